@@ -1,0 +1,10 @@
+package androidx.work
+
+internal suspend fun CoroutineWorker.runDoWork() {
+    try {
+        val result: ListenableWorker.Result = this.doWork()
+        this.future.j(result)
+    } catch (throwable: Throwable) {
+        this.future.k(throwable)
+    }
+}

@@ -1,0 +1,7 @@
+package app.concurrent;
+
+/**
+ * Marker interface extending {@link Listenable}.
+ */
+public interface TaskFuture extends Listenable {
+}

@@ -1,0 +1,138 @@
+package app.continuation
+
+import androidx.datastore.preferences.core.edit
+import app.recording.SummaryTransform
+import app.remote.AuthRepository
+import app.remote.ProgressFetchContinuation
+import app.settings.SettingFlow
+import app.store.AccountRepository
+import app.store.SavePlaybackProgress
+import app.store.UploadMergedProgress
+import app.store.dataStore
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
+import org.json.JSONObject
+
+/**
+ * Lokaler + Remote-Wiedergabefortschritt.
+ */
+class WatchProgressRepository(
+    appScope: CoroutineScope,
+    val session: AccountRepository,
+    val auth: AuthRepository,
+) {
+    val mutex = Mutex()
+    var lastRefreshTime = 0L
+
+    val progressCache: StateFlow<Map<String, WatchProgressEntry?>> =
+        W3.U_2(session.favoritesFlow, 3, this).stateIn(
+            appScope,
+            SharingStarted.WhileSubscribed(5000L),
+            emptyMap()
+        )
+
+    val progressSummary: StateFlow<Map<String, Boolean>> =
+        SummaryTransform(
+            progressCache,
+            2,
+        ).stateIn(
+            appScope,
+            SharingStarted.WhileSubscribed(5000L),
+            emptyMap()
+        )
+
+    suspend fun loadProgress(mediaType: String, contentId: String): WatchProgressEntry? {
+        // Missing or unparsable stored JSON yields null, and absent fields default to 0.
+        val raw = SettingFlow(session.context.dataStore.data, 5).first() ?: return null
+        val obj = runCatching { JSONObject(raw) }.getOrNull() ?: return null
+        // This key format must match the one saveProgress writes.
+        val key = "${mediaType}_${contentId}"
+        val j = obj.optJSONObject(key) ?: return null
+        return WatchProgressEntry(
+            currentTimeSec = j.optDouble("currentTime", 0.0),
+            durationSec = j.optDouble("duration", 0.0),
+            percentage = j.optInt("percentage", 0)
+        )
+    }
+
+    suspend fun getResumePosition(mediaType: String, contentId: String): Long {
+        val entry = loadProgress(mediaType, contentId) ?: return 0L
+        // Resume only past 5 s and below 95%, otherwise start at 0. Example: 12.5 s at 40% gives
+        // 12500 ms.
+        return if (entry.currentTimeSec > 5 && entry.percentage < 95) {
+            (entry.currentTimeSec * 1000).toLong()
+        } else 0L
+    }
+
+    /** Holt den Remote-Fortschritt, mergt je Key (neueres updatedAt gewinnt) und schreibt die volle Map lokal. */
+    suspend fun mergeAndUpload() {
+        val providerId = session.getActiveProviderId()
+        if (providerId == null) return
+
+        // A fetch failure or null result ends the merge before local data is read or written.
+        val remoteJson = runCatching {
+            withContext(Dispatchers.IO, ProgressFetchContinuation(auth, providerId, null))
+        }.getOrNull() ?: return
+
+        val localRaw = SettingFlow(session.context.dataStore.data, 5).first()
+        // Missing or unparsable local data starts from an empty object, so remote entries are
+        // still stored.
+        val localJson = runCatching { JSONObject(localRaw ?: "{}") }.getOrElse { JSONObject() }
+
+        val remote = runCatching { JSONObject(remoteJson) }.getOrElse { JSONObject() }
+        remote.keys().forEach { key ->
+            val rp = remote.optJSONObject(key) ?: return@forEach
+            val lp = localJson.optJSONObject(key)
+            // Remote wins ties and keys absent locally. A missing updatedAt reads as 0, and
+            // local-only keys are kept.
+            if (lp == null || rp.optLong("updatedAt") >= lp.optLong("updatedAt")) {
+                localJson.put(key, rp)
+            }
+        }
+
+        session.context.dataStore.edit(
+            UploadMergedProgress(localJson.toString(), null)
+        )
+    }
+
+    suspend fun refreshIfStale(intervalMs: Long) {
+        // The timestamp is claimed under the lock, so concurrent callers within the interval skip.
+        // A failed merge still counts for the interval.
+        val shouldRun = mutex.withLock {
+            val now = System.currentTimeMillis()
+            if (now - lastRefreshTime < intervalMs) false else {
+                lastRefreshTime = now
+                true
+            }
+        }
+        if (!shouldRun) return
+        mergeAndUpload()
+    }
+
+    suspend fun saveProgress(mediaType: String, contentId: String, positionMs: Long, durationMs: Long) {
+        // Rejects zero durations, which would divide by zero below.
+        if (durationMs <= 0 || positionMs < 0) return
+        val currentTimeSec = positionMs / 1000.0
+        val durationSec = durationMs / 1000.0
+        // Example: 30000 ms of 120000 ms gives 25%. Positions past the duration clamp to 100.
+        val percentage = (currentTimeSec / durationSec * 100).toInt().coerceIn(0, 100)
+        val key = "${mediaType}_${contentId}"
+        session.context.dataStore.edit(
+            SavePlaybackProgress(key, session, currentTimeSec, durationSec, percentage, System.currentTimeMillis(), null)
+        )
+
+        // The local save has already happened. The upload is skipped without an active provider,
+        // and its failures are ignored.
+        val providerId = session.getActiveProviderId() ?: return
+        runCatching {
+            auth.saveProgress(providerId, mediaType, contentId, currentTimeSec, durationSec)
+        }
+    }
+}

@@ -1,0 +1,187 @@
+package app.feed
+
+import app.model.ChannelInfo
+import app.model.ContentKind
+import app.model.StreamResult
+import app.continuation.ContentRepository
+import app.playback2.PlaybackState
+import app.recording.RecordingScheduler
+import app.store.AccountRepository
+import app.continuation.HiddenCategorySync
+import app.continuation.TvSettingsRepository
+import app.playback2.SessionQueue
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.debounce
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import java.util.concurrent.ConcurrentHashMap
+
+class LiveTvViewModel(
+    internal val repository: ContentRepository,
+    private val session: AccountRepository,
+    internal val playback: PlaybackState,
+    private val favoritesSync: HiddenCategorySync,
+    private val parentalControl: SessionQueue,
+    private val recordingManager: RecordingScheduler,
+    private val tvSettings: TvSettingsRepository
+) : ViewModel() {
+
+    /**
+     * WhileSubscribed(5000) keeps the upstream alive for 5 s after the last collector leaves, so a
+     * brief UI restart does not resubscribe.
+     */
+    val scheduledRecordings = recordingManager.ruleFlow
+        .map { it.toSet() }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptySet())
+
+    private val showPinDialog = MutableStateFlow(false)
+
+    val hasPin: StateFlow<Boolean> = session.pinFlow
+        .map { it != null }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), false)
+
+    /**
+     * Reads as true until sessionFlow emits its first value.
+     */
+    val sessionReady: StateFlow<Boolean> = session.sessionFlow
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), true)
+
+    /**
+     * A null bookmarks value counts as no subscription.
+     */
+    val hasSubscription: StateFlow<Boolean> = session.bookmarksFlow
+        .map { it?.activatedPlaylist == true }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), false)
+
+    // The primary data source for the UI, combining channels and groups.
+    private val liveChannels: StateFlow<List<ChannelInfo>> = combine(
+        repository.observeLiveCategories(ContentKind.LIVE),
+        repository.channelFlow
+    ) { groups, list -> list }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
+
+    // Holds the channel that the user has explicitly selected, if any.
+    private val selectedChannel = MutableStateFlow<ChannelInfo?>(null)
+    private val channelSelection: StateFlow<ChannelInfo?> = selectedChannel
+    /**
+     * Emits only after the selection has stayed the same for 200 ms, so fast scrolling skips
+     * intermediate channels.
+     */
+    val debouncedChannel = channelSelection.debounce(200)
+
+    val selectedIds = MutableStateFlow<Set<Int>>(emptySet())
+
+    val programsByChannel = MutableStateFlow<Map<Int, ProgramResult>>(emptyMap())
+    internal val programCache = ConcurrentHashMap<Int, ProgramResult>()
+
+    // The overlay UI state, combining guide data.
+    private val overlayState = combine(
+        showPinDialog.flatMapLatest { locked ->
+            if (locked) flowOf(emptyList<ChannelInfo>()) else liveChannels
+        },
+        repository.vodFlow,
+        programsByChannel,
+        flow { emit(System.currentTimeMillis()) }
+    ) { channels, _, _, _ -> channels }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), emptyList())
+
+    internal val currentChannel = MutableStateFlow<ChannelInfo?>(null)
+    val highlightedChannel = MutableStateFlow<ChannelInfo?>(null)
+    val playbackStatus = MutableStateFlow(emptyList<ChannelBoxData>())
+
+    val isPlaying = playback.playerState
+        .map { it.isPlaying }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), false)
+
+    val errorMessage = MutableStateFlow<String?>(null)
+
+    private var channelJob: Job? = null
+
+    var lastEventTime = 0L
+
+    internal var lastSelection: Int? = null
+
+    init {
+
+        // Each helper runs in viewModelScope and is cancelled when the ViewModel is cleared.
+        viewModelScope.launch { startCollecting(this@LiveTvViewModel) }
+
+
+        viewModelScope.launch { stopCollecting(this@LiveTvViewModel) }
+        viewModelScope.launch { observeOnce(this@LiveTvViewModel) }
+        viewModelScope.launch { observeFlow(this@LiveTvViewModel) }
+        viewModelScope.launch { cacheTrimmer(this@LiveTvViewModel) }
+
+        viewModelScope.launch { refreshLaunchTask(this@LiveTvViewModel) }
+    }
+
+    val canWatchFlag = playback.loadingState
+
+    /**
+     * Null clears every selection field; otherwise the previous lookup is cancelled so only the
+     * latest channel's lookup stays running.
+     */
+    internal fun selectChannel(channel: ChannelInfo?) {
+
+
+        if (channel == null) {
+            channelJob?.cancel()
+
+            currentChannel.value = null
+            highlightedChannel.value = null
+
+            playbackStatus.value = emptyList()
+            lastSelection = null
+            return
+        }
+
+        channelJob?.cancel()
+
+        currentChannel.value = channel
+        highlightedChannel.value = channel
+
+        channelJob = viewModelScope.launch {
+            fetchStreamUrl(channel)
+        }
+    }
+
+    private suspend fun fetchStreamUrl(
+        channel: ChannelInfo
+    ): StreamResult? {
+        // first() suspends until serverConfig emits; with no config, no lookup is made.
+        val current = session.serverConfig.first() ?: return null
+
+        val resolved = repository.resolveLiveStream(current, channel)
+
+        return resolved
+    }
+
+    // Stores a new PIN, or checks the entered one against the stored PIN.
+    internal suspend fun verifyPin(pin: String, isNewPin: Boolean): Boolean {
+        // A new PIN is saved without comparison and always counts as valid; otherwise a missing
+        // stored PIN never matches.
+        val isValid = if (isNewPin) {
+            session.savePin(pin)
+            tvSettings.onPinChanged()
+            true
+        } else {
+            pin == session.pinFlow.first()
+        }
+        // A failed check leaves the unlocked flag unchanged rather than resetting it.
+        if (isValid) {
+            parentalControl.unlocked = true
+        }
+        return isValid
+    }
+}

@@ -1,0 +1,9 @@
+package app.feed
+
+import app.model.ChannelInfo
+import app.model.StreamResult
+
+internal suspend fun resolveState(result: MutableState<StreamResult?>, request: ChannelInfo?, streamResult: suspend (ChannelInfo) -> StreamResult?) {
+    // A null request sets the result to null without calling streamResult.
+    result.value = request?.let { streamResult(it) }
+}

@@ -1,0 +1,6 @@
+package app.feed
+
+internal suspend fun stopCollecting(owner: LiveTvViewModel) {
+    // Suspends while collecting player status and returns only if that flow completes.
+    owner.player.status.collect(StateFlowCollector(owner, 0))
+}

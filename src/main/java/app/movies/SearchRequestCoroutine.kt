@@ -1,0 +1,49 @@
+package app.movies
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onStart
+
+/**
+ * Turns the current [query] into a stream of search states for one of four searches ([kind] 0..3).
+ * Queries shorter than two characters yield a single idle state.
+ */
+internal class SearchRequestCoroutine(private val owner: HomeViewModel, private val kind: Int) :
+    SuspendFunction {
+    /**
+     * Read when run starts; later changes do not alter a flow already built.
+     */
+    var query: String = ""
+
+    override suspend fun run(receiver: Any?) {
+        @Suppress("UNCHECKED_CAST")
+        val collector = receiver as FlowCollector<SearchState>
+        // Example: "a" yields one idle state with no repository call; "ab" searches.
+        val results: Flow<SearchState> = if (query.length < 2) {
+            flowOf(SearchState())
+        } else {
+            when (kind) {
+                // A new favorites emission re-marks the latest results without searching again.
+                0 -> combine(owner.repo.searchMovies(query), owner.repo.favoriteIds) { found, favorites ->
+                    SearchState(results = found.withFavorites(favorites))
+                }.onStart { emit(SearchState(isLoading = true)) }
+                // Epoch seconds, taken once when the flow is built.
+                1 -> owner.repo.searchPrograms(query, System.currentTimeMillis() / 1000)
+                    .map { SearchState(results = it) }
+                    .onStart { ConnectionWaitCoroutine().run(this) }
+                // Any kind other than 0, 1 or 2 takes the last branch.
+                2 -> owner.repo.searchStreams(query, false)
+                    .map { SearchState(results = it) }
+                    .onStart { emit(SearchState(isLoading = true)) }
+                else -> owner.repo.searchStreams(query, true)
+                    .map { SearchState(results = it) }
+                    .onStart { RetryWaitCoroutine().run(this) }
+            }
+        }
+        collector.emitAll(results)
+    }
+}

@@ -1,0 +1,58 @@
+package app.pairing;
+
+import base.Unit;
+
+/**
+ * Restart lambda for MainScreenKt.MenuItem. It captures every argument so the item can be
+ * recomposed with the same values.
+ */
+public final class PanelContent implements functions.Function2 {
+
+    public final visual.ContentModifier modifier;
+    public final boolean enabled;
+    public final boolean showIcon;
+    public final functions.Callback onClick;
+    public final focus.FocusHolder state;
+    public final visual.ContentModifier secondaryModifier;
+    public final boolean active;
+    public final functions.Callback onDismiss;
+    public final functions.ContentLambda onChange;
+    public final functions.Callback onAction;
+    public final int changed;
+    public final int changed1;
+    public final int defaults;
+    public final String str;
+
+    public PanelContent(String str, visual.ContentModifier modifier, boolean enabled, boolean showIcon,
+                        functions.Callback onClick, focus.FocusHolder state, visual.ContentModifier secondaryModifier, boolean active,
+                        functions.Callback onDismiss, functions.ContentLambda onChange, functions.Callback onAction, int changed, int changed1, int defaults) {
+        this.str = str;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.showIcon = showIcon;
+        this.onClick = onClick;
+        this.state = state;
+        this.secondaryModifier = secondaryModifier;
+        this.active = active;
+        this.onDismiss = onDismiss;
+        this.onChange = onChange;
+        this.onAction = onAction;
+        this.changed = changed;
+        this.changed1 = changed1;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        runtime.Composer composer = (runtime.Composer) p0;
+        ((Integer) p1).intValue();
+        // Only the first changed word gets the low bit set. changed1 goes through
+        // updateChangedFlags unmodified, and defaults is forwarded as is.
+        int changedFlags = runtime.ComposeRuntime.updateChangedFlags(changed | 1);
+        int changedFlags1 = runtime.ComposeRuntime.updateChangedFlags(changed1);
+        // The argument order must match MenuItem's parameters exactly: the composer comes right
+        // before the three flag words.
+        MainScreenKt.MenuItem(str, modifier, enabled, showIcon, onClick, state, secondaryModifier, active, onDismiss, onChange, onAction, composer, changedFlags, changedFlags1, defaults);
+        return Unit.INSTANCE;
+    }
+}

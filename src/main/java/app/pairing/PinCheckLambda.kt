@@ -1,0 +1,18 @@
+package app.pairing
+
+import androidx.compose.runtime.MutableState
+
+class PinCheckLambda(
+    @JvmField val viewModel: VideoViewModel,
+    @JvmField val profileId: String,
+    @JvmField val errorState: MutableState<String?>,
+) {
+
+    suspend fun invoke() {
+        // Only a failed check writes the error, so a passing check leaves any earlier message in
+        // place.
+        if (!viewModel.pinState.checkPin(profileId)) {
+            errorState.value = "Incorrect PIN. Try again."
+        }
+    }
+}

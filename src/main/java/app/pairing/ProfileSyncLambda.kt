@@ -1,0 +1,48 @@
+package app.pairing
+
+import app.model.ChannelInfo
+import app.model.ServerConfig
+import app.playback2.PlaybackRequest
+import app.playback2.PlaybackFactory
+import androidx.lifecycle.viewModelScope
+
+class ProfileSyncLambda(
+    private val viewModel: VideoViewModel,
+    private val profile: ChannelInfo,
+    private val request: PlaybackRequest,
+) {
+
+    suspend fun invoke() {
+        // Nothing to resync until a provider is active.
+        val activeProvider = W3.z_2.o(viewModel.session.activeProviders) as ServerConfig? ?: return
+        val stream = viewModel.repo.resolveLiveStream(activeProvider, profile)
+        // Carries over the HUD name, surf list, mute, catch-up and guide flags from the old
+        // request, plus the new stream URL and headers.
+        val newRequest = PlaybackFactory.buildChannelRequest(
+            activeProvider,
+            profile,
+            request.hud?.channelName,
+            request.surfChannels,
+            null,
+            null,
+            request.muted,
+            request.isCatchup,
+            request.fromGuide,
+            request.launchCategoryId,
+            request.recentChannels,
+            stream.url,
+            stream.headers,
+        )
+        // The new request is stored before launch, and the launch gets its launchId.
+        viewModel.playbackState.set(newRequest)
+        PlaybackFactory.launchPlayback(
+            viewModel.viewModelScope,
+            viewModel.repo,
+            viewModel.playbackState,
+            activeProvider,
+            profile,
+            newRequest.launchId,
+            false,
+        )
+    }
+}

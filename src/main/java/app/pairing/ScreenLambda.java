@@ -1,0 +1,81 @@
+package app.pairing;
+
+import base.Unit;
+import focus.FocusHolder;
+import functions.Callback;
+import functions.Function1;
+import functions.Function2;
+import runtime.ComposeRuntime;
+import runtime.Composer;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Restart callback for ProfileMenu. It holds every argument of the original call so the menu
+ * recomposes with identical inputs.
+ */
+public final class ScreenLambda implements Function2 {
+    public final DeviceCode destination;
+    public final List items;
+    public final boolean expanded;
+    public final Callback onDismiss;
+    public final FocusHolder focusHolder;
+    public final FocusHolder menuFocusHolder;
+    public final List entries;
+    public final String title;
+    public final int selectedIndex;
+    public final boolean enabled;
+    public final Function1 onSelect;
+    public final Function1 onFocusChange;
+    public final Function2 onItemAction;
+    public final Function1 onValueChange;
+    public final Callback onOpen;
+    public final Callback onClose;
+    public final int changed;
+    /**
+     * The changed flags are spread over two masks because of the number of parameters.
+     */
+    public final int changed1;
+
+    public ScreenLambda(DeviceCode destination, List items, boolean expanded, Callback onDismiss, FocusHolder focusHolder,
+            FocusHolder menuFocusHolder, ArrayList entries, String title, int selectedIndex, boolean enabled,
+            Function1 onSelect, Function1 onFocusChange, Function2 onItemAction, Function1 onValueChange,
+            Callback onOpen, Callback onClose, int changed, int changed1) {
+        this.destination = destination;
+        this.items = items;
+        this.expanded = expanded;
+        this.onDismiss = onDismiss;
+        this.focusHolder = focusHolder;
+        this.menuFocusHolder = menuFocusHolder;
+        this.entries = entries;
+        this.title = title;
+        this.selectedIndex = selectedIndex;
+        this.enabled = enabled;
+        this.onSelect = onSelect;
+        this.onFocusChange = onFocusChange;
+        this.onItemAction = onItemAction;
+        this.onValueChange = onValueChange;
+        this.onOpen = onOpen;
+        this.onClose = onClose;
+        this.changed = changed;
+        this.changed1 = changed1;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        int flags = ComposeRuntime.updateChangedFlags(this.changed | 1);
+        // Only the first mask gets bit 0 set to force recomposition. The second is passed on
+        // without it.
+        int flags1 = ComposeRuntime.updateChangedFlags(this.changed1);
+        Callback onClose = this.onClose;
+        // This cast holds because the constructor accepts only an ArrayList for entries.
+        ArrayList entries = (ArrayList) this.entries;
+        MainScreenKt.ProfileMenu(this.destination, this.items, this.expanded, this.onDismiss, this.focusHolder,
+                this.menuFocusHolder, entries, this.title, this.selectedIndex, this.enabled, this.onSelect,
+                this.onFocusChange, this.onItemAction, this.onValueChange, this.onOpen, onClose, composer, flags, flags1);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+package app.pairing
+
+internal class SleepTimerCollector(
+    private val viewModel: VideoViewModel,
+) {
+    suspend fun onSleepTimerFired(minutes: Int?) {
+        // A null value does nothing.
+        if (minutes == null) return
+        val vm = viewModel
+        vm.launchRouter.pendingPlay.value = null
+        // A failed start is swallowed.
+        kotlin.runCatching {
+            // minutes is passed as startPlayback's startId.
+            VideoViewModel.startPlayback(vm, minutes)
+        }
+    }
+
+    /**
+     * Unlike stopPlayback, this also clears status and pending retry, leaves progressState alone
+     * and posts a notice.
+     */
+    fun reset() {
+        val viewModel = viewModel
+        viewModel.playback.pendingRetry.value = null
+        viewModel.playback.playerState.value = null
+        viewModel.playback.request = null
+        viewModel.playback.mutedState.value = false
+        viewModel.playback.statusState.value = null
+        viewModel.sharedPlayer.clear()
+        viewModel.noticeCtl.mutableNotice.value = "Sleep timer finished — playback stopped."
+    }
+}

@@ -1,0 +1,21 @@
+package app.playback
+
+import app.playback2.SharedPlayer
+import kotlinx.coroutines.delay
+
+private suspend fun ProgressReporter(
+    sharedPlayer: SharedPlayer,
+    onSetProgress: Function2<Long, Long, Unit>
+) {
+    // The first report comes 10 s after start, then every 10 s.
+    delay(10_000L)
+    while (true) {
+        val dur = PreferenceStore.orDefault(sharedPlayer.player.duration, 0L)
+        // Nothing is reported while the duration is not positive.
+        if (dur > 0L) {
+            val pos = PreferenceStore.orDefault(sharedPlayer.player.currentPosition, 0L)
+            onSetProgress(pos, dur)
+        }
+        delay(10_000L)
+    }
+}

@@ -1,0 +1,49 @@
+package app.playback2
+
+import app.model.ChannelInfo
+import app.store.AccountRepository
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
+
+/**
+ * Holds a pending play request until it is acknowledged; acknowledged stream ids
+ * are let through directly afterwards.
+ */
+class SessionQueue(private val session: AccountRepository) {
+    private val activeIds = LinkedHashSet<Int>()
+    private val waiting = LinkedHashSet<PendingPlay>()
+    val queueState = MutableStateFlow<PendingPlay?>(null)
+    val queueFlow = queueState
+    var dirty = false
+
+    fun offer(channel: ChannelInfo, callback: () -> Unit) {
+        // Only enabled channels not yet acknowledged are held; anything else plays at once.
+        if (channel.enabled && !activeIds.contains(channel.id)) {
+            // Replaces any earlier pending request, whose callback then never runs.
+            queueState.value =
+                PendingPlay(
+                    streamId = channel.id,
+                    channelName = channel.name,
+                    play = callback,
+                )
+        } else {
+            callback()
+        }
+    }
+
+    suspend fun acknowledge(id: String): Boolean {
+        val pending = queueState.value ?: return false
+        val current = session.historyFlow.first()
+        // A blank history value never matches, so nothing is acknowledged.
+        if (!current.isBlank() && id == current) {
+            activeIds.add(pending.streamId)
+            dirty = true
+            // Pending state is cleared before the callback runs.
+            queueState.value = null
+            pending.play()
+            return true
+        } else {
+            return false
+        }
+    }
+}

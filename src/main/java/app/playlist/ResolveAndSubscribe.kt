@@ -1,0 +1,27 @@
+package app.playlist
+
+import app.model.ChannelInfo
+import app.model.RecentItem
+import kotlinx.coroutines.flow.first
+
+internal suspend fun ResolveAndSubscribe(owner: HomeViewModel, current: RecentItem) {
+    val config = owner.session.upstream.first() ?: return
+    val targetId = current.streamId
+    if (!current.isLive) {
+        // VOD items the repository cannot find are skipped without a dialog.
+        val item = owner.repo.getVodItem(targetId, current.type) ?: return
+        owner.showItemDialog(item)
+    } else {
+        // If the repository has no such channel, one is rebuilt from the recent item with category
+        // 0 and no EPG or catch-up.
+        val channel = owner.repo.findChannel(targetId) ?: ChannelInfo(
+            streamId = current.streamId,
+            name = current.name,
+            categoryId = 0,
+            logoUrl = current.logoUrl,
+            epgChannelId = null,
+            catchUp = null,
+        )
+        owner.parental.guard(channel) { UiActionHandler(owner, config, channel) }
+    }
+}

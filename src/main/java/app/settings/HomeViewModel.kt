@@ -1,0 +1,197 @@
+package app.settings
+
+import android.content.Context
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.continuation.ChannelQueryCoroutine
+import app.continuation.ContentRepository
+import app.continuation.TvSettingsRepository
+import app.model.ContentKind
+import app.model.UserProfile
+import app.pairing.MultiStepLambda
+import app.playback2.SessionQueue
+import app.playback2.VideoSurfaceSelector
+import app.remote.AuthRepository
+import app.remote.DeviceSessionClient
+import app.store.AccountRepository
+import app.store.StreamCategory
+import app.sync.EpgSchedule
+import app.sync.SyncManager
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.transformLatest
+import kotlinx.coroutines.launch
+
+/**
+ * ViewModel for the settings panel.
+ */
+class HomeViewModel(
+    val session: AccountRepository,
+    val sync: SyncManager,
+    val auth: AuthRepository,
+    val sessionApi: DeviceSessionClient,
+    val repo: ContentRepository,
+    val parental: SessionQueue,
+    val tvSettings: TvSettingsRepository,
+    val epgSchedule: EpgSchedule,
+    val appContext: Context,
+) : ViewModel() {
+
+    // ── Sync ──────────────────────────────────────────────────────────────────
+    val syncStatus = sync.status
+    val syncProgress = sync.pendingFavoritesView
+
+    // ── Profile ───────────────────────────────────────────────────────────────
+    val profileName: StateFlow<String?> = session.userSettingsFlow.map { it?.name }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), null)
+
+    // ── PIN ───────────────────────────────────────────────────────────────────
+    val pinState = session.moviesFlow.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), null)
+    val pinEntry = MutableStateFlow<String?>(null)
+
+    val epgAvailability = session.mappedUsersFlow.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), null)
+
+    // ── Layout defaults ──────────────────────────────────────────────────────
+    val gridColumns = session.gridColumns.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), 7)
+    /**
+     * Each stateIn keeps upstream collected for 5 s after the last collector leaves, and shows its
+     * initial value (7, 2, 1 here) until the first emission.
+     */
+    val layoutMode = session.layoutMode.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), 2)
+    val startPage = session.startPage.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), 1)
+
+    // ── Notifications ────────────────────────────────────────────────────────
+    val notificationsEnabled = session.notificationsEnabled.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), false)
+    val autoPlay = session.autoPlay.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), true)
+
+    // ── Content ───────────────────────────────────────────────────────────────
+    val combinedContent = combine(
+        repo.observeVodCategories(ContentKind.LIVE),
+        repo.observeVodCategories(ContentKind.VOD),
+        repo.observeVodCategories(ContentKind.SERIES),
+        ListMergeContinuation(4, null, 0),
+    ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
+    /**
+     * transformLatest cancels the query for the previous profile when a new one arrives, so
+     * results from an older profile never land.
+     */
+    val channelState = repo.activeProfileFlow
+        .transformLatest(ChannelQueryCoroutine(null, repo, 1))
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
+    val movieState = repo.activeProfileFlow
+        .transformLatest(ChannelQueryCoroutine(null, repo, 4))
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
+
+    // ── Content counts (live + movies + series) ──────────────────────────────
+    val contentCounts = combine(
+        repo.observeSeriesCategories(ContentKind.LIVE),
+        repo.observeSeriesCategories(ContentKind.VOD),
+        repo.observeSeriesCategories(ContentKind.SERIES),
+        ListMergeContinuation(4, null, 1),
+    ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
+
+    // ── Locked profiles ──────────────────────────────────────────────────────
+    val isLocked = session.historyFlow.map { !it.isNullOrEmpty() }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), false)
+
+    // ── Has PIN ──────────────────────────────────────────────────────────────
+    val isPinSet = session.moviesFlow.map { it != null }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), false)
+    /**
+     * The stored PIN is ignored: only the entry counts, e.g. null or "  " gives false and "1"
+     * gives true.
+     */
+    val pinValid = combine(session.moviesFlow, pinEntry) { pin, entry ->
+        entry?.isNotBlank() == true
+    }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), false)
+
+    /**
+     * With [hasPin] false the given PIN is checked against the stored one,
+     * otherwise it is stored as the new PIN.
+     */
+    suspend fun unlockWithPin(pin: String?, hasPin: Boolean): Boolean {
+        // Compares against the first value of historyFlow, the same source isLocked and deviceName
+        // read.
+        val valid = if (!hasPin) {
+            // If both pin and the stored value are null, the comparison passes.
+            pin == session.historyFlow.first()
+        } else {
+            // This branch always reports success once updateUser and refresh return without
+            // throwing.
+            session.updateUser(pin)
+            tvSettings.refresh()
+            true
+        }
+        // parental is marked dirty only on a successful check or store.
+        if (valid) parental.dirty = true
+        return valid
+    }
+
+    /**
+     * Like the content queries, a new value from mappedUsersFlow cancels the previous run; 0L
+     * shows until it emits.
+     */
+    val nowPlaying = session.mappedUsersFlow
+        .transformLatest(MultiStepLambda(1, this, null))
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), 0L)
+
+    // ── Content state (for refresh) ──────────────────────────────────────────
+    val moviesState = session.createContentFlow(StreamCategory.MOVIES).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), 0L)
+    val seriesState = session.createContentFlow(StreamCategory.SERIES).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), 0L)
+
+    init {
+        session.createContentFlow(StreamCategory.LIVE).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), 0L)
+    }
+
+    val loadingState = MutableStateFlow(emptyList<String>())
+
+    // ── Browse / Search state ────────────────────────────────────────────────
+    val searchQuery = MutableStateFlow("")
+
+    // ── Quality ────────────────────────────────────────────────────────────────
+    val qualityMode = session.qualityMode.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), "auto")
+
+    // ── System settings ────────────────────────────────────────────────────────
+    val textSize = session.textSize.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), "medium")
+    /**
+     * The fallback is read from VideoSurfaceSelector.surfaceType once, when this ViewModel is
+     * built.
+     */
+    val language = session.language.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), VideoSurfaceSelector.surfaceType)
+    val subtitlesEnabled = session.subtitlesEnabled.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), true)
+    val closedCaptions = session.closedCaptions.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), false)
+    val autoUpdate = session.autoUpdate.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), true)
+
+    /**
+     * The flow block runs again each time collection restarts after the 5 s timeout.
+     */
+    val refreshState = flow(PollSessionsCoroutine(this, null)).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
+
+    // ── Advanced ──────────────────────────────────────────────────────────────
+    val serverUrl = session.serverUrl.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), "")
+    val darkMode = session.darkMode.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), true)
+    val deviceName = session.historyFlow.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), "")
+
+    // ── Selected item ──────────────────────────────────────────────────────────
+    val selectedItem = MutableStateFlow<MediaItem?>(null)
+
+    val pendingProfile = MutableStateFlow<String?>(null)
+
+    /**
+     * The returned Job lets the caller cancel the lookup; it also ends when viewModelScope is
+     * cleared.
+     */
+    fun launchResultCallback(onResult: (UserProfile) -> Unit): Job {
+        return viewModelScope.launch {
+            val user = session.mappedUsersFlow.first()
+            // onResult is called at most once, and not at all when no user is present.
+            if (user != null) onResult(user)
+        }
+    }
+}
