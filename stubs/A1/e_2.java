@@ -1,0 +1,4 @@
+package A1;
+
+public class e_2 {
+}

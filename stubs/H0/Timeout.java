@@ -1,0 +1,4 @@
+package H0;
+
+public class Timeout {
+}

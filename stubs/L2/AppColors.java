@@ -1,0 +1,4 @@
+package L2;
+
+public class AppColors {
+}

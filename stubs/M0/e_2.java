@@ -1,0 +1,4 @@
+package M0;
+
+public class e_2 {
+}

@@ -1,0 +1,4 @@
+package N0;
+
+public class a_2 {
+}

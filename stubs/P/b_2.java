@@ -1,0 +1,5 @@
+/** Stand-in: Compose's ComposableLambda implementation. */
+package P;
+
+public class b_2 {
+}

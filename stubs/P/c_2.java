@@ -1,0 +1,5 @@
+/** Stand-in: Compose's ComposableLambdaKt helpers. */
+package P;
+
+public final class c_2 {
+}

@@ -1,0 +1,4 @@
+package P1;
+
+public class D_2 {
+}

@@ -1,0 +1,4 @@
+package Z;
+
+public class c_2 {
+}

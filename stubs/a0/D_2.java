@@ -1,0 +1,4 @@
+package a0;
+
+public class D_2 {
+}

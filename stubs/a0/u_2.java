@@ -1,0 +1,4 @@
+package a0;
+
+public class u_2 {
+}

@@ -1,0 +1,4 @@
+package app.text.platform;
+
+public class TextLayout {
+}

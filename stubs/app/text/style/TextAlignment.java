@@ -1,0 +1,4 @@
+package app.text.style;
+
+public class TextAlignment {
+}

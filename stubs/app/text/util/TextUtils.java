@@ -1,0 +1,4 @@
+package app.text.util;
+
+public class TextUtils {
+}

@@ -1,0 +1,4 @@
+package app.ui.color;
+
+public class ColorScheme {
+}

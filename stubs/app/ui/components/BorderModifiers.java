@@ -1,0 +1,4 @@
+package app.ui.components;
+
+public class BorderModifiers {
+}

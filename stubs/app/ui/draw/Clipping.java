@@ -1,0 +1,4 @@
+package app.ui.draw;
+
+public class Clipping {
+}

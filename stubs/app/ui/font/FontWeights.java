@@ -1,0 +1,4 @@
+package app.ui.font;
+
+public class FontWeights {
+}

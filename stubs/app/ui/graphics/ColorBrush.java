@@ -1,0 +1,4 @@
+package app.ui.graphics;
+
+public class ColorBrush {
+}

@@ -1,0 +1,4 @@
+package app.ui.material;
+
+public class TextComposables {
+}

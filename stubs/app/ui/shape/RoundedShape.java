@@ -1,0 +1,4 @@
+package app.ui.shape;
+
+public class RoundedShape {
+}

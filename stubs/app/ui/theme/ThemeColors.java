@@ -1,0 +1,4 @@
+package app.ui.theme;
+
+public class ThemeColors {
+}

@@ -1,0 +1,4 @@
+package border;
+
+public class BorderModifiers {
+}

@@ -1,0 +1,4 @@
+package clip;
+
+public class ClipModifiers {
+}

@@ -1,0 +1,4 @@
+package corners;
+
+public class Corners {
+}

@@ -1,0 +1,4 @@
+package elements;
+
+public class ModifierNodeElement {
+}

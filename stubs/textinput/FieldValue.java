@@ -1,0 +1,4 @@
+package textinput;
+
+public class FieldValue {
+}

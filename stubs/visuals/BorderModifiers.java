@@ -1,0 +1,4 @@
+package visuals;
+
+public class BorderModifiers {
+}
