@@ -1,4 +1,5 @@
+/** Stand-in: Compose's VisualTransformation under another name. */
 package B0;
 
-public class D_2 {
+public interface D_2 extends H0.L_2 {
 }

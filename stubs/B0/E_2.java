@@ -1,3 +1,4 @@
+/** Stand-in: library class B0.E_2 as the files name it; members not written yet. */
 package B0;
 
 public class E_2 {

@@ -1,3 +1,4 @@
+/** Stand-in: library class G0.e_2 as the files name it; members not written yet. */
 package G0;
 
 public class e_2 {

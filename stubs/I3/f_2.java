@@ -1,7 +1,7 @@
 package I3;
 
 /** Stand-in: Kotlin's Function3 under the name the files use; invoke is spelled c(). */
-public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, v3.c_2 {
     default Object c(Object p1, Object p2, Object p3) {
         return invoke(p1, p2, p3);
     }

@@ -1,4 +1,7 @@
+/** Stand-in: Compose's LayoutDirection under another name. */
 package N0;
 
-public class LayoutDirection {
+public enum LayoutDirection {
+    Ltr,
+    Rtl
 }

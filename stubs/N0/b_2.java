@@ -1,4 +1,23 @@
+/** Stand-in: Compose's Density (dp and sp to pixels). */
 package N0;
 
-public class b_2 {
+public interface b_2 {
+    /** The pixel density (pixels per dp). */
+    float getDensity();
+
+    /** Dp.toPx(). */
+    default float x(float dp) {
+        return dp * getDensity();
+    }
+
+    /** Int dp toPx(). */
+    default float x(int dp) {
+        return dp * getDensity();
+    }
+
+    /** Dp.roundToPx(). */
+    default int H(float dp) {
+        float px = x(dp);
+        return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
+    }
 }

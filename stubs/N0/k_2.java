@@ -1,4 +1,7 @@
+/** Stand-in: Compose's LayoutDirection. */
 package N0;
 
-public class k_2 {
+public enum k_2 {
+    Ltr,
+    Rtl
 }

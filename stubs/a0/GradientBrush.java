@@ -1,4 +1,5 @@
+/** Stand-in: Compose's ShaderBrush (base of the gradient brushes). */
 package a0;
 
-public class GradientBrush {
+public abstract class GradientBrush extends Brush {
 }

@@ -1,4 +1,5 @@
+/** Stand-in: Compose's Outline (the shape of a node for a given size). */
 package a0;
 
-public class Outline {
+public abstract class Outline {
 }

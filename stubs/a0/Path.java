@@ -1,4 +1,5 @@
+/** Stand-in: Compose's Path. */
 package a0;
 
-public class Path {
+public interface Path {
 }

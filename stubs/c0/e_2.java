@@ -1,4 +1,7 @@
+/** Stand-in: Compose's DrawScope (density and the size being drawn). */
 package c0;
 
-public class e_2 {
+public interface e_2 extends N0.b_2 {
+    /** getSize (packed Size). */
+    long d();
 }

@@ -1,4 +1,9 @@
+/** Stand-in: Compose's Modifier.clip(shape) under another name. */
 package clip;
 
-public class ClipModifiers {
+public final class ClipModifiers {
+    /** Modifier.clip(shape). */
+    public static ui.UiModifier clipWithShape(T.o_2 modifier, a0.Shape shape) {
+        return T.Element.on(modifier, "clip", shape);
+    }
 }

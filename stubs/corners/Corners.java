@@ -1,4 +1,8 @@
+/** Stand-in: Compose's CornerRadius(x, y) (packed float bits). */
 package corners;
 
-public class Corners {
+public final class Corners {
+    public static long cornerRadius(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
 }

@@ -1,4 +1,9 @@
+/** Stand-in: Compose's Modifier.clip(shape) under another name. */
 package draw;
 
-public class ComposeHelpers {
+public final class ComposeHelpers {
+    /** Modifier.clip(shape). */
+    public static ui.UiModifier clipWithShape(T.o_2 modifier, a0.Shape shape) {
+        return T.Element.on(modifier, "clip", shape);
+    }
 }

@@ -1,4 +1,8 @@
+/** Stand-in: Compose's DrawScope under another name. */
 package drawing;
 
-public class DrawScope {
+public interface DrawScope extends c0.e_2 {
+    default long getSize() {
+        return d();
+    }
 }

@@ -1,4 +1,7 @@
+/** Stand-in: Compose's FontWeight constants under another name. */
 package font;
 
-public class FontWeights {
+public final class FontWeights {
+    public static final G0.k_2 medium = G0.k_2.n;
+    public static final G0.k_2 titleWeight = G0.k_2.o;
 }

@@ -1,4 +1,15 @@
+/** Stand-in: Compose's PathNode.Close (object). */
 package g0;
 
-public class j_2 {
+public final class j_2 {
+    /** The Close node. */
+    public static final j_2 c = new j_2();
+
+    private j_2() {
+    }
+
+    @Override
+    public String toString() {
+        return "Close";
+    }
 }

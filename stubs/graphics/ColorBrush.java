@@ -1,4 +1,8 @@
+/** Stand-in: Compose's SolidColor under another name (same class as a0.Q_2). */
 package graphics;
 
-public class ColorBrush {
+public class ColorBrush extends a0.Q_2 {
+    public ColorBrush(long color) {
+        super(color);
+    }
 }

@@ -1,4 +1,5 @@
+/** Stand-in: Compose's Shape under another name. */
 package graphics;
 
-public class Shape {
+public interface Shape extends a0.Shape {
 }

@@ -1,4 +1,5 @@
+/** Stand-in: Compose's Brush under another name (in the one brush chain). */
 package graphics;
 
-public class ThemeBrush {
+public abstract class ThemeBrush extends BrushFactory {
 }

@@ -1,3 +1,4 @@
+/** Stand-in: library class paint.TextStyleTarget as the files name it; members not written yet. */
 package paint;
 
 public class TextStyleTarget {

@@ -1,4 +1,8 @@
+/** Stand-in: Compose's Modifier.clip(shape) under another name. */
 package shape;
 
-public class Clips {
+public final class Clips {
+    public static ui.UiModifier clip(T.o_2 modifier, a0.Shape shape) {
+        return T.Element.on(modifier, "clip", shape);
+    }
 }

@@ -1,4 +1,5 @@
+/** Stand-in: the typography under another name (same object as P1.C_2). */
 package typography;
 
-public class AppThemeValues {
+public class AppThemeValues extends theme.AppThemeValues {
 }

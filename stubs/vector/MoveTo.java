@@ -1,4 +1,8 @@
+/** Stand-in: Compose's PathNode.MoveTo under another name. */
 package vector;
 
-public class MoveTo {
+public class MoveTo extends g0.n_2 {
+    public MoveTo(float x, float y) {
+        super(x, y);
+    }
 }

@@ -1,4 +1,6 @@
+/** Stand-in: Compose's RectangleShape under another holder name. */
 package app.ui.graphics;
 
-public class RectangleShapes {
+public final class RectangleShapes {
+    public static final A1.e_2 RECTANGLE = a0.p_2.a;
 }

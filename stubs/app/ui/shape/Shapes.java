@@ -1,4 +1,8 @@
+/** Stand-in: Compose's RoundedCornerShape(size: Dp) under another name. */
 package app.ui.shape;
 
-public class Shapes {
+public final class Shapes {
+    public static RoundedShape rounded(float cornerDp) {
+        return new RoundedShape(cornerDp, false);
+    }
 }

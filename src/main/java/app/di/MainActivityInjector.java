@@ -25,20 +25,20 @@ public final class MainActivityInjector implements f.b_2 {
   @Override
   public final void a(Context context) {
     MainActivity unsafeActivity = this.activity;
-    // componentReady makes injection happen once per activity instance, however often a() is
+    // injected makes injection happen once per activity instance, however often a() is
     // called.
-    if (!unsafeActivity.componentReady) {
-      unsafeActivity.componentReady = true;
+    if (!unsafeActivity.injected) {
+      unsafeActivity.injected = true;
       MainActivity_GeneratedInjector injector = (MainActivity_GeneratedInjector) unsafeActivity.generatedComponent();
       MainActivity target = (MainActivity) UnsafeCasts.unsafeCast(unsafeActivity);
       // All five fields come from AppComponent. The activity therefore gets the same instances
       // that the view models built from those providers receive.
       AppComponent component = ((ActivityComponentImpl) injector).appComponent;
       target.sharedPlayer = (SharedPlayer) component.sharedPlayerProvider.get();
-      target.playbackState = (PlaybackState) component.playbackStateProvider.get();
-      target.pendingChannelState = (PendingChannelState) component.pendingChannelStateProvider.get();
-      target.volatileFlagHolder = (VolatileFlagHolder) component.volatileFlagHolderProvider.get();
-      target.reminderScheduler = (ReminderScheduler) component.reminderSchedulerProvider.get();
+      target.playback = (PlaybackState) component.playbackStateProvider.get();
+      target.launchRouter = (PendingChannelState) component.pendingChannelStateProvider.get();
+      target.appVisibility = (VolatileFlagHolder) component.volatileFlagHolderProvider.get();
+      target.reminderController = (ReminderScheduler) component.reminderSchedulerProvider.get();
     }
   }
 }

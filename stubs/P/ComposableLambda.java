@@ -1,0 +1,9 @@
+/** Stand-in: Compose's ComposableLambda under the name P.ComposableLambda; P.b_2 is one. */
+package P;
+
+public interface ComposableLambda extends I3.e_2, I3.f_2, I3.g_2 {
+    /** rememberComposableLambda(key, block) */
+    static composables.ComposableBlock composableLambda(int key, Object block, H.r_2 composer) {
+        return P.c_2.d(key, block, composer);
+    }
+}

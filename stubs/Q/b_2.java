@@ -1,0 +1,5 @@
+/** Stand-in: Compose's SaverScope. */
+package Q;
+
+public interface b_2 {
+}

@@ -1,0 +1,12 @@
+package T;
+
+/** Stand-in: Compose's ComposedModifierKt (materializeModifier) under a name the files use. */
+public final class ComposedModifiers {
+    private ComposedModifiers() {
+    }
+
+    /** materializeModifier */
+    public static ui.UiModifier materialize(Object composer, T.o_2 modifier) {
+        return T.a_2.d(composer, modifier);
+    }
+}

@@ -1,0 +1,6 @@
+package T;
+
+/** Stand-in: Compose's Modifier companion (the empty Modifier) under the name the files use. */
+public interface ModifierCompanion extends ui.ModifierCompanion {
+    ModifierCompanion INSTANCE = modifier.ModifierFactory.INSTANCE;
+}

@@ -1,0 +1,5 @@
+/** Stand-in: AndroidX's HasDefaultViewModelProviderFactory under its renamed name. */
+package androidx.lifecycle;
+
+public interface j_2 extends HasDefaultViewModelProviderFactory {
+}

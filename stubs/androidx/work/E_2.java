@@ -1,0 +1,76 @@
+/** Stand-in: a renamed grab-bag class. */
+package androidx.work;
+
+import android.database.Cursor;
+
+import activity.LocalOnBackPressedDispatcherOwner;
+import activity.OnBackPressedCallback;
+import activity.OnBackPressedDispatcher;
+
+/**
+ * Stand-in: a renamed grab-bag class. O is Room's DBUtil.query(db, query, maybeCopy = false,
+ * signal = null); a is Compose's BackHandler(enabled, onBack).
+ */
+public final class E_2 {
+    private E_2() {
+    }
+
+    public static Cursor O(app.storage.DatabaseTransaction database, storage.StatementQuery query) {
+        return database.query(query, null);
+    }
+
+    /** The remembered callback of one BackHandler; it runs the latest onBack. */
+    static final class BackHandlerCallback extends OnBackPressedCallback {
+        volatile Object onBack;
+
+        BackHandlerCallback(boolean enabled, Object onBack) {
+            super(enabled);
+            this.onBack = onBack;
+        }
+
+        @Override
+        public void handleOnBackPressed() {
+            Object action = onBack;
+            if (action instanceof I3.a_2) {
+                ((I3.a_2) action).a();
+            } else if (action instanceof kotlin.jvm.functions.Function0) {
+                ((kotlin.jvm.functions.Function0<?>) action).invoke();
+            } else if (action instanceof Runnable) {
+                ((Runnable) action).run();
+            }
+        }
+    }
+
+    /**
+     * BackHandler(enabled, onBack): while in the composition and enabled, the back press goes to
+     * onBack. Bit 0 of defaults set means enabled takes its default, true.
+     */
+    public static void a(boolean enabled, Object onBack, Object composerArg, int changed, int defaults) {
+        H.r_2 composer = (H.r_2) composerArg;
+        if ((defaults & 1) != 0) {
+            enabled = true;
+        }
+        Object remembered = composer.Q();
+        BackHandlerCallback callback;
+        if (remembered instanceof BackHandlerCallback) {
+            callback = (BackHandlerCallback) remembered;
+        } else {
+            callback = new BackHandlerCallback(enabled, onBack);
+            composer.l0(callback);
+        }
+        callback.onBack = onBack;
+        callback.setEnabled(enabled);
+        final OnBackPressedDispatcher dispatcher = (OnBackPressedDispatcher) composer.l(LocalOnBackPressedDispatcherOwner.LOCAL);
+        if (dispatcher == null) {
+            throw new IllegalStateException("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner");
+        }
+        final BackHandlerCallback added = callback;
+        H.d_2.d(dispatcher, added, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+            dispatcher.addCallback(added);
+            return (kotlin.jvm.functions.Function0<Object>) () -> {
+                added.remove();
+                return v3.n_2.a;
+            };
+        }, composer);
+    }
+}

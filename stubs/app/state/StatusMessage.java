@@ -1,0 +1,5 @@
+/** Stand-in: the status message an auth state carries. */
+package app.state;
+
+public class StatusMessage {
+}

@@ -1,0 +1,15 @@
+package app.ui.layout;
+
+/** Stand-in: Compose's RowKt (row measure policies) under a name the files use. */
+public final class RowLayouts {
+    private RowLayouts() {
+    }
+
+    public static layout.a0_2 rowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
+        return new layout.a0_2(horizontalArrangement, verticalAlignment);
+    }
+
+    public static layout.a0_2 rowPolicy(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
+        return new layout.a0_2(horizontalArrangement, verticalAlignment);
+    }
+}

@@ -1,0 +1,5 @@
+package app.ui.measure;
+
+/** Stand-in: Compose's MeasurePolicy under a name the files use (joined to q0.H_2). */
+public interface LayoutPolicy extends q0.MeasurePolicy {
+}

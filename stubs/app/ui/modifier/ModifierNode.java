@@ -1,0 +1,5 @@
+package app.ui.modifier;
+
+/** Stand-in: Compose's Modifier.Node under a name the files use (joined to modifiers.ModifierNode). */
+public abstract class ModifierNode extends modifiers.ModifierNode {
+}

@@ -1,0 +1,5 @@
+package app.ui.modifier;
+
+/** Stand-in: Compose's Modifier under the name the files use (joined to T.o_2). */
+public interface UiModifier extends app.ui.modifier.Modifier {
+}

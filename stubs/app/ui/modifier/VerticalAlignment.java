@@ -1,0 +1,8 @@
+package app.ui.modifier;
+
+/** Stand-in: Compose's Alignment.Vertical under a name the files use (joined to T.f_2). */
+public class VerticalAlignment extends T.VerticalAlignment {
+    public VerticalAlignment(String name) {
+        super(name);
+    }
+}

@@ -1,0 +1,5 @@
+package app.ui.node;
+
+/** Stand-in: Compose UI's node constructor under a name the files use (joined to s0.f_2). */
+public class NodeFactory extends node.NodeConstructor {
+}

@@ -1,0 +1,9 @@
+package app.ui.node;
+
+/** Stand-in: Compose UI's ComposeUiNode.Companion under a name the files use. */
+public final class UiNodeDefs {
+    public static final s0.h_2 companion = s0.h_2.h;
+
+    private UiNodeDefs() {
+    }
+}

@@ -1,0 +1,8 @@
+/** Stand-in: kotlinx.coroutines.sync's MutexImpl under the name the files use (same class as c4.e_2). */
+package c4;
+
+public class i_2 extends e_2 {
+    public i_2() {
+        super();
+    }
+}

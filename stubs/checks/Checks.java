@@ -1,0 +1,19 @@
+package checks;
+
+/** Stand-in: Kotlin's Intrinsics under the name the files use; a J3.Intrinsics, with the files' other spellings of its checks. */
+public class Checks extends J3.Intrinsics {
+    protected Checks() {
+    }
+
+    public static void checkParameter(Object value, String name) {
+        checkNotNullParameter(value, name);
+    }
+
+    public static boolean equal(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
+    public static void throwUninitialized(String propertyName) {
+        throwUninitializedPropertyAccessException(propertyName);
+    }
+}

@@ -1,0 +1,8 @@
+package foundation;
+
+/** Stand-in: Compose's ColumnMeasurePolicy under a name the files use (joined to w.v_2). */
+public class ColumnMeasurePolicy extends layout.ColumnPolicy {
+    public ColumnMeasurePolicy(Object arrangement, Object alignment) {
+        super(arrangement, alignment);
+    }
+}

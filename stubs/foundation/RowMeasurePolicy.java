@@ -1,0 +1,8 @@
+package foundation;
+
+/** Stand-in: Compose's RowMeasurePolicy under a name the files use (joined to w.a0_2). */
+public class RowMeasurePolicy extends app.ui.layout.RowPolicy {
+    public RowMeasurePolicy(Object arrangement, Object alignment) {
+        super(arrangement, alignment);
+    }
+}

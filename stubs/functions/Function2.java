@@ -1,0 +1,5 @@
+package functions;
+
+/** Stand-in: Kotlin's Function2 under the name the files use. */
+public interface Function2 extends I3.Function2 {
+}

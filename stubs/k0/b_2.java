@@ -1,0 +1,15 @@
+package k0;
+
+/** Stand-in: Compose's KeyEvent (a boxed android.view.KeyEvent) under the name the files use. */
+public final class b_2 {
+    public final android.view.KeyEvent a;
+
+    public b_2(android.view.KeyEvent a) {
+        this.a = a;
+    }
+
+    @Override
+    public String toString() {
+        return "KeyEvent(" + a + ")";
+    }
+}

@@ -1,0 +1,11 @@
+package layout;
+
+/** Stand-in: Compose's ColumnKt (column measure policies) under a name the files use. */
+public final class ColumnComposables {
+    private ColumnComposables() {
+    }
+
+    public static foundation.ColumnMeasurePolicy column(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
+        return new foundation.ColumnMeasurePolicy(verticalArrangement, horizontalAlignment);
+    }
+}

@@ -1,0 +1,5 @@
+package layout;
+
+/** Stand-in: Compose's MeasurePolicy under a name the files use (joined to q0.H_2). */
+public interface MeasurePolicy extends q0.H_2 {
+}

@@ -1,0 +1,8 @@
+package layout;
+
+/** Stand-in: Compose's RowMeasurePolicy under a name the files use (joined to w.a0_2). */
+public class RowMeasurePolicy extends w.a0_2 {
+    public RowMeasurePolicy(Object arrangement, Object alignment) {
+        super(arrangement, alignment);
+    }
+}

@@ -1,0 +1,12 @@
+package layout;
+
+/** Stand-in: Compose's Spacer under a name the files use. */
+public final class Spacers {
+    private Spacers() {
+    }
+
+    /** Spacer(modifier) */
+    public static void spacer(Object composer, T.o_2 modifier) {
+        w.b_2.b((H.r_2) composer, modifier);
+    }
+}

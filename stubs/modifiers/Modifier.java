@@ -1,0 +1,5 @@
+package modifiers;
+
+/** Stand-in: Compose's Modifier under the name the files use (joined to T.o_2). */
+public interface Modifier extends modifier.Modifier {
+}

@@ -1,0 +1,7 @@
+package ranges;
+
+/** Stand-in: Kotlin's RangesKt (coerceIn) under the name the files use; a ranges.Ranges. */
+public class PreferenceStore extends Ranges {
+    protected PreferenceStore() {
+    }
+}

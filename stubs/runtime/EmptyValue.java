@@ -1,0 +1,7 @@
+/** Stand-in: the Composer.Empty slot marker (H.m_2.a) and its type under the name runtime.EmptyValue; H.X_2 is one. */
+package runtime;
+
+public interface EmptyValue {
+    /** Composer.Empty */
+    H.X_2 EMPTY = H.m_2.a;
+}

@@ -1,0 +1,9 @@
+package types;
+
+/** Stand-in: Kotlin's Unit under the name the files use (a v3.n_2, the one Unit class). */
+public class UnitValue extends v3.n_2 {
+    public static final UnitValue INSTANCE = new UnitValue();
+
+    protected UnitValue() {
+    }
+}

@@ -1,0 +1,8 @@
+package ui;
+
+/** Stand-in: Compose's Alignment.Horizontal under a name the files use (joined to T.e_2). */
+public class HorizontalAlignment extends T.e_2 {
+    public HorizontalAlignment(String name) {
+        super(name);
+    }
+}

@@ -1,0 +1,17 @@
+package ui;
+
+/** Stand-in: Compose's ComposedModifierKt (materializeModifier) under a name the files use. */
+public final class ModifierComposer {
+    private ModifierComposer() {
+    }
+
+    /** materializeModifier */
+    public static ui.UiModifier materialize(Object composer, T.o_2 modifier) {
+        return T.a_2.d(composer, modifier);
+    }
+
+    /** materializeModifier */
+    public static ui.UiModifier compose(Object composer, T.o_2 modifier) {
+        return T.a_2.d(composer, modifier);
+    }
+}

@@ -1,0 +1,12 @@
+package ui;
+
+/** Stand-in: Compose's ComposedModifierKt (materializeModifier) under a name the files use. */
+public final class Modifiers {
+    private Modifiers() {
+    }
+
+    /** materializeModifier */
+    public static ui.UiModifier materialize(Object composer, T.o_2 modifier) {
+        return T.a_2.d(composer, modifier);
+    }
+}

@@ -1,0 +1,22 @@
+/** Stand-in: AndroidX's CreationExtras under its renamed name; it is a real CreationExtras. */
+package w1;
+
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
+
+public class c_2 extends CreationExtras {
+    private final MutableCreationExtras values;
+
+    public c_2() {
+        this.values = new MutableCreationExtras();
+    }
+
+    public c_2(MutableCreationExtras values) {
+        this.values = values;
+    }
+
+    @Override
+    public <T> T get(CreationExtras.Key<T> key) {
+        return values.get(key);
+    }
+}
