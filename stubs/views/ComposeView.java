@@ -21,6 +21,15 @@ public class ComposeView extends FrameLayout {
 
     public ComposeView(Context context) {
         super(context);
+        // Keys reach the composition through this view, as on a TV.
+        setFocusable(true);
+        setFocusableInTouchMode(true);
+    }
+
+    /** Keys go to the focused node and then its parents (s0.Owner). */
+    @Override
+    public boolean dispatchKeyEvent(android.view.KeyEvent event) {
+        return s0.Owner.dispatchKey(event) || super.dispatchKeyEvent(event);
     }
 
     /** The parent composition (null: this view's own composition). */
@@ -44,6 +53,7 @@ public class ComposeView extends FrameLayout {
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
+        requestFocus();
         compose();
     }
 
@@ -72,12 +82,22 @@ public class ComposeView extends FrameLayout {
         final Object body = content;
         final ViewModelStoreOwner owner = androidx.lifecycle.Q_2.g(this);
         final activity.OnBackPressedDispatcher backDispatcher = findBackDispatcher(getContext());
+        final Context context = getContext();
+        final float density = getResources().getDisplayMetrics().density;
+        final N0.b_2 localDensity = new N0.b_2() {
+            @Override
+            public float getDensity() {
+                return density;
+            }
+        };
         host.setContent(new I3.e_2() {
             @Override
             public Object f(Object composer, Object changed) {
                 H.ProvidedValue[] values = {
                     x1.b_2.LOCAL.a(owner),
-                    activity.LocalOnBackPressedDispatcherOwner.LOCAL.a(backDispatcher)
+                    activity.LocalOnBackPressedDispatcherOwner.LOCAL.a(backDispatcher),
+                    androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.a(context),
+                    t0.k0_2.f.a(localDensity)
                 };
                 H.d_2.a(values, body, (H.r_2) composer, 0);
                 return v3.n_2.a;

@@ -4,6 +4,8 @@ import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
 import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 
+import di.GeneratedAppComponent;
+
 import h3.b0_2;
 import h3.x0_2;
 
@@ -18,7 +20,7 @@ import util.ProviderUtils;
  * Owns one provider field per singleton type. Each field is built with the ComponentProvider id
  * whose case constructs that type.
  */
-public final class AppComponent extends TextStyleValue {
+public final class AppComponent extends GeneratedAppComponent {
   public final AppComponent appComponent = this;
 
   public final ApplicationContextModule applicationContextModule;

@@ -27,6 +27,8 @@ public final class PlaybackState {
     public final s0_2 titleState;
     public final s0_2 titleStateView;
     public String url;
+    // Set to true when the back key is held during playback.
+    public final s0_2 backLongPress = W3.z_2.b(Boolean.FALSE);
 
     public PlaybackState() {
         // All flows start at null except muted, loading and fullscreen, which start at false, and
@@ -81,6 +83,13 @@ public final class PlaybackState {
                 return;
             }
         } while (!requestFlow.h(current, transform.invoke(current)));
+    }
+
+    /**
+     * Playback is active while a player exists.
+     */
+    public final boolean isActive() {
+        return this.playerState.getValue() != null;
     }
 
     public final void setRequest(PlaybackRequest playbackRequest) {

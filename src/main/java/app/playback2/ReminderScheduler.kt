@@ -41,7 +41,7 @@ class ReminderScheduler(
         session.mappedUsersFlow.distinctUntilChanged().flatMapLatest { account ->
             if (account == null) flowOf(emptyList())
             else db.reminderDao().observeAll(account.id).map { list ->
-                list.map { it.streamId }
+                list.map { it.streamId.toString() }
             }
         }.stateIn(scope, SharingStarted.Eagerly, emptyList())
 
@@ -60,7 +60,7 @@ class ReminderScheduler(
                 // Alarms are re-registered only for reminders at or after now.
                 val future = db.reminderDao().getAllFuture(now)
                 for (r in future) {
-                    scheduleReminder(appContext, r.title, r.startTime)
+                    scheduleReminder(appContext, r.title, r.startSec)
                 }
             } catch (_: Throwable) {}
         }

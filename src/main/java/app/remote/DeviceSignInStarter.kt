@@ -37,14 +37,7 @@ class DeviceSignInStarter(
             val poll2s = json.optInt("interval", 2).coerceAtLeast(1)
 
             Result.success(
-                DeviceLoginStart(
-                    deviceCode = poll,
-                    userCode = fullCode,
-                    verifyUrl = verifyUri,
-                    verifyUrlComplete = fullLink,
-                    expiresInMinutes = mins,
-                    intervalSeconds = poll2s,
-                ),
+                DeviceLoginStart(mins, poll2s, poll, fullCode, verifyUri, fullLink),
             )
         } catch (t: Throwable) {
             Result.failure(t)

@@ -225,7 +225,7 @@ class StalkerClient(private val client: HttpClient) {
         return AccountInfo(
             username = username,
             status = "Active",
-            expiryDate = expiry,
+            expiresAt = expiry,
             maxConnections = 1,
             activeConnections = 0,
             isTrial = false

@@ -14,7 +14,7 @@ import org.json.JSONArray
 import org.json.JSONObject
 import java.util.UUID
 
-class AccountRepository(private val context: Context) {
+class AccountRepository(val context: Context) {
 
     /**
      * Each call maps the DataStore data flow again, and each collector receives the current
@@ -185,7 +185,7 @@ class AccountRepository(private val context: Context) {
             ServerConfig(
                 id = o.getString("id"),
                 name = o.getString("name"),
-                host = o.getString("host"),
+                url = o.getString("host"),
                 port = o.getInt("port"),
                 username = o.getString("username"),
                 password = o.getString("password"),

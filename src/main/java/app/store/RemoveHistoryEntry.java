@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Suspend block that drops every provider whose id equals itemId from the list under
  * PrefKeys.profilesJson.
  */
-public final class RemoveHistoryEntry extends SuspendLambda implements Function2 {
+public final class RemoveHistoryEntry extends SuspendLambda implements Function2<Object, Object, Object> {
 
   public RemoveHistoryEntry(AccountRepository store, String itemId, Continuation completion) {
     super(2, completion);
@@ -34,7 +34,7 @@ public final class RemoveHistoryEntry extends SuspendLambda implements Function2
     String json = (String) prefs.c(PrefKeys.profilesJson);
 
     // No stored list yields an empty list, which is still written back.
-    Iterable current = json != null ? AccountRepository.parseProviders(store, json) : null;
+    Iterable current = json != null ? store.parseProviders(json) : null;
     Iterable safeCurrent = current != null ? current : EmptyList.INSTANCE;
 
     List<ServerConfig> updated = new ArrayList<>();
@@ -48,7 +48,7 @@ public final class RemoveHistoryEntry extends SuspendLambda implements Function2
       }
     }
 
-    prefs.e(PrefKeys.profilesJson, AccountRepository.toJson(store, updated));
+    prefs.e(PrefKeys.profilesJson, store.toJson(updated));
     // The EPG key for itemId is handled even when no provider matched.
     prefs.d(PrefKeys.keyForEpgProfile(itemId));
 

@@ -8,15 +8,15 @@ import kotlin.jvm.functions.Function2;
 /**
  * Suspend block that puts timestamp, boxed as a Long, under the category's updatedKey.
  */
-public final class StoreTimestamp extends SuspendLambda implements Function2 {
+public final class StoreTimestamp extends SuspendLambda implements Function2<Object, Object, Object> {
 
-  public StoreTimestamp(Category category, long timestamp, Continuation completion) {
+  public StoreTimestamp(StreamCategory category, long timestamp, Continuation completion) {
     super(2, completion);
     this.category = category;
     this.timestamp = timestamp;
   }
 
-  public final Category category;
+  public final StreamCategory category;
   public final long timestamp;
 
   public Object prefs;

@@ -38,7 +38,7 @@ import intrinsics.Intrinsics;
 
 import lazy.Lazy;
 
-import sync.SyncRepository;
+import app.sync.SyncManager;
 
 import watchdog.WatchdogRunnable;
 import watchdog.WatchdogState;
@@ -53,7 +53,7 @@ import work.HiltWorkerFactory;
 public final class XtreamApp extends Application implements ImageLoaderProvider, b_2, GeneratedComponentManagerHolder {
     public static final int NONE;
     public HiltWorkerFactory workerFactory;
-    public SyncRepository repository;
+    public SyncManager repository;
     public AccountRepository database;
     public CoroutineScope appScope;
     public boolean injected = false;
@@ -72,15 +72,15 @@ public final class XtreamApp extends Application implements ImageLoaderProvider,
             GeneratedAppComponent generatedAppComponent = (GeneratedAppComponent) this.appComponentManager.generatedComponent();
             XtreamApp app = (XtreamApp) UnsafeCasts.unsafeCast(this);
             AppComponent appComponent = (AppComponent) generatedAppComponent;
-            Provider provider = appComponent.epgRefreshWorkerProvider;
+            Provider provider = appComponent.providedFactoryProvider;
             ClassAssertions.checkEntryNotNull("app.brisatro.tv.data.sync.EpgRefreshWorker", provider);
             // Maps a worker class name to its provider. The key must match the worker's fully
             // qualified class name, or the factory will not find it.
             MapFactory workerProviders = MapFactory.create(1, new Object[]{"app.brisatro.tv.data.sync.EpgRefreshWorker", provider}, null);
             app.workerFactory = new HiltWorkerFactory(workerProviders);
-            app.repository = (SyncRepository) appComponent.syncRepositoryProvider.get();
+            app.repository = (SyncManager) appComponent.syncManagerProvider.get();
             app.database = (AccountRepository) appComponent.accountRepositoryProvider.get();
-            app.appScope = (CoroutineScope) appComponent.appScopeProvider.get();
+            app.appScope = (CoroutineScope) appComponent.applicationScopeProvider.get();
         }
         super.onCreate();
     }

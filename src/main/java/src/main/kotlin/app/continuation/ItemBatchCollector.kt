@@ -47,7 +47,7 @@ class ItemBatchCollector(
             // Items are normalized before insert. If the transaction throws, pending is not
             // cleared and the counter is not advanced.
             val insert = InsertListCallable(dao, list, 0)
-            TitleNormalizer.runInTransaction(dao.getDatabase(), insert)
+            TitleNormalizer.runInTransaction(dao.database, insert)
             counter.count += pending.size
             pending.clear()
             // The 1500 ms pause after each written batch happens only while playback is active.

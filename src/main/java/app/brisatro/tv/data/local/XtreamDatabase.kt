@@ -1,0 +1,51 @@
+package app.brisatro.tv.data.local
+
+import android.database.sqlite.SQLiteDatabase
+import app.storage.DatabaseTransaction
+import epg.ChannelDao
+import epg.EpgDao
+
+/**
+ * The app's Room database "xtream-cache.db" at schema version 15, as Room would generate it: it
+ * creates the schema on a fresh install and hands out one instance of each DAO.
+ */
+class XtreamDatabase : DatabaseTransaction() {
+
+    private val reminders by lazy { ReminderDao(this) }
+    private val recordings by lazy { RecordingDao(this) }
+    private val rules by lazy { RecordingRuleDao(this) }
+    private val hiddenItems by lazy { HiddenItemDao(this) }
+    private val channels by lazy { ChannelDao(this) }
+    private val epg by lazy { EpgDao(this) }
+    private val content by lazy { ContentDao(this) }
+
+    override fun getSchemaVersion(): Int = VERSION
+
+    override fun createAllTables(db: SQLiteDatabase) {
+        for (statement in Schema.CREATE_ALL) {
+            db.execSQL(statement)
+        }
+    }
+
+    fun reminderDao(): ReminderDao = reminders
+
+    fun recordingDao(): RecordingDao = recordings
+
+    fun ruleDao(): RecordingRuleDao = rules
+
+    fun hiddenItemDao(): HiddenItemDao = hiddenItems
+
+    fun channelDao(): ChannelDao = channels
+
+    fun epgDao(): EpgDao = epg
+
+    /** The vod_items DAO the sync writes through. */
+    fun contentDao(): ContentDao = content
+
+    /** The same DAO as [contentDao], under the name the movie collector uses. */
+    fun movieDao(): ContentDao = content
+
+    companion object {
+        const val VERSION: Int = 15
+    }
+}

@@ -1,0 +1,6 @@
+package app.di;
+
+/**
+ * Entry point through which MainActivityInjector reaches the activity component.
+ */
+public interface MainActivity_GeneratedInjector {}

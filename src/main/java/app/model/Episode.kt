@@ -1,0 +1,13 @@
+package app.model
+
+/**
+ * One episode of a series: its id (the episode's stream id as text, also its watch-progress key),
+ * title, season and episode numbers, and a secondary line (air date or plot) when there is one.
+ */
+data class Episode(
+    @JvmField val id: String,
+    @JvmField val title: String,
+    @JvmField val season: Int,
+    @JvmField val number: Int,
+    @JvmField val subtitle: String? = null,
+)

@@ -1,0 +1,339 @@
+package app.remote
+
+import android.util.Base64
+import android.util.Log
+import app.model.Account
+import app.model.ServerConfig
+import java.net.URI
+import java.net.URLEncoder
+import java.util.UUID
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.json.JSONArray
+import org.json.JSONObject
+
+/**
+ * Client of the app's own account service: sign-in (password, e-mail code, login code, device
+ * code), account and watch-progress reads, password change, account deletion and the cloud sync of
+ * favorites and settings. Every URL goes through [AccountHosts.resolve].
+ */
+class AuthRepository(@JvmField val client: d4.x_2) {
+
+    val mediaType = "application/json".toMediaType()
+
+    // ===== Dashboard account backend (login, verify, profiles, sync) =====
+
+    /** POSTs [body] to [path] on the account website host. */
+    suspend fun postApi(path: String, body: JSONObject): Pair<Int, JSONObject> =
+        postRequest("$WEBSITE_URL$path", body)
+
+    /**
+     * POSTs a JSON body to an absolute URL and returns (HTTP code, JSON body). A transport failure
+     * throws; a non-2xx comes back with the server's JSON (an empty object when the body is blank).
+     */
+    suspend fun postRequest(url: String, body: JSONObject): Pair<Int, JSONObject> =
+        withContext(Dispatchers.IO) {
+            client.newCall(
+                Request.Builder()
+                    .url(AccountHosts.resolve(url))
+                    .post(body.toString().toRequestBody(mediaType))
+                    .build()
+            ).execute().use { resp ->
+                val raw = resp.body.string()
+                resp.code to (if (raw.isBlank()) JSONObject() else JSONObject(raw))
+            }
+        }
+
+    /** GETs an absolute URL; returns (HTTP code, JSON body) like [postRequest]. */
+    private suspend fun getRequest(url: String): Pair<Int, JSONObject> =
+        withContext(Dispatchers.IO) {
+            client.newCall(
+                Request.Builder()
+                    .url(AccountHosts.resolve(url))
+                    .header("User-Agent", USER_AGENT)
+                    .get()
+                    .build()
+            ).execute().use { resp ->
+                val raw = resp.body.string()
+                resp.code to (if (raw.isBlank()) JSONObject() else JSONObject(raw))
+            }
+        }
+
+    suspend fun signIn(usernameOrEmail: String, password: String): SignInResult {
+        val body = JSONObject().apply {
+            put("usernameOrEmail", usernameOrEmail)
+            put("password", password)
+        }
+        val (code, json) = postApi("/api/auth/login", body)
+        if (code !in 200..299 || !json.optBoolean("success")) {
+            return if (json.optBoolean("unverified")) {
+                SignInVerifyRequired(json.optString("email"))
+            } else {
+                SignInError(json.optString("error", "Login failed"))
+            }
+        }
+        return parseUser(json.getJSONObject("user"), jwt = null)
+    }
+
+    suspend fun verifyCode(email: String, code: String): SignInResult {
+        val body = JSONObject().apply {
+            put("email", email)
+            put("code", code)
+        }
+        val (httpCode, json) = postApi("/api/auth/verify", body)
+        if (httpCode !in 200..299) {
+            return SignInError(json.optString("error", "Verification failed"))
+        }
+        json.optJSONObject("user")?.let { return parseUser(it, jwt = null) }
+        // Verified, but the response carries no user: build a minimal account from the e-mail.
+        val name = email.substringBefore("@")
+        return SignInSuccess(
+            Account(username = name, email = email, subscription = "free", avatar = "", loginCodeEnabled = false),
+            emptyList<ServerConfig>(),
+            null,
+            null,
+            null,
+            null
+        )
+    }
+
+    /** Saves one playback position of the account [email]. */
+    suspend fun saveProgress(email: String, type: String, id: String, currentTime: Double, duration: Double) {
+        val body = JSONObject().apply {
+            put("email", email)
+            put("type", type)
+            put("id", id)
+            put("currentTime", currentTime)
+            put("duration", duration)
+        }
+        postApi("/api/auth/progress", body)
+    }
+
+    /**
+     * The account's stored watch progress as JSON text (keys "type_id", values with currentTime,
+     * duration, percentage, updatedAt), or null when the service does not report success.
+     */
+    internal suspend fun fetchProgress(email: String): String? {
+        val (code, json) = getRequest("$WEBSITE_URL/api/auth/progress?email=${URLEncoder.encode(email, "UTF-8")}")
+        if (code !in 200..299 || !json.optBoolean("success")) return null
+        return (json.optJSONObject("progress") ?: JSONObject()).toString()
+    }
+
+    /**
+     * The data stored with the account [email] (synced favorites, settings, recent items and the
+     * profile fields), or null when the request fails or the service does not report success.
+     */
+    suspend fun fetchAccount(email: String): AccountData? =
+        runCatching {
+            val (code, json) = getRequest("$ACCOUNT_URL${URLEncoder.encode(email, "UTF-8")}")
+            if (code !in 200..299 || !json.optBoolean("success")) return@runCatching null
+            AccountData(
+                json.optJSONObject("favorites")?.toString(),
+                json.optJSONObject("settings")?.toString(),
+                json.optJSONObject("recent")?.toString(),
+                json.optString("username").ifBlank { null },
+                json.optString("avatar").ifBlank { null },
+                json.optString("subscription").ifBlank { null }
+            )
+        }.getOrNull()
+
+    // ===== Sign-in keys — "Login Code" =====
+
+    /** Turns sign-in with a login code on or off for the account [username]; yields the new state. */
+    suspend fun requestWithFlag(username: String, enabled: Boolean): Result<Boolean> =
+        withContext(Dispatchers.IO) { LoginCodeToggler(this@AuthRepository, enabled, username).toggle() }
+
+    /** Reveals the login code of the account [username]. */
+    suspend fun fetchResource(username: String): Result<String> =
+        withContext(Dispatchers.IO) { LoginCodeRevealer(this@AuthRepository, username).reveal() }
+
+    /** Signs in with a 6-digit login code; the account comes back with an optional jwt. */
+    suspend fun signInWithLoginCode(code: String): SignInResult {
+        val body = JSONObject().apply { put("code", code) }
+        val (httpCode, json) = postRequest("$LOGIN_CODE_URL/auth/login-code", body)
+        if (httpCode !in 200..299 || !json.optBoolean("success")) {
+            return SignInError(json.optString("error", "Login failed"))
+        }
+        return parseUser(json.getJSONObject("user"), json.optString("jwt").ifBlank { null })
+    }
+
+    // ===== Device-style web sign-in (QR + poll) =====
+
+    /** Starts a device sign-in for this TV, labelled [deviceLabel]. */
+    suspend fun fetchResourceBody(deviceLabel: String): Result<DeviceLoginStart> =
+        withContext(Dispatchers.IO) { DeviceSignInStarter(this@AuthRepository, deviceLabel).start() }
+
+    /** One poll of [deviceCode]: null while still pending, else the signed-in account or an error. */
+    suspend fun pollDeviceLogin(deviceCode: String): SignInResult? {
+        val body = JSONObject().apply { put("deviceCode", deviceCode) }
+        val (http, json) = postRequest("$LOGIN_CODE_URL/auth/device/poll", body)
+        if (http !in 200..299 || !json.optBoolean("success")) {
+            return SignInError(json.optString("error", "Sign-in failed"))
+        }
+        if (json.optString("status") == "pending") return null
+        return parseUser(json.getJSONObject("user"), json.optString("jwt").ifBlank { null })
+    }
+
+    /** Polls at the start's interval until the sign-in resolves or the code expires. */
+    suspend fun awaitDeviceLogin(start: DeviceLoginStart): SignInResult {
+        val intervalMs = start.intervalSec.coerceAtLeast(1) * 1000L
+        val deadline = System.currentTimeMillis() + start.expiresInSec * 1000L
+        while (System.currentTimeMillis() < deadline) {
+            delay(intervalMs)
+            // A transient poll failure is not fatal; cancellation still propagates.
+            try {
+                pollDeviceLogin(start.deviceCode)?.let { return it }
+            } catch (ce: CancellationException) {
+                throw ce
+            } catch (e: Exception) {
+                Log.w(TAG, "device sign-in poll failed: ${e.message}")
+            }
+        }
+        return SignInError("This code expired. Press Back and try again.")
+    }
+
+    // ===== Account management =====
+
+    /** Changes the password; true on success. */
+    suspend fun changePassword(email: String, currentPassword: String, newPassword: String): Boolean {
+        val body = JSONObject().apply {
+            put("email", email)
+            put("currentPassword", currentPassword)
+            put("newPassword", newPassword)
+        }
+        val (c, json) = postApi("/api/auth/change-password", body)
+        return c in 200..299 && !json.has("error")
+    }
+
+    /** Deletes the account; true on success. */
+    suspend fun deleteAccount(email: String, password: String): Boolean {
+        val body = JSONObject().apply {
+            put("email", email)
+            put("password", password)
+        }
+        val (c, json) = postApi("/api/auth/delete-account", body)
+        return c in 200..299 && !json.has("error")
+    }
+
+    // ===== Cloud sync =====
+
+    /**
+     * Overwrites the `global` scope of the stored favorites JSON with the given id sets, uploads
+     * it (base64 in `data`) and returns the merged JSON. An upload failure is logged only.
+     */
+    suspend fun syncFavorites(
+        email: String,
+        favoritesJson: String?,
+        live: Set<String>,
+        movies: Set<String>,
+        series: Set<String>
+    ): String {
+        val blob = runCatching { JSONObject(favoritesJson ?: "{}") }.getOrElse { JSONObject() }
+        val global = blob.optJSONObject("global") ?: JSONObject().also { blob.put("global", it) }
+        global.put("live", JSONArray(live.toList()))
+        global.put("movies", JSONArray(movies.toList()))
+        global.put("series", JSONArray(series.toList()))
+        val payload = JSONObject().apply {
+            put("email", email)
+            put("favorites", blob)
+        }
+        upload(email, payload, "FavoritesSync")
+        return blob.toString()
+    }
+
+    /** Like [syncFavorites] for app settings: overwrites `global` with [settings] and uploads. */
+    suspend fun syncSettings(email: String, settingsJson: String?, settings: Map<String, Any?>): String {
+        val blob = runCatching { JSONObject(settingsJson ?: "{}") }.getOrElse { JSONObject() }
+        val global = blob.optJSONObject("global") ?: JSONObject().also { blob.put("global", it) }
+        for ((k, v) in settings) global.put(k, v ?: JSONObject.NULL)
+        val payload = JSONObject().apply {
+            put("email", email)
+            put("settings", blob)
+        }
+        upload(email, payload, "SettingsSync")
+        return blob.toString()
+    }
+
+    private suspend fun upload(email: String, payload: JSONObject, tag: String) {
+        val b64 = Base64.encodeToString(payload.toString().toByteArray(Charsets.UTF_8), Base64.NO_WRAP)
+        val body = JSONObject().apply {
+            put("email", email)
+            put("data", b64)
+        }
+        val (c, json) = postApi("/api/auth/sync", body)
+        if (c !in 200..299 || json.has("error")) {
+            Log.w(tag, "push failed: HTTP $c ${json.optString("error")}")
+        }
+    }
+
+    companion object {
+        private const val TAG = "AuthRepository"
+        private const val USER_AGENT = "SampleClient/1.0 (AndroidTV)"
+        private const val WEBSITE_URL = "https://accounts.example"
+        private const val LOGIN_CODE_URL = "https://signin.example"
+        private const val ACCOUNT_URL = "https://dashboard.example/api/auth/account?email="
+
+        /** The non-blank strings of the array [key] in [json] (e.g. hidden category ids). */
+        @JvmStatic
+        fun parseHidden(json: JSONObject, key: String): Set<String> {
+            val arr = json.optJSONArray(key) ?: return emptySet()
+            val out = LinkedHashSet<String>()
+            for (i in 0 until arr.length()) arr.optString(i).takeIf { it.isNotBlank() }?.let(out::add)
+            return out
+        }
+
+        /** The provider profiles of a user object ("serverUrl" or "url", split into base URL and port). */
+        internal fun parseProfiles(json: JSONObject): List<ServerConfig> {
+            val arr = json.optJSONArray("profiles") ?: return emptyList()
+            val out = mutableListOf<ServerConfig>()
+            for (i in 0 until arr.length()) {
+                val p = arr.optJSONObject(i) ?: continue
+                val raw = p.optString("serverUrl").ifBlank { p.optString("url") }.trim().trimEnd('/')
+                if (raw.isBlank()) continue
+                val isHttps = raw.startsWith("https", true)
+                val scheme = if (isHttps) "https" else "http"
+                val defaultPort = if (isHttps) 443 else 80
+                // A URL that does not parse is kept whole with the scheme's default port.
+                val (url, port) = runCatching {
+                    val u = URI(raw)
+                    val host = u.host ?: raw.substringAfter("://").substringBefore("/").substringBefore(":")
+                    "$scheme://$host" to (if (u.port != -1) u.port else defaultPort)
+                }.getOrDefault(raw to defaultPort)
+                out.add(
+                    ServerConfig(
+                        id = p.optString("id").ifBlank { UUID.randomUUID().toString() },
+                        name = p.optString("name").ifBlank { "Provider" },
+                        url = url,
+                        port = port,
+                        username = p.optString("username"),
+                        password = p.optString("password")
+                    )
+                )
+            }
+            return out
+        }
+
+        internal fun parseUser(u: JSONObject, jwt: String?): SignInSuccess {
+            val account = Account(
+                username = u.optString("username"),
+                email = u.optString("email"),
+                subscription = u.optString("subscription", "free"),
+                avatar = u.optString("avatar"),
+                loginCodeEnabled = u.optBoolean("loginCodeEnabled", false)
+            )
+            return SignInSuccess(
+                account,
+                parseProfiles(u),
+                u.optJSONObject("favorites")?.toString(),
+                u.optJSONObject("settings")?.toString(),
+                u.optJSONObject("recent")?.toString(),
+                jwt
+            )
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package app.remote
+
+/** Outcome of a sign-in call: [SignInSuccess], [SignInVerifyRequired] or [SignInError]. */
+interface SignInResult

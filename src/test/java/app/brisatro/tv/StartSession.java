@@ -1,0 +1,96 @@
+package app.brisatro.tv;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.KeyEvent;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+/**
+ * The host's part of the start: creates XtreamApp and MainActivity as Android does, prints the
+ * screen, then reads commands from standard input and prints the screen after each:
+ * {@code key DPAD_DOWN}, {@code type text}, {@code click Label}, {@code wait 2},
+ * {@code intent ACTION [extra=value ...]}.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartSession {
+    @Test
+    @SuppressWarnings("unchecked")
+    public void run() throws Exception {
+        Class<? extends Activity> main = (Class<? extends Activity>) Class.forName("app.brisatro.tv.MainActivity");
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(main).setup();
+        Activity activity = controller.get();
+        settle();
+        print();
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+        String line;
+        while ((line = in.readLine()) != null) {
+            line = line.trim();
+            if (line.isEmpty()) {
+                continue;
+            }
+            String[] parts = line.split("\\s+", 2);
+            String arg = parts.length > 1 ? parts[1] : "";
+            switch (parts[0]) {
+                case "key":
+                    int code = KeyEvent.keyCodeFromString(arg.startsWith("KEYCODE_") ? arg : "KEYCODE_" + arg);
+                    activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
+                    activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
+                    break;
+                case "type":
+                    s0.Owner.type(arg);
+                    break;
+                case "click":
+                    s0.Owner.click(arg);
+                    break;
+                case "wait":
+                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis((long) (Double.parseDouble(arg) * 1000)));
+                    break;
+                case "intent":
+                    String[] words = arg.split("\\s+");
+                    Intent intent = new Intent(words[0]);
+                    for (int i = 1; i < words.length; i++) {
+                        String[] pair = words[i].split("=", 2);
+                        String value = pair.length > 1 ? pair[1] : "";
+                        if (value.matches("-?\\d+")) {
+                            intent.putExtra(pair[0], Integer.parseInt(value));
+                        } else {
+                            intent.putExtra(pair[0], value);
+                        }
+                    }
+                    controller.newIntent(intent);
+                    break;
+                default:
+                    System.out.println("unknown command: " + parts[0]);
+            }
+            settle();
+            print();
+        }
+    }
+
+    static void settle() {
+        for (int i = 0; i < 5; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            H.ComposeHost.recomposeAll();
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static void print() {
+        System.out.println("----");
+        System.out.println(s0.Owner.dump());
+        System.out.flush();
+    }
+}

@@ -1,0 +1,12 @@
+package helpers;
+
+/** Stand-in: the compiler-outlined Compose key-hash update under a name the files use; a Y3.ComposeHelpers. */
+public class CompositionHelpers extends Y3.ComposeHelpers {
+    protected CompositionHelpers() {
+    }
+
+    /** Sets the compound key hash on the current node (Y3.d_2.F). */
+    public static void applyCompoundKeyHash(int rememberedHash, Object composer, int appliedHash, Object setter) {
+        F(rememberedHash, (H.r_2) composer, appliedHash, setter);
+    }
+}
