@@ -23,6 +23,11 @@ public class D_2 implements j_2 {
         return source.readDecimalLong();
     }
 
+    /** readUtf8LineStrict(limit). */
+    public String G(long limit) throws IOException {
+        return source.readUtf8LineStrict(limit);
+    }
+
     @Override
     public boolean q(long offset, ByteString bytes) throws IOException {
         return source.rangeEquals(offset, bytes);

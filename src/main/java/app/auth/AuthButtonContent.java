@@ -2,7 +2,7 @@ package app.auth;
 
 import H.Composer;
 import H.ComposeRuntime;
-import I3.Callback;
+import functions.Callback;
 import I3.Function2;
 import v3.Unit;
 import app.playback2.SignInScreen;

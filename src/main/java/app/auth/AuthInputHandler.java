@@ -3,8 +3,8 @@ package app.auth;
 import H.DisposableEffectScope;
 import I3.ContentLambda;
 import J3.Intrinsics;
-import P2.InputEvent;
-import A.EffectDisposer;
+import app.auth.InputEvent;
+import app.auth.EffectDisposer;
 import v3.Unit;
 
 /**

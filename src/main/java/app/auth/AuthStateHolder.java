@@ -27,7 +27,7 @@ public final class AuthStateHolder extends ViewModel {
         this.sync = sync;
         // The initial form state is built here. mutableState and state hold the same object, so an
         // update through one is seen through the other.
-        final MutableUiState _state = FlowOperators.stateOf(new TextStyleValue(ProviderType.XTREAM, "My Provider", "http://", "80", "", "", new Timeout("", 6, 0L), false, null));
+        final MutableUiState _state = FlowOperators.stateOf(new LoginUiState(ProviderType.XTREAM, "My Provider", "http://", "80", "", "", new Timeout("", 6, 0L), false, null));
         this.mutableState = _state;
         this.state = _state;
     }

@@ -20,9 +20,9 @@ public final class AuthSuspendContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit marks the label, so signInAndSync resumes this continuation instead
+        // Setting the sign bit marks the label, so completeSignIn resumes this continuation instead
         // of wrapping it in a new one.
         this.label |= Integer.MIN_VALUE;
-        return SignInViewModel.signInAndSync(this.this$0, null, false, this);
+        return this.this$0.completeSignIn(null, false, this);
     }
 }

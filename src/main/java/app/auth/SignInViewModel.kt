@@ -1,12 +1,12 @@
 package app.auth
 
 import androidx.lifecycle.ViewModel
+import app.model.ServerConfig
 import app.continuation.TvSettingsRepository
 import app.remote.AuthRepository
 import app.remote.SignInSuccess
 import app.store.AccountRepository
 import app.ui.render.ThemeColors
-import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import org.json.JSONObject
@@ -16,9 +16,9 @@ class SignInViewModel(
     val session: AccountRepository,
     val tvSettings: TvSettingsRepository,
 ) : ViewModel() {
-    private var scopeJob: Job? = null
+    @JvmField internal var scopeJob: T3.JobHandle? = null
 
-    internal val uiState = MutableStateFlow<SignInUiState>(SignInUiState())
+    @JvmField internal val uiState = MutableStateFlow<SignInUiState>(SignInUiState())
     val state: StateFlow<SignInUiState> = uiState
     internal val pairingState = MutableStateFlow<PairingUiState>(PairingUiState())
     val pairing: StateFlow<PairingUiState> = pairingState
@@ -27,25 +27,25 @@ class SignInViewModel(
         uiState.value = transform(uiState.value)
     }
 
-    internal suspend fun completeSignIn(result: SignInSuccess, activate: Boolean) {
+    suspend fun completeSignIn(result: SignInSuccess, activate: Boolean) {
         var acct = result.account
-        // An unverified account requests confirmation first; a failed request counts as
-        // unverified, and sign-in continues.
-        if (!acct.emailVerified) {
-            val confirmed = auth.requestWithFlag(acct.id, true).getOrDefault(false)
-            acct = acct.copy(emailVerified = confirmed)
+        // An account without sign-in by login code has it turned on first; a failed request
+        // leaves it off, and sign-in continues.
+        if (!acct.loginCodeEnabled) {
+            val confirmed = auth.requestWithFlag(acct.email, true).getOrDefault(false)
+            acct = acct.copy(loginCodeEnabled = confirmed)
         }
-        session.saveAccount(acct, result.token)
-        session.insertUser(result.user)
+        session.saveAccount(acct, result.jwt)
+        session.insertUser(result.favoritesJson)
         session.deleteUser(result.settingsJson)
-        session.savePreferences(result.preferences)
+        session.savePreferences(result.recentJson)
 
         // Unknown or missing theme colors fall back to the first entry.
         runCatching {
             // Null settings parse as "{}", so the theme index becomes 0. Malformed JSON throws
             // inside runCatching, and the stored theme index stays unchanged.
             val g = JSONObject(result.settingsJson ?: "{}").optJSONObject("global")
-            val idx = ThemeColors.colors.indexOf(
+            val idx = ThemeColors.names.indexOf(
                 g?.optString("themeColor")
             ).let { if (it < 0) 0 else it }
             session.setThemeIndex(idx)
@@ -54,8 +54,8 @@ class SignInViewModel(
         runCatching { tvSettings.sync() }
         if (activate) {
             // Only the first provider becomes active. An empty list saves no providers.
-            result.providers.forEachIndexed { index, llDetails ->
-                session.saveProvider(llDetails, active = index == 0)
+            result.profiles.forEachIndexed { index, llDetails ->
+                session.saveProvider(llDetails as ServerConfig, setActive = index == 0)
             }
         }
     }

@@ -8,7 +8,7 @@ import J3.Intrinsics;
 import R3.StringsKt;
 import T3.BuildersKt;
 import T3.CoroutineScope;
-import W3.CodeRequest;
+import app.auth.CodeRequest;
 import B3.ContinuationImpl2;
 import androidx.lifecycle.ViewModelKt;
 import k0.UiHelpers;

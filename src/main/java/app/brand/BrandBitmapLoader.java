@@ -34,9 +34,9 @@ implements Function2 {
     public final BrandKey $brandKey;
 
     public BrandBitmapLoader(Context context, BrandKey brandKey, Continuation completion) {
+        super(2, completion);
         this.$context = context;
         this.$brandKey = brandKey;
-        super(2, completion);
     }
 
     @Override

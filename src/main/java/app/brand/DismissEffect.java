@@ -24,8 +24,8 @@ implements Function2 {
     public final FocusHolder $focusHolder;
 
     public DismissEffect(FocusHolder focusHolder, Continuation owner) {
-        this.$focusHolder = focusHolder;
         super(2, owner);
+        this.$focusHolder = focusHolder;
     }
 
     @Override

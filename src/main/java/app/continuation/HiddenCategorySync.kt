@@ -17,7 +17,7 @@ class HiddenCategorySync(
      * [revertDeselected] is set, categories missing from the list are reset first.
      */
     suspend fun syncHidden(revertDeselected: Boolean) {
-        val raw = runCatching { session.channelsFlow.first() }.getOrNull()
+        val raw = runCatching { session.hiddenCategoriesFlow.first() }.getOrNull()
         // A missing, unreadable or unparsable value gives three empty sets. Nothing is then
         // hidden, and with revertDeselected every category is reset.
         val (live, movies, series) = if (raw.isNullOrBlank()) {
@@ -81,9 +81,9 @@ class HiddenCategorySync(
         val provider = session.getActiveProviderId() ?: return
         val acct = auth.fetchAccount(provider) ?: return
 
-        session.setActiveProvider(acct.favoritesJson)
+        session.insertUser(acct.favoritesJson)
         acct.settingsJson?.let { session.deleteUser(it) }
-        acct.recentJson?.let { session.insertSettings(it) }
+        acct.recentJson?.let { session.savePreferences(it) }
 
         // Mirror the account metadata onto the stored account.
         val current = session.moviesFlow.first()
@@ -95,7 +95,6 @@ class HiddenCategorySync(
                     username = acct.username ?: current.username,
                     avatar = acct.avatar ?: current.avatar,
                     subscription = acct.subscription ?: current.subscription,
-                    isStale = false
                 )
             )
         }
@@ -110,9 +109,11 @@ class HiddenCategorySync(
      * hidden-category JSON for the active provider and stores the returned
      * JSON. Failures are ignored.
      */
+    suspend fun sync() = syncAll()
+
     suspend fun syncAll() {
         val provider = session.getActiveProviderId() ?: return
-        val hidden = runCatching { session.channelsFlow.first() }.getOrNull()
+        val hidden = runCatching { session.hiddenCategoriesFlow.first() }.getOrNull()
 
         // Any failure here is swallowed, so the stored JSON stays unchanged.
         runCatching {
@@ -121,7 +122,7 @@ class HiddenCategorySync(
             val seriesIds = database.hiddenItemDao().getIds(true).map { it.toString() }.toSet()
 
             val saved = auth.syncFavorites(provider, hidden, liveIds, movieIds, seriesIds)
-            session.setActiveProvider(saved)
+            session.insertUser(saved)
         }
     }
 }

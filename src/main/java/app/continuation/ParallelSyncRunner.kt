@@ -21,11 +21,11 @@ suspend fun CoroutineScope.runParallelSync(
             // Within the second step, the VOD block completes before the items are fetched.
             if (isXtream) {
                 val vodDao = deps.database.contentDao()
-                a.a_2.v(vodDao.db, StreamBlock(vodDao, input.id, "VOD"))
+                withTransaction(vodDao.db, StreamBlock(vodDao, input.id, "VOD"))
             }
             val dao = deps.database.contentDao()
             val items = deps.api.fetchItems(input)
-            a.a_2.v(dao.db, QueryBlock(dao, 0, items))
+            withTransaction(dao.db, QueryBlock(dao, 0, items))
         }
     ).awaitAll()
 }

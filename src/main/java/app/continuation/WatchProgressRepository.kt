@@ -1,19 +1,22 @@
 package app.continuation
 
 import androidx.datastore.preferences.core.edit
-import app.recording.SummaryTransform
 import app.remote.AuthRepository
 import app.remote.ProgressFetchContinuation
-import app.settings.SettingFlow
+import app.prefs.SettingFlow
 import app.store.AccountRepository
+import app.store.RecordMapper
 import app.store.SavePlaybackProgress
 import app.store.UploadMergedProgress
 import app.store.dataStore
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -31,34 +34,47 @@ class WatchProgressRepository(
     val mutex = Mutex()
     var lastRefreshTime = 0L
 
-    val progressCache: StateFlow<Map<String, WatchProgressEntry?>> =
-        W3.U_2(session.favoritesFlow, 3, this).stateIn(
+    /** The stored progress JSON parsed into entries (RecordMapper kind 7), keyed "<mediaType>_<contentId>". */
+    private val progressEntries: Flow<Map<String, Entry?>> = object : Flow<Map<String, Entry?>> {
+        override suspend fun collect(collector: FlowCollector<Map<String, Entry?>>) {
+            @Suppress("UNCHECKED_CAST")
+            SettingFlow(session.context.dataStore.data, 5)
+                .collect(RecordMapper(collector as FlowCollector<Any?>, this@WatchProgressRepository))
+        }
+    }
+
+    val progressCache: StateFlow<Map<String, Entry?>> =
+        progressEntries.stateIn(
             appScope,
             SharingStarted.WhileSubscribed(5000L),
             emptyMap()
         )
 
     val progressSummary: StateFlow<Map<String, Boolean>> =
-        SummaryTransform(
-            progressCache,
-            2,
-        ).stateIn(
+        // An item counts as watched from 95%, where resuming stops (see getResumePosition).
+        progressCache.map { entries -> entries.mapValues { (_, e) -> e != null && e.percentage >= 95 } }.stateIn(
             appScope,
             SharingStarted.WhileSubscribed(5000L),
             emptyMap()
         )
 
-    suspend fun loadProgress(mediaType: String, contentId: String): WatchProgressEntry? {
+    /** The progress entries and the watched flags under the names the view models read. */
+    @JvmField val summaryState: W3.AnyStateFlow = W3.h_2.wrap(progressCache) as W3.AnyStateFlow
+    @JvmField val resumeItems: W3.AnyStateFlow = summaryState
+    @JvmField val progressState: W3.AnyStateFlow = W3.h_2.wrap(progressSummary) as W3.AnyStateFlow
+    @JvmField val watchedPositions: W3.AnyStateFlow = progressState
+
+    suspend fun loadProgress(mediaType: String, contentId: String): Entry? {
         // Missing or unparsable stored JSON yields null, and absent fields default to 0.
-        val raw = SettingFlow(session.context.dataStore.data, 5).first() ?: return null
+        val raw = SettingFlow(session.context.dataStore.data, 5).first() as String? ?: return null
         val obj = runCatching { JSONObject(raw) }.getOrNull() ?: return null
         // This key format must match the one saveProgress writes.
         val key = "${mediaType}_${contentId}"
         val j = obj.optJSONObject(key) ?: return null
-        return WatchProgressEntry(
-            currentTimeSec = j.optDouble("currentTime", 0.0),
-            durationSec = j.optDouble("duration", 0.0),
-            percentage = j.optInt("percentage", 0)
+        return Entry(
+            j.optDouble("currentTime", 0.0),
+            j.optDouble("duration", 0.0),
+            j.optInt("percentage", 0)
         )
     }
 
@@ -81,7 +97,7 @@ class WatchProgressRepository(
             withContext(Dispatchers.IO, ProgressFetchContinuation(auth, providerId, null))
         }.getOrNull() ?: return
 
-        val localRaw = SettingFlow(session.context.dataStore.data, 5).first()
+        val localRaw = SettingFlow(session.context.dataStore.data, 5).first() as String?
         // Missing or unparsable local data starts from an empty object, so remote entries are
         // still stored.
         val localJson = runCatching { JSONObject(localRaw ?: "{}") }.getOrElse { JSONObject() }
@@ -102,12 +118,12 @@ class WatchProgressRepository(
         )
     }
 
-    suspend fun refreshIfStale(intervalMs: Long) {
+    suspend fun refreshIfStale(maxAgeMs: Long) {
         // The timestamp is claimed under the lock, so concurrent callers within the interval skip.
         // A failed merge still counts for the interval.
         val shouldRun = mutex.withLock {
             val now = System.currentTimeMillis()
-            if (now - lastRefreshTime < intervalMs) false else {
+            if (now - lastRefreshTime < maxAgeMs) false else {
                 lastRefreshTime = now
                 true
             }
@@ -115,6 +131,9 @@ class WatchProgressRepository(
         if (!shouldRun) return
         mergeAndUpload()
     }
+
+    /** Merges with the remote progress unless that happened within [maxAgeMs]. */
+    suspend fun waitFor(maxAgeMs: Long) = refreshIfStale(maxAgeMs)
 
     suspend fun saveProgress(mediaType: String, contentId: String, positionMs: Long, durationMs: Long) {
         // Rejects zero durations, which would divide by zero below.

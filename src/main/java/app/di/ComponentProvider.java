@@ -1,16 +1,16 @@
 package app.di;
 
-import B2.u1_2;
+import app.guide.GuideViewModel;
 
-import C2.G;
+import app.feed.LiveTvViewModel;
 
-import D2.v0_2;
+import app.auth.AuthStateHolder;
 
-import F2.Q0_2;
+import app.pairing.RootViewModel;
 
-import K2.r0_2;
+import app.auth.SignInViewModel;
 
-import M2.u0;
+import app.catalog2.PlaybackViewModel;
 
 import T3.A_2;
 import T3.C_2;
@@ -55,7 +55,7 @@ import app.store.AccountRepository;
 
 import app.sync.DeviceSessionManager;
 import app.sync.SyncManager;
-import sync.SyncStateStore;
+import app.sync.EpgSchedule;
 
 /**
  * Single provider class behind every binding of the component. The pair (kind, id) picks what
@@ -189,7 +189,7 @@ public final class ComponentProvider implements t3.c_2 {
             case 10:
               {
                 Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
-                instance = new SyncStateStore(context);
+                instance = new EpgSchedule(context);
                 break;
               }
             case 11:
@@ -328,7 +328,7 @@ public final class ComponentProvider implements t3.c_2 {
                 AuthRepository authRepository = (AuthRepository) component.authRepositoryProvider.get();
                 AccountRepository accountRepository = (AccountRepository) component.accountRepositoryProvider.get();
                 TvSettingsRepository tvSettingsRepository = (TvSettingsRepository) component.tvSettingsRepositoryProvider.get();
-                viewModel = new y2.n_2(authRepository, accountRepository, tvSettingsRepository);
+                viewModel = new SignInViewModel(authRepository, accountRepository, tvSettingsRepository);
                 break;
               }
             case 1:
@@ -338,7 +338,7 @@ public final class ComponentProvider implements t3.c_2 {
                 PlaybackState playbackState = (PlaybackState) component.playbackStateProvider.get();
                 SessionQueue sessionQueue = (SessionQueue) component.sessionQueueProvider.get();
                 WatchProgressRepository watchProgressRepository = (WatchProgressRepository) component.watchProgressRepositoryProvider.get();
-                viewModel = new A2.E_2(contentRepository, accountRepository, playbackState, sessionQueue, watchProgressRepository);
+                viewModel = new app.playlist.HomeViewModel(contentRepository, accountRepository, playbackState, sessionQueue, watchProgressRepository);
                 break;
               }
             case 2:
@@ -351,7 +351,7 @@ public final class ComponentProvider implements t3.c_2 {
                 ReminderScheduler reminderScheduler = (ReminderScheduler) component.reminderSchedulerProvider.get();
                 RecordingScheduler recordingScheduler = (RecordingScheduler) component.recordingSchedulerProvider.get();
                 TvSettingsRepository tvSettingsRepository = (TvSettingsRepository) component.tvSettingsRepositoryProvider.get();
-                viewModel = new u1_2(contentRepository, accountRepository, playbackState, sessionQueue, syncManager, reminderScheduler, recordingScheduler, tvSettingsRepository);
+                viewModel = new GuideViewModel(contentRepository, accountRepository, playbackState, sessionQueue, syncManager, reminderScheduler, recordingScheduler, tvSettingsRepository);
                 break;
               }
             case 3:
@@ -363,7 +363,7 @@ public final class ComponentProvider implements t3.c_2 {
                 SessionQueue sessionQueue = (SessionQueue) component.sessionQueueProvider.get();
                 WatchProgressRepository watchProgressRepository = (WatchProgressRepository) component.watchProgressRepositoryProvider.get();
                 TvSettingsRepository tvSettingsRepository = (TvSettingsRepository) component.tvSettingsRepositoryProvider.get();
-                viewModel = new G(contentRepository, accountRepository, playbackState, hiddenCategorySync, sessionQueue, watchProgressRepository, tvSettingsRepository);
+                viewModel = new app.catalog.HomeViewModel(contentRepository, accountRepository, playbackState, hiddenCategorySync, sessionQueue, watchProgressRepository, tvSettingsRepository);
                 break;
               }
             case 4:
@@ -375,7 +375,7 @@ public final class ComponentProvider implements t3.c_2 {
                 SessionQueue sessionQueue = (SessionQueue) component.sessionQueueProvider.get();
                 RecordingScheduler recordingScheduler = (RecordingScheduler) component.recordingSchedulerProvider.get();
                 TvSettingsRepository tvSettingsRepository = (TvSettingsRepository) component.tvSettingsRepositoryProvider.get();
-                viewModel = new v0_2(contentRepository, accountRepository, playbackState, hiddenCategorySync, sessionQueue, recordingScheduler, tvSettingsRepository);
+                viewModel = new LiveTvViewModel(contentRepository, accountRepository, playbackState, hiddenCategorySync, sessionQueue, recordingScheduler, tvSettingsRepository);
                 break;
               }
             case 5:
@@ -383,7 +383,7 @@ public final class ComponentProvider implements t3.c_2 {
                 ContentRepository contentRepository = (ContentRepository) component.contentRepositoryProvider.get();
                 AccountRepository accountRepository = (AccountRepository) component.accountRepositoryProvider.get();
                 SyncManager syncManager = (SyncManager) component.syncManagerProvider.get();
-                viewModel = new app.auth.A_2(contentRepository, accountRepository, syncManager);
+                viewModel = new AuthStateHolder(contentRepository, accountRepository, syncManager);
                 break;
               }
             case 6:
@@ -391,14 +391,14 @@ public final class ComponentProvider implements t3.c_2 {
                 ContentRepository contentRepository = (ContentRepository) component.contentRepositoryProvider.get();
                 AccountRepository accountRepository = (AccountRepository) component.accountRepositoryProvider.get();
                 PlaybackState playbackState = (PlaybackState) component.playbackStateProvider.get();
-                viewModel = new E2.r_2(contentRepository, accountRepository, playbackState);
+                viewModel = new app.player.ui.PlaybackViewModel(contentRepository, accountRepository, playbackState);
                 break;
               }
             case 7:
               {
                 RecordingScheduler recordingScheduler = (RecordingScheduler) component.recordingSchedulerProvider.get();
                 PlaybackState playbackState = (PlaybackState) component.playbackStateProvider.get();
-                viewModel = new I2.a_2(recordingScheduler, playbackState);
+                viewModel = new app.recordings.RecordingsViewModel(recordingScheduler, playbackState);
                 break;
               }
             case 8:
@@ -422,7 +422,7 @@ public final class ComponentProvider implements t3.c_2 {
                 // Widest graph in the component. The first creation of this view model forces 16
                 // providers to resolve, including SharedPlayer, DeviceSessionManager and
                 // SleepTimerState.
-                viewModel = new Q0_2(accountRepository, authRepository, syncManager, playbackState, contentRepository, sharedPlayer, deviceSessionManager, sessionQueue, hiddenCategorySync, tvSettingsRepository, watchProgressRepository, reminderScheduler, channelFlowHolder, recordingScheduler, pendingChannelState, sleepTimerState);
+                viewModel = new RootViewModel(accountRepository, authRepository, syncManager, playbackState, contentRepository, sharedPlayer, deviceSessionManager, sessionQueue, hiddenCategorySync, tvSettingsRepository, watchProgressRepository, reminderScheduler, channelFlowHolder, recordingScheduler, pendingChannelState, sleepTimerState);
                 break;
               }
             case 9:
@@ -436,7 +436,7 @@ public final class ComponentProvider implements t3.c_2 {
                 ReminderScheduler reminderScheduler = (ReminderScheduler) component.reminderSchedulerProvider.get();
                 RecordingScheduler recordingScheduler = (RecordingScheduler) component.recordingSchedulerProvider.get();
                 PendingChannelState pendingChannelState = (PendingChannelState) component.pendingChannelStateProvider.get();
-                viewModel = new J2.Y_2(contentRepository, accountRepository, playbackState, hiddenCategorySync, sessionQueue, watchProgressRepository, reminderScheduler, recordingScheduler, pendingChannelState);
+                viewModel = new app.movies.HomeViewModel(contentRepository, accountRepository, playbackState, hiddenCategorySync, sessionQueue, watchProgressRepository, reminderScheduler, recordingScheduler, pendingChannelState);
                 break;
               }
             case 10:
@@ -448,11 +448,11 @@ public final class ComponentProvider implements t3.c_2 {
                 ContentRepository contentRepository = (ContentRepository) component.contentRepositoryProvider.get();
                 SessionQueue sessionQueue = (SessionQueue) component.sessionQueueProvider.get();
                 TvSettingsRepository tvSettingsRepository = (TvSettingsRepository) component.tvSettingsRepositoryProvider.get();
-                SyncStateStore syncStateStore = (SyncStateStore) component.syncStateStoreProvider.get();
+                EpgSchedule syncStateStore = (EpgSchedule) component.syncStateStoreProvider.get();
                 Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
                 // The only view model case that also receives the application context, passed as
                 // the last argument.
-                viewModel = new r0_2(accountRepository, syncManager, authRepository, deviceSessionClient, contentRepository, sessionQueue, tvSettingsRepository, syncStateStore, context);
+                viewModel = new app.settings.HomeViewModel(accountRepository, syncManager, authRepository, deviceSessionClient, contentRepository, sessionQueue, tvSettingsRepository, syncStateStore, context);
                 break;
               }
             case 11:
@@ -465,7 +465,7 @@ public final class ComponentProvider implements t3.c_2 {
                 SyncManager syncManager = (SyncManager) component.syncManagerProvider.get();
                 SessionQueue sessionQueue = (SessionQueue) component.sessionQueueProvider.get();
                 TvSettingsRepository tvSettingsRepository = (TvSettingsRepository) component.tvSettingsRepositoryProvider.get();
-                viewModel = new u0(contentRepository, accountRepository, playbackState, hiddenCategorySync, watchProgressRepository, syncManager, sessionQueue, tvSettingsRepository);
+                viewModel = new PlaybackViewModel(contentRepository, accountRepository, playbackState, hiddenCategorySync, watchProgressRepository, syncManager, sessionQueue, tvSettingsRepository);
                 break;
               }
             default:

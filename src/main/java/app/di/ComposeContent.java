@@ -8,16 +8,16 @@ import P1.D_2;
 
 import app.brisatro.tv.MainActivity;
 
-import playback.ActionButtons;
-import playback.PlayerCompositionLocals;
+import app.playback2.ReminderComposablesKt;
 import app.playback2.SharedPlayer;
+import app.playback2.VideoSurfaceSelector;
 
 import theme.AppColors;
 import theme.ThemeWrapper;
 
 /**
  * One class for three composable bodies, with kind choosing which one runs. captured must be the
- * MainActivity for kinds 0 and 1, and an I3.a_2 for any other kind, or the cast fails when
+ * MainActivity for kinds 0 and 1, and an I3.Function0 for any other kind, or the cast fails when
  * composed.
  */
 public final class ComposeContent implements I3.e_2 {
@@ -41,7 +41,7 @@ public final class ComposeContent implements I3.e_2 {
           if ((((Number) changedArg).intValue() & 3) == 2 && composer.G()) {
             composer.V();
           } else {
-            d1_2 localSharedPlayer = PlayerCompositionLocals.localSharedPlayer;
+            d1_2 localSharedPlayer = VideoSurfaceSelector.surfaceTypeLocal;
             SharedPlayer sharedPlayer = ((MainActivity) captured).sharedPlayer;
             // sharedPlayer is assigned by MainActivityInjector. Composing before injection throws
             // here instead of providing null.
@@ -76,9 +76,9 @@ public final class ComposeContent implements I3.e_2 {
                 ((C_2) composer.l(D_2.a)).k, composer, 6, 0, 65530);
             T.l_2 modifier = T.l_2.b;
             w.b_2.b(composer, androidx.compose.foundation.layout.a_2.l(modifier, 16));
-            // The button's callback is captured. It must be an I3.a_2 for this kind.
-            ActionButtons.ActionButton("Got It", androidx.compose.foundation.layout.a_2.i(modifier, 1.0F), null, 0L, null, null,
-                androidx.compose.foundation.layout.a_2.a(14, 1), null, (I3.a_2) captured, composer, 1572918, 188);
+            // The button's callback is captured. It must be an I3.Function0 for this kind.
+            ReminderComposablesKt.LabelButton("Got It", androidx.compose.foundation.layout.a_2.i(modifier, 1.0F), null, 0L, null, null,
+                androidx.compose.foundation.layout.a_2.a(14, 1), null, (I3.Function0) captured, (H.ComposerImpl) composer, 1572918, 188);
           }
           return v3.n_2.a;
         }

@@ -61,18 +61,18 @@ public final class ViewModelComponentImpl extends ViewModelComponentBase {
     // the U_2 capacity.
     h3.v_2.c(12, "expectedSize");
     U_2 viewModelMapBuilder = new U_2(12);
-    viewModelMapBuilder.b("y2.n", factoryA);
-    viewModelMapBuilder.b("A2.E", factoryB);
-    viewModelMapBuilder.b("B2.u1", factoryC);
-    viewModelMapBuilder.b("C2.G", factoryD);
-    viewModelMapBuilder.b("D2.v0", factoryE);
-    viewModelMapBuilder.b("y2.A", factoryF);
-    viewModelMapBuilder.b("E2.r", factoryG);
-    viewModelMapBuilder.b("I2.a", factoryH);
-    viewModelMapBuilder.b("F2.Q0", factoryI);
-    viewModelMapBuilder.b("J2.Y", factoryJ);
-    viewModelMapBuilder.b("K2.r0", factoryK);
-    viewModelMapBuilder.b("M2.u0", factoryL);
+    viewModelMapBuilder.b("app.auth.SignInViewModel", factoryA);
+    viewModelMapBuilder.b("app.playlist.HomeViewModel", factoryB);
+    viewModelMapBuilder.b("app.guide.GuideViewModel", factoryC);
+    viewModelMapBuilder.b("app.catalog.HomeViewModel", factoryD);
+    viewModelMapBuilder.b("app.feed.LiveTvViewModel", factoryE);
+    viewModelMapBuilder.b("app.auth.AuthStateHolder", factoryF);
+    viewModelMapBuilder.b("app.player.ui.PlaybackViewModel", factoryG);
+    viewModelMapBuilder.b("app.recordings.RecordingsViewModel", factoryH);
+    viewModelMapBuilder.b("app.pairing.RootViewModel", factoryI);
+    viewModelMapBuilder.b("app.movies.HomeViewModel", factoryJ);
+    viewModelMapBuilder.b("app.settings.HomeViewModel", factoryK);
+    viewModelMapBuilder.b("app.catalog2.PlaybackViewModel", factoryL);
     // Each call builds a new map. The providers placed in it are the fields created once in the
     // constructor.
     w0_2 viewModelMap = viewModelMapBuilder.a();

@@ -189,7 +189,7 @@ public abstract class MainScreenKt {
             boolean layoutChanged = progressFlags == 2048;
             Object layoutCached = composer.Q();
             if (layoutChanged || layoutCached == empty) {
-                layoutCached = new k_2(onAddProfile, 0);
+                layoutCached = new LayoutMeasurePolicy(onAddProfile, 0);
                 composer.l0(layoutCached);
             }
             I3.f_2 widthLayout = (I3.f_2) layoutCached;
@@ -269,7 +269,7 @@ public abstract class MainScreenKt {
             boolean logoChanged = progressFlags == 2048;
             Object logoCached = composer.Q();
             if (logoChanged || logoCached == empty) {
-                logoCached = new m_2(onAddProfile, 0);
+                logoCached = new GraphicsLayerUpdater(onAddProfile, 0);
                 composer.l0(logoCached);
             }
             I3.c_2 logoLayer = (I3.c_2) logoCached;
@@ -281,7 +281,7 @@ public abstract class MainScreenKt {
             boolean iconChanged = progressFlags == 2048;
             Object iconCached = composer.Q();
             if (iconChanged || iconCached == empty) {
-                iconCached = new m_2(onAddProfile, 1);
+                iconCached = new GraphicsLayerUpdater(onAddProfile, 1);
                 composer.l0(iconCached);
             }
             I3.c_2 iconLayer = (I3.c_2) iconCached;
@@ -367,7 +367,7 @@ public abstract class MainScreenKt {
             boolean headerLayerChanged = progressFlags == 2048;
             Object headerLayerCached = composer.Q();
             if (headerLayerChanged || headerLayerCached == empty) {
-                headerLayerCached = new m_2(onAddProfile, 2);
+                headerLayerCached = new GraphicsLayerUpdater(onAddProfile, 2);
                 composer.l0(headerLayerCached);
             }
             I3.c_2 headerLayer = (I3.c_2) headerLayerCached;
@@ -699,7 +699,7 @@ public abstract class MainScreenKt {
             boolean layoutChanged = progressFlags == 16384;
             Object layoutCached = composer.Q();
             if (layoutChanged || layoutCached == empty) {
-                layoutCached = new k_2(onClick, 1);
+                layoutCached = new LayoutMeasurePolicy(onClick, 1);
                 composer.l0(layoutCached);
             }
             I3.f_2 widthLayout = (I3.f_2) layoutCached;
@@ -770,7 +770,7 @@ public abstract class MainScreenKt {
             boolean labelLayerChanged = progressFlags == 16384;
             Object labelLayerCached = composer.Q();
             if (labelLayerChanged || labelLayerCached == empty) {
-                labelLayerCached = new m_2(onClick, 3);
+                labelLayerCached = new GraphicsLayerUpdater(onClick, 3);
                 composer.l0(labelLayerCached);
             }
             I3.c_2 labelLayer = (I3.c_2) labelLayerCached;
@@ -787,7 +787,7 @@ public abstract class MainScreenKt {
                 boolean arrowsLayerChanged = progressFlags == 16384;
                 Object arrowsLayerCached = composer.Q();
                 if (arrowsLayerChanged || arrowsLayerCached == empty) {
-                    arrowsLayerCached = new m_2(onClick, 4);
+                    arrowsLayerCached = new GraphicsLayerUpdater(onClick, 4);
                     composer.l0(arrowsLayerCached);
                 }
                 I3.c_2 arrowsLayer = (I3.c_2) arrowsLayerCached;
@@ -802,7 +802,7 @@ public abstract class MainScreenKt {
                 boolean trailingLayerChanged = progressFlags == 16384;
                 Object trailingLayerCached = composer.Q();
                 if (trailingLayerChanged || trailingLayerCached == empty) {
-                    trailingLayerCached = new m_2(onClick, 5);
+                    trailingLayerCached = new GraphicsLayerUpdater(onClick, 5);
                     composer.l0(trailingLayerCached);
                 }
                 I3.c_2 trailingLayer = (I3.c_2) trailingLayerCached;
@@ -881,7 +881,7 @@ public abstract class MainScreenKt {
         }
         H.u0 scope = composer.w();
         if (scope != null) {
-            scope.d = new i_2(onYes, onSwitchBack, changed, 1);
+            scope.d = new ComposeContentLambda(onYes, onSwitchBack, changed, 1);
         }
     }
 
@@ -891,7 +891,7 @@ public abstract class MainScreenKt {
      * prompt is read from the view model at call time and handed to the block together with
      * pending. If nothing clears pending, every later call returns early.
      */
-    public static final void runOnce(Q0_2 vm, T3.A_2 scope, H.d0_2 pending, I3.a_2 onDone) {
+    public static final void runOnce(RootViewModel vm, T3.A_2 scope, H.d0_2 pending, I3.a_2 onDone) {
         if ((Boolean) pending.getValue()) {
             return;
         }
@@ -954,7 +954,7 @@ public abstract class MainScreenKt {
         }
         H.u0 scope = composer.w();
         if (scope != null) {
-            scope.d = new i_2(onConfirm, onCancel, changed, 0);
+            scope.d = new ComposeContentLambda(onConfirm, onCancel, changed, 0);
         }
     }
 
@@ -1012,7 +1012,7 @@ public abstract class MainScreenKt {
             H.d_2.e(composer, requestFocus, unit);
             // dirty >> 6 & 14 carries onAction's slot (bits 7-9) into the first argument's slot,
             // because onAction is passed first here as well.
-            m4.d_2.c(onAction, new R0.r_2(3), P.c_2.d(-1589704385, new u_2(title, body, focusRequester, onAction), composer),
+            m4.d_2.c(onAction, new R0.r_2(3), P.c_2.d(-1589704385, new DialogContent(title, body, focusRequester, onAction), composer),
                     composer, dirty >> 6 & 14 | 432, 0);
         }
         H.u0 scope = composer.w();
@@ -1147,7 +1147,7 @@ public abstract class MainScreenKt {
             H.d_2.e(composer, requestFocus, unit);
             // onSecondary, not onPrimary, goes first here. dirty >> 6 & 14 carries its slot (bits
             // 7-9) down to match.
-            m4.d_2.c(onSecondary, new R0.r_2(3), P.c_2.d(-109184571, new u_2(notice, focusRequester, onPrimary, onSecondary, 1),
+            m4.d_2.c(onSecondary, new R0.r_2(3), P.c_2.d(-109184571, new DialogContent(notice, focusRequester, onPrimary, onSecondary, 1),
                     composer), composer, dirty >> 6 & 14 | 432, 0);
         }
         H.u0 scope = composer.w();
@@ -1156,10 +1156,10 @@ public abstract class MainScreenKt {
         }
     }
 
-    public static final void MainScreen(Q0_2 viewModel, H.r_2 composer, int changed, int defaults) {
+    public static final void MainScreen(RootViewModel viewModel, H.r_2 composer, int changed, int defaults) {
         composer.d0(1399289254);
         int dirty;
-        Q0_2 vm;
+        RootViewModel vm;
         if ((changed & 6) == 0) {
             int viewModelFlag;
             // With the default bit set, the passed viewModel is not compared; its slot just gets
@@ -1199,10 +1199,10 @@ public abstract class MainScreenKt {
                 // otherwise w1.a_2.b is used.
                 w1.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((d.l_2) (androidx.lifecycle.j_2) owner).e()
                         : w1.a_2.b;
-                androidx.lifecycle.X_2 created = w3.o_2.h(Q0_2.class, owner, factory, extras, composer);
+                androidx.lifecycle.X_2 created = w3.o_2.h(RootViewModel.class, owner, factory, extras, composer);
                 composer.v();
                 composer.v();
-                vm = (Q0_2) created;
+                vm = (RootViewModel) created;
             }
             composer.s();
             H.d0_2 startupState = android.support.v4.media.session.b_2.v(vm.D, composer);
@@ -1379,7 +1379,7 @@ public abstract class MainScreenKt {
                 // end of the method is never reached from here.
                 H.u0 scope = composer.w();
                 if (scope != null) {
-                    scope.f(new e_2(vm, changed, defaults, 0));
+                    scope.f(new ContentLambda(vm, changed, defaults, 0));
                 }
                 return;
             }
@@ -1486,7 +1486,7 @@ public abstract class MainScreenKt {
                 composer.u();
                 H.u0 scope = composer.w();
                 if (scope != null) {
-                    scope.f(new e_2(vm, changed, defaults, 1));
+                    scope.f(new ContentLambda(vm, changed, defaults, 1));
                 }
                 return;
             }
@@ -1504,7 +1504,7 @@ public abstract class MainScreenKt {
                 composer.u();
                 H.u0 scope = composer.w();
                 if (scope != null) {
-                    scope.f(new e_2(vm, changed, defaults, 2));
+                    scope.f(new ContentLambda(vm, changed, defaults, 2));
                 }
                 return;
             }
@@ -1823,7 +1823,7 @@ public abstract class MainScreenKt {
             boolean manageChanged = composer.i(vm);
             Object manageCached = composer.Q();
             if (manageChanged || manageCached == empty) {
-                manageCached = new g_2(vm, showProfileManager, 0);
+                manageCached = new ToggleLambda(vm, showProfileManager, 0);
                 composer.l0(manageCached);
             }
             I3.a_2 onManageProfiles = (I3.a_2) manageCached;
@@ -2109,7 +2109,7 @@ public abstract class MainScreenKt {
                         boolean hideChanged = composer.i(vm);
                         Object hideCached = composer.Q();
                         if (hideChanged || hideCached == empty) {
-                            hideCached = new g_2(vm, pipMoving, 1);
+                            hideCached = new ToggleLambda(vm, pipMoving, 1);
                             composer.l0(hideCached);
                         }
                         I3.a_2 onHideControls = (I3.a_2) hideCached;
@@ -2221,7 +2221,7 @@ public abstract class MainScreenKt {
                             Y.n_2 actionsFocusRequester = (Y.n_2) (actionsFocusCached == empty ? A.u_2.l(composer) : actionsFocusCached);
                             Object actionsFocusEffectCached = A.u_2.m(composer, 318624121);
                             if (actionsFocusEffectCached == empty) {
-                                actionsFocusEffectCached = new I_2(actionsFocusRequester, null);
+                                actionsFocusEffectCached = new ReleaseCoroutine(actionsFocusRequester, null);
                                 composer.l0(actionsFocusEffectCached);
                             }
                             I3.e_2 actionsFocusEffect = (I3.e_2) actionsFocusEffectCached;
@@ -2278,7 +2278,7 @@ public abstract class MainScreenKt {
                             boolean fullscreenChanged = composer.i(vm);
                             Object fullscreenCached = composer.Q();
                             if (fullscreenChanged || fullscreenCached == empty) {
-                                fullscreenCached = new h_2(vm, 0);
+                                fullscreenCached = new ActionLambda(vm, 0);
                                 composer.l0(fullscreenCached);
                             }
                             I3.a_2 onFullscreen = (I3.a_2) fullscreenCached;
@@ -2302,7 +2302,7 @@ public abstract class MainScreenKt {
                             boolean closeChanged = composer.i(vm);
                             Object closeCached = composer.Q();
                             if (closeChanged || closeCached == empty) {
-                                closeCached = new h_2(vm, 1);
+                                closeCached = new ActionLambda(vm, 1);
                                 composer.l0(closeCached);
                             }
                             I3.a_2 onClose = (I3.a_2) closeCached;
@@ -2336,7 +2336,7 @@ public abstract class MainScreenKt {
                 boolean noticeDismissChanged = composer.i(vm);
                 Object noticeSecondaryCached = composer.Q();
                 if (noticeDismissChanged || noticeSecondaryCached == empty) {
-                    noticeSecondaryCached = new h_2(vm, 2);
+                    noticeSecondaryCached = new ActionLambda(vm, 2);
                     composer.l0(noticeSecondaryCached);
                 }
                 I3.a_2 onNoticeSecondary = (I3.a_2) noticeSecondaryCached;
@@ -2351,7 +2351,7 @@ public abstract class MainScreenKt {
                 boolean closePlaybackChanged = composer.i(vm);
                 Object closePlaybackCached = composer.Q();
                 if (closePlaybackChanged || closePlaybackCached == empty) {
-                    closePlaybackCached = new h_2(vm, 3);
+                    closePlaybackCached = new ActionLambda(vm, 3);
                     composer.l0(closePlaybackCached);
                 }
                 I3.a_2 onClosePlayback = (I3.a_2) closePlaybackCached;
@@ -2366,7 +2366,7 @@ public abstract class MainScreenKt {
                 boolean announcementChanged = composer.i(vm);
                 Object announcementCached = composer.Q();
                 if (announcementChanged || announcementCached == empty) {
-                    announcementCached = new h_2(vm, 4);
+                    announcementCached = new ActionLambda(vm, 4);
                     composer.l0(announcementCached);
                 }
                 I3.a_2 onDismissAnnouncement = (I3.a_2) announcementCached;
@@ -2381,7 +2381,7 @@ public abstract class MainScreenKt {
                 boolean headsUpChanged = composer.i(vm);
                 Object headsUpCached = composer.Q();
                 if (headsUpChanged || headsUpCached == empty) {
-                    headsUpCached = new h_2(vm, 5);
+                    headsUpCached = new ActionLambda(vm, 5);
                     composer.l0(headsUpCached);
                 }
                 I3.a_2 onDismissHeadsUp = (I3.a_2) headsUpCached;
@@ -2417,7 +2417,7 @@ public abstract class MainScreenKt {
                 boolean blockedDismissChanged = composer.i(vm);
                 Object blockedDismissCached = composer.Q();
                 if (blockedDismissChanged || blockedDismissCached == empty) {
-                    blockedDismissCached = new h_2(vm, 6);
+                    blockedDismissCached = new ActionLambda(vm, 6);
                     composer.l0(blockedDismissCached);
                 }
                 I3.a_2 onDismissBlocked = (I3.a_2) blockedDismissCached;
@@ -2440,7 +2440,7 @@ public abstract class MainScreenKt {
                 boolean signedOutChanged = composer.i(vm);
                 Object signedOutCached = composer.Q();
                 if (signedOutChanged || signedOutCached == empty) {
-                    signedOutCached = new h_2(vm, 7);
+                    signedOutCached = new ActionLambda(vm, 7);
                     composer.l0(signedOutCached);
                 }
                 I3.a_2 onSignedOutAck = (I3.a_2) signedOutCached;
@@ -2455,7 +2455,7 @@ public abstract class MainScreenKt {
                 boolean tooManyChanged = composer.i(vm);
                 Object tooManyCached = composer.Q();
                 if (tooManyChanged || tooManyCached == empty) {
-                    tooManyCached = new h_2(vm, 8);
+                    tooManyCached = new ActionLambda(vm, 8);
                     composer.l0(tooManyCached);
                 }
                 I3.a_2 onTooManyAck = (I3.a_2) tooManyCached;
@@ -2487,7 +2487,7 @@ public abstract class MainScreenKt {
                 boolean expiredChanged = composer.i(vm);
                 Object expiredCached = composer.Q();
                 if (expiredChanged || expiredCached == empty) {
-                    expiredCached = new h_2(vm, 9);
+                    expiredCached = new ActionLambda(vm, 9);
                     composer.l0(expiredCached);
                 }
                 I3.a_2 onExpiredAck = (I3.a_2) expiredCached;
@@ -2513,7 +2513,7 @@ public abstract class MainScreenKt {
                 boolean updateDismissChanged = composer.i(vm);
                 Object updateDismissCached = composer.Q();
                 if (updateDismissChanged || updateDismissCached == empty) {
-                    updateDismissCached = new h_2(vm, 10);
+                    updateDismissCached = new ActionLambda(vm, 10);
                     composer.l0(updateDismissCached);
                 }
                 I3.a_2 onDismissUpdate = (I3.a_2) updateDismissCached;
@@ -2604,7 +2604,7 @@ public abstract class MainScreenKt {
         }
         H.u0 scope = composer.w();
         if (scope != null) {
-            scope.f(new e_2(vm, changed, defaults, 3));
+            scope.f(new ContentLambda(vm, changed, defaults, 3));
         }
     }
 

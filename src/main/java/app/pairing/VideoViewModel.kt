@@ -41,23 +41,23 @@ import kotlinx.coroutines.launch
  * properties declared above it.
  */
 @OptIn(ExperimentalCoroutinesApi::class)
-internal class VideoViewModel(
-    internal val session: AccountRepository,
+open class VideoViewModel(
+    @JvmField internal val session: AccountRepository,
     internal val auth: AuthRepository,
-    internal val sync: SyncManager,
-    internal val playback: PlaybackState,
+    @JvmField internal val sync: SyncManager,
+    @JvmField internal val playback: PlaybackState,
     internal val repo: ContentRepository,
-    internal val sharedPlayer: SharedPlayer,
-    internal val deviceSessions: DeviceSessionManager,
-    internal val parental: SessionQueue,
+    @JvmField internal val sharedPlayer: SharedPlayer,
+    @JvmField internal val deviceSessions: DeviceSessionManager,
+    @JvmField internal val parental: SessionQueue,
     internal val favoritesSync: HiddenCategorySync,
     internal val tvSettings: TvSettingsRepository,
     internal val watchProgress: WatchProgressRepository,
-    internal val reminderCtl: ReminderScheduler,
-    internal val noticeCtl: ChannelFlowHolder,
-    internal val recordingManager: RecordingScheduler,
+    @JvmField internal val reminderCtl: ReminderScheduler,
+    @JvmField internal val noticeCtl: ChannelFlowHolder,
+    @JvmField internal val recordingManager: RecordingScheduler,
     internal val launchRouter: PendingChannelState,
-    internal val sleepTimer: SleepTimerState,
+    @JvmField internal val sleepTimer: SleepTimerState,
 ) : ViewModel() {
 
     internal var isActive: Boolean = false
@@ -129,7 +129,7 @@ internal class VideoViewModel(
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), false)
     internal val trackState = playback.trackFlow
     internal val messageState = playback.messageFlow.stateIn(viewModelScope, SharingStarted.Eagerly, null)
-    internal val tvState = session.columnCountFlow.stateIn(viewModelScope, SharingStarted.Eagerly, 7)
+    @JvmField internal val tvState = session.columnCountFlow.stateIn(viewModelScope, SharingStarted.Eagerly, 7)
 
     init {
         // Only a server that sameServer reports as different triggers onServerChanged; the first

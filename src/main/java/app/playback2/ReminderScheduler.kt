@@ -24,12 +24,12 @@ import kotlinx.coroutines.launch
 
 class ReminderScheduler(
     context: Context,
-    private val db: XtreamDatabase,
+    internal val db: XtreamDatabase,
     private val session: AccountRepository,
-    private val appVisibility: VolatileFlagHolder,
-    private val scope: CoroutineScope,
+    internal val appVisibility: VolatileFlagHolder,
+    @JvmField val scope: CoroutineScope,
 ) {
-    private val appContext: Context = context.applicationContext
+    internal val appContext: Context = context.applicationContext
 
     /**
      * Cold flow: nothing runs until it is collected.
@@ -66,6 +66,14 @@ class ReminderScheduler(
         }
         scope.launch {
             ReminderWatcher(this@ReminderScheduler)
+        }
+    }
+
+    // Re-registers the alarms of reminders still ahead; MainActivity runs it on every start.
+    suspend fun rescheduleAlarms() {
+        val now = System.currentTimeMillis() / 1000
+        for (r in db.reminderDao().getAllFuture(now)) {
+            scheduleReminder(appContext, r.title, r.startSec)
         }
     }
 

@@ -172,7 +172,7 @@ public abstract class SignInScreen {
             composer.endDefaults();
             // uiState is read through getValue() at every use rather than cached once, so each
             // read gets the latest AuthUiState.
-            MutableState uiState = b_2.v(viewModel.signInState, composer);
+            MutableState uiState = b_2.v(viewModel.getState(), composer);
             FocusState searchState = UiUtils.rememberSearchState(composer);
             Unit unit = Unit.INSTANCE;
             // The effect lambda is remembered and rebuilt only on first composition or when the
@@ -252,7 +252,7 @@ public abstract class SignInScreen {
             // The step ordinal chooses the card body. 0 is the username and password form, and 1
             // is e-mail code verification. 2 emits an empty group, so only the error and info
             // lines below appear. Any other value throws NoWhenBranchMatchedException.
-            int ordinal = ((AuthUiState) uiState.getValue()).step.ordinal();
+            int ordinal = ((AuthUiState) uiState.getValue()).mode.ordinal();
             if (ordinal == 0) {
                 composer.startMovableGroup(309878487);
                 ReminderComposablesKt.titleText("Sign In", null, composer, 6);
@@ -374,13 +374,13 @@ public abstract class SignInScreen {
             }
             // Error and info lines are drawn after whichever step body ran, including step 2. A
             // null message emits only an empty group.
-            String errorMessage = ((AuthUiState) uiState.getValue()).errorMessage;
+            String errorMessage = ((AuthUiState) uiState.getValue()).error;
             composer.startMovableGroup(-1236870123);
             if (errorMessage != null) {
                 TextComponent.text(errorMessage, null, ColorScheme.errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppThemeValues) composer.consume(ThemeLocal.LOCAL)).primaryText, composer, 384, 0, 65530);
             }
             composer.endReplaceGroup(false);
-            String infoMessage = ((AuthUiState) uiState.getValue()).infoMessage;
+            String infoMessage = ((AuthUiState) uiState.getValue()).info;
             composer.startMovableGroup(-1236866412);
             if (infoMessage != null) {
                 TextComponent.text(infoMessage, null, ColorScheme.accentBrush(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppThemeValues) composer.consume(ThemeLocal.LOCAL)).primaryText, composer, 0, 0, 65530);

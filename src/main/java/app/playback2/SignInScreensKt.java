@@ -101,7 +101,7 @@ public abstract class SignInScreensKt {
     }
 
     /**
-     * Observes viewModel.signInState and runs the sign-in, shake and focus effects. Lays out the
+     * Observes viewModel.state and runs the sign-in, shake and focus effects. Lays out the
      * title, password link, PIN dots, keypad and status text inside a bordered card.
      */
     public static final void CodeSignInScreen(I3.a_2 onSignedIn, I3.a_2 onUsePassword, app.auth.SignInViewModel viewModel, H.r_2 composer, int requestedChanged) {
@@ -169,7 +169,7 @@ public abstract class SignInScreensKt {
 
             composer.s();
 
-            H.d0_2 uiState = android.support.v4.media.session.b_2.v(viewModel.signInState, composer);
+            H.d0_2 uiState = android.support.v4.media.session.b_2.v(viewModel.getState(), composer);
 
             composer.b0(-1391052538);
             boolean changedViewModel = composer.i(viewModel);
@@ -185,7 +185,7 @@ public abstract class SignInScreensKt {
             H.d_2.e(composer, task, v3.n_2.a);
 
             String authCode = ((app.auth.AuthUiState) uiState.getValue()).code;
-            Boolean submitting = ((app.auth.AuthUiState) uiState.getValue()).submitting;
+            Boolean submitting = ((app.auth.AuthUiState) uiState.getValue()).loading;
 
             composer.b0(-1391048031);
             // (resolved & 14) == 4 marks a changed onSignedIn. The block is therefore rebuilt when
@@ -211,7 +211,7 @@ public abstract class SignInScreensKt {
             r.c_2 shakeX = (r.c_2) animatable;
             composer.r(false);
 
-            Integer tick = ((app.auth.AuthUiState) uiState.getValue()).shakeTick;
+            Integer tick = ((app.auth.AuthUiState) uiState.getValue()).errorNonce;
             composer.b0(-1391036656);
             boolean changedState = composer.g(uiState) | composer.i(shakeX);
             Object shakeTask = composer.Q();
@@ -425,7 +425,7 @@ public abstract class SignInScreensKt {
             // Signing in text
             composer.b0(877033844);
             // The "Signing in…" text appears only while submitting is true.
-            if (((app.auth.AuthUiState) uiState.getValue()).submitting) {
+            if (((app.auth.AuthUiState) uiState.getValue()).loading) {
                 String signingInText = "Signing in\u2026";
                 P1.B_2.b(
                         signingInText, null, hintColor, 0L, null, null, null, 0L, null, null, 0L,
@@ -437,7 +437,7 @@ public abstract class SignInScreensKt {
             composer.r(false);
 
             // Error text
-            String errorText = ((app.auth.AuthUiState) uiState.getValue()).errorMessage;
+            String errorText = ((app.auth.AuthUiState) uiState.getValue()).error;
             composer.b0(877039338);
             // A null errorMessage leaves out the error line altogether.
             if (errorText != null) {
@@ -1151,7 +1151,7 @@ public abstract class SignInScreensKt {
                 H.d0_2 claimIdState = (H.d0_2) rememberedClaimId;
                 composer.r(false);
 
-                SharedPlayer player = (SharedPlayer) composer.l(VideoSurfaceKt.surfaceTypeLocal);
+                SharedPlayer player = (SharedPlayer) composer.l(VideoSurfaceSelector.surfaceTypeLocal);
 
                 composer.b0(1868067245);
                 boolean clChg = composer.g(activeClaimForRender) | composer.i(boundsAnimatable)

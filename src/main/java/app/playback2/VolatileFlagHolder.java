@@ -4,5 +4,5 @@ public final class VolatileFlagHolder {
     /**
      * Volatile, so a write on one thread is seen by readers on other threads.
      */
-    public volatile boolean isReady;
+    public volatile boolean visible;
 }

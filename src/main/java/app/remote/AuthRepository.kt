@@ -259,6 +259,26 @@ class AuthRepository(@JvmField val client: d4.x_2) {
         return blob.toString()
     }
 
+    /**
+     * Sets [fields] (e.g. "themeColor") in the `global` settings of the account [email], changed on
+     * the device [deviceId]: reads the account's stored settings, merges, uploads them with the
+     * device id and returns the merged settings JSON. Fails when the stored settings can't be read,
+     * so a failed read never overwrites them.
+     */
+    suspend fun patchJsonField(email: String, deviceId: String, fields: Map<String, Any?>): String {
+        val account = fetchAccount(email) ?: error("Couldn't read the account's settings")
+        val blob = runCatching { JSONObject(account.settingsJson ?: "{}") }.getOrElse { JSONObject() }
+        val global = blob.optJSONObject("global") ?: JSONObject().also { blob.put("global", it) }
+        for ((k, v) in fields) global.put(k, v ?: JSONObject.NULL)
+        val payload = JSONObject().apply {
+            put("email", email)
+            put("deviceId", deviceId)
+            put("settings", blob)
+        }
+        upload(email, payload, "SettingsSync")
+        return blob.toString()
+    }
+
     private suspend fun upload(email: String, payload: JSONObject, tag: String) {
         val b64 = Base64.encodeToString(payload.toString().toByteArray(Charsets.UTF_8), Base64.NO_WRAP)
         val body = JSONObject().apply {

@@ -3,7 +3,6 @@ package app.remote
 import kotlinx.coroutines.flow.FlowCollector
 import epg.ChannelItem2
 import app.model.ServerConfig
-import util.TitleNormalizer
 
 /**
  * Loads all channels for one account and emits them in batches of at most 250.
@@ -15,7 +14,7 @@ class ChannelListLoader(
 
     suspend fun load(scope: FlowCollector<List<ChannelItem2>>) {
         val sid = StalkerClient.portalKey(account)
-        val channels = repo.withRetry(account, AllChannelsTask(repo, account, null))
+        val channels = repo.withRetry(account) { allChannelsTask(repo, account, it) }
         var buf = ArrayList<ChannelItem2>(250)
 
         for (i in 0 until channels.length()) {
@@ -27,14 +26,15 @@ class ChannelListLoader(
             // becomes 5.
             buf.add(
                 ChannelItem2(
-                    id          = TitleNormalizer.stableId(sid, stalkId),
-                    sid          = account.portalUrl,
-                    title       = ch.optString("name").ifBlank { "Channel $stalkId" },
-                    chnoe      = ch.optString("number").toIntOrNull() ?: (i + 1),
-                    icon       = ch.optString("logo").ifBlank { null },
-                    groupId     = ch.optString("tv_genre_id").ifBlank { null },
-                    stalkId     = stalkId,
-                    cmd         = ch.optString("cmd").ifBlank { null },
+                    streamId     = StalkerClient.stableId(sid, stalkId),
+                    profileId    = account.id,
+                    name         = ch.optString("name").ifBlank { "Channel $stalkId" },
+                    number       = ch.optString("number").toIntOrNull() ?: (i + 1),
+                    logoUrl      = ch.optString("logo").ifBlank { null },
+                    categoryId   = ch.optString("tv_genre_id").ifBlank { null },
+                    // The portal's own channel id is the key of its short EPG.
+                    epgChannelId = stalkId,
+                    streamCmd    = ch.optString("cmd").ifBlank { null },
                 )
             )
 

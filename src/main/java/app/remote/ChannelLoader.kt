@@ -24,17 +24,16 @@ class ChannelLoader(
             batch.add(
                 ChannelItem2(
                     streamId = obj.optInt("stream_id"),
-                    serverName = server.name,
+                    profileId = server.id,
                     name = obj.optString("name"),
-                    num = obj.optInt("num", i + 1),
-                    icon = obj.optString("stream_icon").ifBlank { null },
-                    groupId = obj.optString("category_id").ifBlank { null },
-                    tvgId = obj.optString("epg_channel_id").ifBlank { null },
-                    streamImagePath = null,
+                    number = obj.optInt("num", i + 1),
+                    logoUrl = obj.optString("stream_icon").ifBlank { null },
+                    categoryId = obj.optString("category_id").ifBlank { null },
+                    epgChannelId = obj.optString("epg_channel_id").ifBlank { null },
+                    streamCmd = null,
                     // Falls back to 7 days when only the tv_archive flag is set.
                     archiveDays = with(client) { obj.optString("tv_archive_duration").toIntOrZero().takeIf { it > 0 }
                         ?: if (obj.optString("tv_archive").toIntOrZero() > 0) 7 else 0 },
-                    catchupChannelId = 1920,
                 )
             )
             if (batch.size >= batchSize) {

@@ -3,11 +3,13 @@ package app.remote
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONObject
 
-class DeviceSessionClient(private val httpClient: OkHttpClient) {
-    private val jsonMediaType = "application/json".toMediaType()
+/** Client of the account service's device sessions: register, heartbeat, list and revoke. */
+class DeviceSessionClient(@JvmField val httpClient: d4.x_2) {
+    @JvmField val jsonMediaType = "application/json".toMediaType()
 
     suspend fun registerDevice(email: String, deviceId: String, label: String): ApiMode {
         val body = JSONObject().apply {
@@ -47,10 +49,10 @@ class DeviceSessionClient(private val httpClient: OkHttpClient) {
         return (0 until arr.length()).mapNotNull { i ->
             arr.optJSONObject(i)?.let {
                 DeviceInfo2(
-                    id = it.optString("deviceId"),
-                    label = it.optString("deviceLabel").ifBlank { "Device" },
-                    lastSeenAt = it.optLong("lastSeenAt"),
-                    activeNow = it.optBoolean("activeNow"),
+                    it.optString("deviceId"),
+                    it.optString("deviceLabel").ifBlank { "Device" },
+                    it.optLong("lastSeenAt"),
+                    it.optBoolean("activeNow"),
                 )
             }
         }
@@ -59,6 +61,29 @@ class DeviceSessionClient(private val httpClient: OkHttpClient) {
     /**
      * Runs the request on the IO dispatcher so callers may invoke from any context.
      */
-    private suspend fun postJson(path: String, body: JSONObject): JSONObject? =
+    suspend fun postJson(path: String, body: JSONObject): JSONObject? =
         withContext(Dispatchers.IO) { httpClient.postJsonRequest(path, body) }
+
+    /**
+     * POSTs [body] to [path] on the session backend (through [AccountHosts.resolve]) and parses the
+     * reply; a blank reply counts as `{}`. The HTTP status is not checked. A network error or a reply
+     * that is not JSON gives null.
+     */
+    private fun d4.x_2.postJsonRequest(path: String, body: JSONObject): JSONObject? =
+        try {
+            newCall(
+                Request.Builder()
+                    .url(AccountHosts.resolve("$BASE_URL$path"))
+                    .header("User-Agent", USER_AGENT)
+                    .post(body.toString().toRequestBody(jsonMediaType))
+                    .build()
+            ).execute().use { resp -> JSONObject(resp.body.string().ifBlank { "{}" }) }
+        } catch (e: Exception) {
+            null
+        }
+
+    private companion object {
+        const val BASE_URL = "https://backend.example"
+        const val USER_AGENT = "SampleClient/1.0 (AndroidTV)"
+    }
 }

@@ -116,13 +116,13 @@ class EpgLoader(
                             // the same channel and times get the same id.
                             programmes.add(
                                 EpgEntity(
-                                    id = "$channelId:$currentStart:$currentStop",
-                                    channelId = channelId,
-                                    title = currentTitle ?: "",
-                                    description = currentDesc,
-                                    startTime = currentStart,
-                                    endTime = currentStop,
-                                    dateText = currentDate
+                                    "$channelId:$currentStart:$currentStop",
+                                    channelId,
+                                    currentTitle ?: "",
+                                    currentDesc,
+                                    currentStart,
+                                    currentStop,
+                                    currentDate
                                 )
                             )
                             if (programmes.size >= batchSize) {

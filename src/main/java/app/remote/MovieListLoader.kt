@@ -5,7 +5,6 @@ import epg.MovieItem
 import org.json.JSONArray
 import app.model.DateText
 import app.model.ServerConfig
-import util.TitleNormalizer
 
 class MovieListLoader(
     private val repo: StalkerClient,
@@ -17,7 +16,7 @@ class MovieListLoader(
         // The cast throws if the result is null or not a JSONArray.
         val res = repo.withRetry(
             account,
-            VodOrderFetcher(repo, account),
+            VodOrderFetcher(repo, account)::invoke,
         ) as JSONArray
 
         var buf = ArrayList<MovieItem>(250)
@@ -25,26 +24,25 @@ class MovieListLoader(
         for (i in 0 until res.length()) {
             val videoJ = res.optJSONObject(i) ?: continue
             val contentId = videoJ.optString("id").ifBlank { continue }
-            // The stable id comes from the portal key plus the content id; the item id adds an
-            // "m:" prefix.
-            val titleId = TitleNormalizer.stableId(sid, contentId)
+            // The stable id comes from the portal key plus the content id.
+            val titleId = StalkerClient.stableId(sid, contentId)
 
             // The year comes from the first of year, release_date and releasedate that gives one;
             // a non-numeric rating becomes null.
             buf.add(
                 MovieItem(
-                    id     = "m:$titleId",
-                    titleNormalized     = titleId,
-                    sid      = account.portalUrl,
-                    title  = videoJ.optString("name").ifBlank { "Movie $contentId" },
-                    poster       = videoJ.optString("screenshot_uri").ifBlank { null },
-                    grp    = videoJ.optString("category_id").ifBlank { null },
-                    rate     = videoJ.optString("rating_imdb").toFloatOrNull(),
-                    yr       = DateText.extractYear(videoJ.optString("year"))
+                    streamId     = titleId,
+                    profileId     = account.id,
+                    isSeries      = false,
+                    name  = videoJ.optString("name").ifBlank { "Movie $contentId" },
+                    iconUrl       = videoJ.optString("screenshot_uri").ifBlank { null },
+                    categoryId    = videoJ.optString("category_id").ifBlank { null },
+                    rating     = videoJ.optString("rating_imdb").toFloatOrNull(),
+                    year       = DateText.extractYear(videoJ.optString("year"))
                         ?: DateText.extractYear(videoJ.optString("release_date"))
                         ?: DateText.extractYear(videoJ.optString("releasedate")),
-                    type       = "mp4",
-                    cmd        = videoJ.optString("cmd").ifBlank { null },
+                    containerExtension       = "mp4",
+                    streamCmd        = videoJ.optString("cmd").ifBlank { null },
                 )
             )
 

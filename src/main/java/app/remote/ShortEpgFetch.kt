@@ -32,13 +32,13 @@ suspend fun shortEpgFetch(
         // The key joins channel and times, so start 1000 and stop 1600 on channel 12 gives
         // "12:1000:1600".
         EpgEntity(
-            key = "$channelId:$startEpoch:$stopEpoch",
-            channelId = channelId,
-            title = epg.optString("name").ifBlank { epg.optString("title") },
-            description = epg.optString("descr").takeIf { it.isNotBlank() },
-            startTimestamp = startEpoch,
-            stopTimestamp = stopEpoch,
-            year = DateText.normalize(epg.optString("year"))
+            "$channelId:$startEpoch:$stopEpoch",
+            channelId,
+            epg.optString("name").ifBlank { epg.optString("title") },
+            epg.optString("descr").takeIf { it.isNotBlank() },
+            startEpoch,
+            stopEpoch,
+            DateText.normalize(epg.optString("year"))
                 ?: DateText.normalize(epg.optString("release_date"))
                 ?: DateText.normalize(epg.optString("releasedate")),
         )

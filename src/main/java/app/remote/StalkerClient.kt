@@ -116,7 +116,7 @@ class StalkerClient(private val client: HttpClient) {
             if (id.isBlank()) return@mapNotNull null
             // The title falls back to the id when the key is missing or the value is blank.
             val title = obj.optString("title", id)
-            ChannelItem("LIVE:$id", config.serverId, "LIVE", id, if (title.isBlank()) id else title, index)
+            ChannelItem(stableId(portalKey(config), id), config.serverId, if (title.isBlank()) id else title, index, epgChannelId = id, streamCmd = obj.optString("cmd").ifBlank { null })
         }
     }
 
@@ -130,7 +130,7 @@ class StalkerClient(private val client: HttpClient) {
             val id = obj.optString("id")
             if (id.isBlank()) return@mapNotNull null
             val title = obj.optString("title", id)
-            ChannelItem("VOD:$id", config.serverId, "VOD", id, if (title.isBlank()) id else title, index)
+            ChannelItem(stableId(portalKey(config), id), config.serverId, if (title.isBlank()) id else title, index, streamCmd = obj.optString("cmd").ifBlank { null })
         }
     }
 
@@ -160,9 +160,9 @@ class StalkerClient(private val client: HttpClient) {
                     // apiBase records the endpoint that answered, so every later call goes to that
                     // same path. portal.php is tried first, and the first non-blank token wins.
                     return StalkerSession(
-                        token = token,
-                        apiBase = endpoint,
-                        obtainedAtMs = System.currentTimeMillis()
+                        System.currentTimeMillis(),
+                        endpoint,
+                        token
                     )
                 }
                 lastError = IllegalStateException("No token in handshake response from $endpoint")
@@ -217,10 +217,10 @@ class StalkerClient(private val client: HttpClient) {
                 profile.optString(key).takeIf { it.isNotBlank() && it != "0" }?.let { parseTimestamp(it) }
             }
         val details = ServerDetails(
-            serverId = portalKey(config),
-            apiVersion = null,
-            serverTimeZone = "UTC",
-            port = config.port
+            portalKey(config),
+            null,
+            "UTC",
+            config.port
         )
         return AccountInfo(
             username = username,
@@ -234,49 +234,6 @@ class StalkerClient(private val client: HttpClient) {
 
     // ---- URL / header / data helpers ---------------------------------------------------------
 
-    /** Portal base URL: `host:port` with trailing slashes removed. */
-    internal fun portalKey(config: ServerConfig): String =
-        "${config.host}:${config.port}".trimEnd('/')
-
-    internal fun buildUrl(base: String, type: String, params: Map<String, String>): String {
-        val sb = StringBuilder(base)
-        // A base that already has a query string is continued with '&'.
-        sb.append(if (base.contains("?")) '&' else '?')
-        sb.append("type=stb&action=").append(type)
-        for ((k, v) in params) {
-            sb.append('&')
-            // Only values are URL-encoded; keys are appended as given.
-            sb.append(k).append('=').append(URLEncoder.encode(v, "UTF-8"))
-        }
-        sb.append("&JsHttpRequest=1-0")
-        return sb.toString()
-    }
-
-    internal fun buildHeaders(mac: String, token: String?): LinkedHashMap<String, String> {
-        val headers = linkedMapOf(
-            "User-Agent" to "Mozilla/5.0 (QtEmbedded; U; Linux; C) AppleWebKit/533.3 (KHTML, like Gecko) MAG200 qtwebkit/1.0 Safari/533.3",
-            "Cookie" to "mac=$mac;",
-            "X-User-Agent" to "MAG"
-        )
-        // The Authorization header is added only when a token is given.
-        if (token != null) headers["Authorization"] = "Bearer $token"
-        return headers
-    }
-
-    internal fun unwrapSecure(raw: String): String {
-        val trimmed = raw.trim()
-        return if (trimmed.startsWith("/*-secure-") && trimmed.endsWith("*/")) {
-            trimmed.removePrefix("/*-secure-").removeSuffix("*/").trim()
-        } else trimmed
-    }
-
-    /** Normalize `js` payloads: Stalker returns either an array directly or `{"data": [...]}`. */
-    internal fun toDataArray(js: Any?): JSONArray = when (js) {
-        is JSONArray -> js
-        is JSONObject -> js.optJSONArray("data") ?: JSONArray()
-        else -> JSONArray()
-    }
-
     /** Parses an expiry value that may be a unix-seconds string or a `yyyy-MM-dd HH:mm:ss`
      *  datetime into unix seconds. Returns null when blank or unparseable rather than throwing. */
     internal fun parseTimestamp(value: String?): Long? {
@@ -288,5 +245,60 @@ class StalkerClient(private val client: HttpClient) {
 
     internal companion object {
         val MAC_REGEX = Regex("^([0-9A-Fa-f]{2}[:-]){5}([0-9A-Fa-f]{2})$")
+
+        /** Portal base URL: `host:port` with trailing slashes removed. */
+        @JvmStatic internal fun portalKey(config: ServerConfig): String =
+            "${config.host}:${config.port}".trimEnd('/')
+
+        @JvmStatic internal fun buildUrl(base: String, type: String, params: Map<String, String>): String {
+            val sb = StringBuilder(base)
+            // A base that already has a query string is continued with '&'.
+            sb.append(if (base.contains("?")) '&' else '?')
+            sb.append("type=stb&action=").append(type)
+            for ((k, v) in params) {
+                sb.append('&')
+                // Only values are URL-encoded; keys are appended as given.
+                sb.append(k).append('=').append(URLEncoder.encode(v, "UTF-8"))
+            }
+            sb.append("&JsHttpRequest=1-0")
+            return sb.toString()
+        }
+
+        @JvmStatic internal fun buildHeaders(mac: String, token: String?): LinkedHashMap<String, String> {
+            val headers = linkedMapOf(
+                "User-Agent" to "Mozilla/5.0 (QtEmbedded; U; Linux; C) AppleWebKit/533.3 (KHTML, like Gecko) MAG200 qtwebkit/1.0 Safari/533.3",
+                "Cookie" to "mac=$mac;",
+                "X-User-Agent" to "MAG"
+            )
+            // The Authorization header is added only when a token is given.
+            if (token != null) headers["Authorization"] = "Bearer $token"
+            return headers
+        }
+
+        @JvmStatic internal fun unwrapSecure(raw: String): String {
+            val trimmed = raw.trim()
+            return if (trimmed.startsWith("/*-secure-") && trimmed.endsWith("*/")) {
+                trimmed.removePrefix("/*-secure-").removeSuffix("*/").trim()
+            } else trimmed
+        }
+
+        /** Normalize `js` payloads: Stalker returns either an array directly or `{"data": [...]}`. */
+        @JvmStatic internal fun toDataArray(js: Any?): JSONArray = when (js) {
+            is JSONArray -> js
+            is JSONObject -> js.optJSONArray("data") ?: JSONArray()
+            else -> JSONArray()
+        }
+
+        /** [StalkerClient.parseTimestamp] of [client], in the form the short-EPG fetch calls it. */
+        @JvmStatic
+        internal fun parseTimestamp(client: StalkerClient, value: String?): Long? = client.parseTimestamp(value)
+
+        /**
+         * The `channels`/`vod_items` stream id of portal item [id] on portal [portalKey]: the id
+         * itself when it is a non-negative whole number, else a non-negative hash of both.
+         */
+        @JvmStatic
+        fun stableId(portalKey: String, id: String): Int =
+            id.trim().toIntOrNull()?.takeIf { it >= 0 } ?: ("$portalKey/$id".hashCode() and Int.MAX_VALUE)
     }
 }

@@ -22,29 +22,15 @@ class StreamLoader(
             val item = arr.getJSONObject(i)
             // optInt gives 0 when the id is missing.
             val id = item.optInt(if (isSeries) "series_id" else "stream_id")
-            // The prefix keeps series and movie ids apart, e.g. "s:12" versus "m:12".
-            val prefix = if (isSeries) "s:" else "m:"
             val m = MovieItem(
-                key = "$prefix$id",
                 streamId = id,
-                configId = config.id,
+                profileId = config.id,
                 name = item.optString("name"),
-                icon = item.optString(if (isSeries) "cover" else "stream_icon").takeIf { it.isNotBlank() },
-                category = item.optString("category_id").takeIf { it.isNotBlank() },
+                iconUrl = item.optString(if (isSeries) "cover" else "stream_icon").takeIf { it.isNotBlank() },
+                categoryId = item.optString("category_id").takeIf { it.isNotBlank() },
                 rating = item.optString("rating").toFloatOrNull(),
-                quality = item.optString("name").let { n ->
-                    when {
-                        // Order matters: "UHD" and "FHD" both contain "HD", so the more specific
-                        // tags are checked first.
-                        n.contains("8K", true) -> "8K ULTRA HD"
-                        n.contains("4K", true) || n.contains("UHD", true) -> "4K ULTRA HD"
-                        n.contains("FHD", true) || n.contains("1080", true) -> "FHD"
-                        n.contains("HD", true) -> "HD"
-                        else -> null
-                    }
-                },
-                releaseDate = XtreamApi.optFirstOf(item, "year", "releaseDate", "release_date", "releasedate"),
-                ext = item.optString("container_extension", if (isSeries) "mkv" else "mp4"),
+                year = XtreamApi.optFirstOf(item, "year", "releaseDate", "release_date", "releasedate"),
+                containerExtension = item.optString("container_extension", if (isSeries) "mkv" else "mp4"),
                 isSeries = isSeries
             )
             batch.add(m)

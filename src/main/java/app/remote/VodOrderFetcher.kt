@@ -10,12 +10,12 @@ class VodOrderFetcher(
     /**
      * Sends the vod get_ordered_list portal call with no extra parameters.
      */
-    suspend operator fun invoke(p: AuthToken): Any? =
+    suspend operator fun invoke(p: StalkerSession): Any? =
         repo.callPortal(
-            base = p,
-            account = account,
-            type = "vod",
-            action = "get_ordered_list",
-            extra = emptyMap()
+            session = p,
+            config = account,
+            action = "vod",
+            row = "get_ordered_list",
+            params = emptyMap()
         )
 }

@@ -3,7 +3,12 @@ package app.remote
 import app.model.AccountInfo
 import app.model.ServerConfig
 import app.model.ServerDetails
+import epg.MovieItem
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.FlowCollector
+import java.text.ParseException
+import java.text.SimpleDateFormat
+import java.util.Locale
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
@@ -51,6 +56,33 @@ open class XtreamApi(@JvmField val httpClient: d4.x_2) {
             server.optString("port").toIntOrNull() ?: config.port
         )
         return info to details
+    }
+
+    /**
+     * The movie catalogue of the profile (`get_vod_streams`), read in one piece for the library
+     * sync, which stores it in place of the movies it had.
+     */
+    suspend fun fetchItems(config: ServerConfig): List<MovieItem> {
+        val items = ArrayList<MovieItem>()
+        StreamLoader(false, this, config).load(FlowCollector { batch -> items.addAll(batch) })
+        return items
+    }
+
+    /**
+     * An XMLTV time (`yyyyMMddHHmmss` with an optional `+hhmm` offset; UTC without one) in unix
+     * seconds, or 0 when it is missing or does not parse.
+     */
+    fun parseTime(value: String?): Long {
+        val text = value?.trim().orEmpty()
+        if (text.length < 14) return 0L
+        return try {
+            val digits = text.substring(0, 14)
+            val offset = text.substring(14).trim().takeIf { it.matches(Regex("[+-]\\d{4}")) } ?: "+0000"
+            val format = SimpleDateFormat("yyyyMMddHHmmssZ", Locale.US)
+            (format.parse(digits + offset)?.time ?: 0L) / 1000L
+        } catch (e: ParseException) {
+            0L
+        }
     }
 
     /** The number in this text, or 0 when it is blank or not a whole number. */

@@ -5,6 +5,7 @@ import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
+import androidx.datastore.preferences.core.stringSetPreferencesKey
 
 /** The keys of the app's Preferences DataStore ([dataStore]). */
 object PrefKeys {
@@ -66,4 +67,31 @@ object PrefKeys {
     @JvmField val simpleMode = booleanPreferencesKey("simple_mode")
     @JvmField val permSettings = booleanPreferencesKey("perm_settings")
     @JvmField val permFavorites = booleanPreferencesKey("perm_favorites")
+
+    // Account data synced with the app's own service (JSON as the service sends it)
+    /** Synced favorites and hidden categories; hidden ones under "global" (live, movies, series). */
+    @JvmField val favoritesJson = stringPreferencesKey("synced_favorites_json")
+    @JvmField val settingsJson = stringPreferencesKey("synced_settings_json")
+    @JvmField val recentJson = stringPreferencesKey("synced_recent_json")
+
+    // Appearance, layout and player
+    @JvmField val themeIndex = intPreferencesKey("theme_index")
+    /** The video output the player renders to ("texture", "surface" or "overlay"). */
+    @JvmField val videoOutput = stringPreferencesKey("video_output")
+    /** Names of the side panels the viewer keeps enabled. */
+    @JvmField val enabledPanels = stringSetPreferencesKey("enabled_panels")
+    @JvmField val gridColumns = intPreferencesKey("grid_columns")
+    @JvmField val layoutMode = intPreferencesKey("layout_mode")
+    @JvmField val startPage = intPreferencesKey("start_page")
+    @JvmField val notificationsEnabled = booleanPreferencesKey("notifications_enabled")
+    @JvmField val autoPlay = booleanPreferencesKey("auto_play_next")
+    @JvmField val qualityMode = stringPreferencesKey("quality_mode")
+    @JvmField val textSize = stringPreferencesKey("text_size")
+    @JvmField val subtitlesEnabled = booleanPreferencesKey("subtitles_enabled")
+    @JvmField val closedCaptions = booleanPreferencesKey("closed_captions")
+    @JvmField val autoUpdate = booleanPreferencesKey("auto_update")
+    @JvmField val darkMode = booleanPreferencesKey("dark_mode")
+    @JvmField val backgroundSync = booleanPreferencesKey("background_epg_sync")
+    @JvmField val preRollMinutes = intPreferencesKey("recording_pre_roll_minutes")
+    @JvmField val postRollMinutes = intPreferencesKey("recording_post_roll_minutes")
 }

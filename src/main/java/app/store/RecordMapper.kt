@@ -3,6 +3,8 @@ package app.store
 import androidx.datastore.preferences.core.Preferences
 import app.continuation.Entry
 import app.continuation.WatchProgressRepository
+import app.data.RecordingEntity
+import app.data.RecordingRule
 import app.mapper.toChannel
 import app.mapper.toChannelInfo
 import app.mapper.toMovie
@@ -21,8 +23,6 @@ import app.recording.NumberedItem
 import epg.ProgramHit
 import app.recording.ProgramHit2
 import app.recording.RecentEntity
-import app.recording.RecordingEntity
-import app.recording.SavedItem
 import kotlinx.coroutines.flow.FlowCollector
 import org.json.JSONObject
 
@@ -68,22 +68,22 @@ class RecordMapper(
                 (value as List<RecordingEntity>).map { item ->
                     Recording(
                         item.id,
-                        item.channelId,
+                        item.streamId,
                         item.channelName,
+                        item.channelLogo,
                         item.title,
-                        item.url,
-                        item.startMs,
-                        item.stopMs,
+                        item.startSec,
+                        item.endSec,
                         runCatching { RecordingStatus.valueOf(item.status) }
                             .getOrElse { RecordingStatus.FAILED },
                         item.filePath,
-                        item.fileSize,
+                        item.sizeBytes,
                     )
                 },
             )
             // Duplicate ids collapse into one set element.
             3 -> next.emit(
-                (value as List<SavedItem>).map { item -> item.id }.toSet(),
+                (value as List<RecordingRule>).map { item -> item.id }.toSet(),
             )
             // A null config emits "" rather than null, so collectors never see a missing URL.
             4 -> next.emit(
@@ -108,9 +108,9 @@ class RecordMapper(
                         // default to 0, so an entry may carry a zero duration.
                         val it = equals.optJSONObject(k) ?: continue
                         this[k] = Entry(
-                            currentTime = it.optDouble("currentTime", 0.0),
-                            duration = it.optDouble("duration", 0.0),
-                            percentage = it.optInt("percentage", 0),
+                            it.optDouble("currentTime", 0.0),
+                            it.optDouble("duration", 0.0),
+                            it.optInt("percentage", 0),
                         )
                     }
                 }
@@ -152,21 +152,21 @@ class RecordMapper(
             )
             // If a channel appears twice, its last title wins.
             19 -> next.emit(
-                (value as List<NowAiring>).associate { item -> item.channelId to item.title },
+                (value as List<NowAiring>).associate { item -> item.channelEpgId to item.title },
             )
             20 -> next.emit(
                 (value as List<NowAiring>).associate { item ->
-                    item.channelId to ProgramHitHolder(item.title, item.startMs, item.stopMs)
+                    item.channelEpgId to ProgramHitHolder(item.title, item.startEpochSeconds, item.endEpochSeconds)
                 },
             )
             21 -> next.emit(
                 (value as List<RecentEntity>).map { item ->
                     RecentItem(
-                        item.id,
-                        item.title,
-                        item.subtitle,
-                        item.enabled,
-                        item.visible,
+                        item.streamId,
+                        item.title.orEmpty(),
+                        item.imageUrl,
+                        item.isLive,
+                        item.isSeries,
                         null,
                     )
                 },
@@ -178,11 +178,11 @@ class RecordMapper(
                 (value as List<ProgramHit>).map { item ->
                     ChannelInfoHolder(
                         toChannelInfo(item.channel),
-                        item.title,
-                        item.startMs,
-                        item.stopMs,
-                        item.description,
-                        item.timeLabel,
+                        item.programId,
+                        item.programTitle,
+                        item.programStart,
+                        item.programEnd,
+                        item.programYear,
                     )
                 },
             )

@@ -11,6 +11,11 @@ import app.store.ScopeProvider
 import app.store.StoreLongInJson
 import app.store.StreamCategory
 import app.store.SyncedProfileIdWriter
+import app.store.dataStore
+import androidx.datastore.preferences.core.edit
+import app.continuation.runParallelSync
+import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.coroutineScope
@@ -49,10 +54,10 @@ class SyncManager(
                 statusFlow.value = SyncStatus.Running("Account")
                 val (acc, sts) = when (profile.kind) {
                     ServerKind.XTREAM -> repo.api.fetchAccount(profile)
-                    ServerKind.STALKER -> repo.stalkerApi.fetchAccount(profile)
+                    ServerKind.STALKER -> repo.stalkerApi.fetchAccountInfo(profile)
                 }
                 withContext(ScopeProvider.dispatcherFor(session.context)) {
-                    SaveAccountAndServer(session, acc, sts)
+                    session.context.dataStore.edit(SaveAccountAndServer(session, acc, sts, null))
                 }
 
                 // The library step is skipped only when not forced, the last library sync is under
@@ -67,14 +72,14 @@ class SyncManager(
                     withContext(ScopeProvider.dispatcherFor(session.context)) {
                         // Stored only after the library finishes, so a failed run keeps the old
                         // time and retries next start.
-                        StoreLongInJson(profile.id, System.currentTimeMillis(), session)
+                        session.context.dataStore.edit(StoreLongInJson(profile.id, System.currentTimeMillis(), session, null))
                     }
                 }
 
                 // best-effort: a failure here doesn't fail the whole sync
-                runCatching { favoritesSync.syncHidden(bypassCache = false) }
+                runCatching { favoritesSync.syncHidden(revertDeselected = false) }
                 withContext(ScopeProvider.dispatcherFor(session.context)) {
-                    SyncedProfileIdWriter(profile.id)
+                    session.context.dataStore.edit(SyncedProfileIdWriter(profile.id))
                 }
 
                 val now = System.currentTimeMillis() / 1000
@@ -100,4 +105,20 @@ class SyncManager(
         }
     }
 
+    /**
+     * The library step: live channels and the catalogue, loaded side by side. An Xtream profile
+     * gets its live channels and movies through [runParallelSync], then its series; a Stalker
+     * portal gets its live channels and movies through the portal loaders.
+     */
+    private suspend fun CoroutineScope.syncLibrary(profile: ServerConfig, force: Boolean) {
+        if (profile.kind == ServerKind.XTREAM) {
+            runParallelSync(true, repo, profile)
+            repo.syncVodItems(profile, true, true)
+        } else {
+            listOf(
+                async { repo.syncLiveChannels(profile, false) },
+                async { repo.syncVodItems(profile, false, false) },
+            ).awaitAll()
+        }
+    }
 }

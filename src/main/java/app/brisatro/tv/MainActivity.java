@@ -109,7 +109,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
         if (event.getAction() == 0 && event.getRepeatCount() == 0 && (event.getKeyCode() == 84 || event.getKeyCode() == 231 || event.getKeyCode() == 219)) {
             PendingChannelState pendingChannelState = this.launchRouter;
             if (pendingChannelState != null) {
-                pendingChannelState.openSearch(null, true);
+                pendingChannelState.requestPlay(null, true);
                 return true;
             }
             // Injected fields throw here if they are read before injection has run.
@@ -233,7 +233,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
                 throw null;
             }
             Integer valueOf = Integer.valueOf(streamId);
-            pendingChannelState.pendingStreamId.updateState(null, valueOf);
+            pendingChannelState.channelNameFlow.updateState(null, valueOf);
         }
         if (intent == null || (action = intent.getAction()) == null) {
             return;
@@ -255,7 +255,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
             throw null;
         }
         // A blank query such as "  " is handled like a missing one: the flag is true.
-        pendingChannelState2.openSearch(stringExtra, stringExtra == null || StringsKt.isBlank(stringExtra));
+        pendingChannelState2.requestPlay(stringExtra, stringExtra == null || StringsKt.isBlank(stringExtra));
     }
 
     @Override

@@ -26,7 +26,6 @@ import app.lang.Checks;
 import app.model.ChannelInfo;
 import app.model.ServerConfig;
 import app.playback2.MultiviewRequest;
-import app.playback2.PlayerLocals;
 import app.playback2.SharedPlayer;
 import app.playlist.ScreenRestartLambda;
 import app.ui.border.BorderModifiers;
@@ -357,7 +356,7 @@ public abstract class PlayerScreens {
             Callback backAction = (Callback) it;
             $composer.end(false);
             E_2.a(false, backAction, $composer, 0, 1);
-            SharedPlayer sharedPlayer = (SharedPlayer) $composer.consume(PlayerLocals.localSharedPlayer);
+            SharedPlayer sharedPlayer = (SharedPlayer) $composer.consume(app.playback2.VideoSurfaceSelector.surfaceTypeLocal);
             UnitValue unit = UnitValue.instance;
             $composer.startReplaceGroup(-1628782325);
             boolean invalid1 = $composer.changedInstance(sharedPlayer);

@@ -500,7 +500,7 @@ abstract class UiUtils {
         fun readInt(source: r4.D_2): Int {
             try {
                 val value = source.f()
-                val line = app.ui.textstyle.G(Long.MAX_VALUE)
+                val line = source.G(Long.MAX_VALUE)
                 // Only 0..2147483647 with nothing left in line is accepted. Anything else throws
                 // IOException quoting the value and the remainder together.
                 if (value < 0L || value > 2147483647L || line.length > 0) {
@@ -560,7 +560,7 @@ abstract class UiUtils {
         }
 
         @JvmStatic
-        fun ChannelResultCard(channel: p2.e_2, focusRequester: Y.n_2, onClick: I3.a_2, composer: H.r_2, changed: Int) {
+        fun ChannelResultCard(channel: app.model.ChannelInfo, focusRequester: Y.n_2, onClick: I3.a_2, composer: H.r_2, changed: Int) {
             composer.d0(-1835044953)
             // Each parameter has a 3-bit field in dirty: channel at 0xe, focusRequester at 0x70,
             // onClick at 0x380. 4, 32 or 256 records that composer reported a difference; 2, 16 or
@@ -570,9 +570,9 @@ abstract class UiUtils {
                 dirty = dirty or (if (composer.g(focusRequester)) 32 else 16)
             }
             // 146 is 0x92: the no-difference value in all three fields with bit 0 clear. Only
-            // then, and when app.ui.textstyle.G() is true, does composer.V() run instead of the
+            // then, and when composer.G() is true, does composer.V() run instead of the
             // body.
-            if (((if ((changed and 0x180) == 0) dirty or (if (composer.i(onClick)) 256 else 128) else dirty) and 0x93) == 146 && app.ui.textstyle.G()) {
+            if (((if ((changed and 0x180) == 0) dirty or (if (composer.i(onClick)) 256 else 128) else dirty) and 0x93) == 146 && composer.G()) {
                 composer.V()
             } else {
                 composer.b0(-70154276)
@@ -635,8 +635,8 @@ abstract class UiUtils {
                 val setModifier = s0.g_2.d
                 H.d_2.a0(composer, setModifier, rowModifier)
                 val logoModifier = L3.a_2.s(androidx.compose.foundation.layout.a_2.x(companion, 48f), z.g_2.a(8f))
-                val logoUrl = channel.d
-                val name = channel.b
+                val logoUrl = channel.logoUrl
+                val name = channel.name
                 P2.s_2.c(logoUrl, name, logoModifier, null, null, composer, 0, 4088)
                 w.b_2.b(composer, androidx.compose.foundation.layout.a_2.B(companion, spacing))
                 val textArea = s0.u_2.f(companion)
@@ -660,8 +660,8 @@ abstract class UiUtils {
                     Y3.d_2.F(columnHash, composer, columnHash, setHash)
                 }
                 H.d_2.a0(composer, setModifier, columnModifier)
-                // The title is c and b joined by two spaces.
-                val title = "${channel.c}  ${channel.b}"
+                // The title is the channel number and name joined by two spaces.
+                val title = "${channel.number}  ${channel.name}"
                 val titleColor = L2.e_2.f
                 val typography = P1.D_2.a
                 val titleStyle = (composer.l(typography) as P1.C_2).j
@@ -669,8 +669,8 @@ abstract class UiUtils {
                 // lines.
                 P1.B_2.b(title, if (focused.getValue() as Boolean) w2.t_2.q() else companion, titleColor, 0L, null, null, null, 0L,
                     null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120, 55288)
-                val programmeTitle = channel.g
-                // A null g shows "No programme info" instead of an empty line.
+                val programmeTitle = channel.nowTitle
+                // A null now-playing title shows "No programme info" instead of an empty line.
                 val subtitle = programmeTitle ?: "No programme info"
                 val subtitleColor = L2.e_2.g
                 val subtitleStyle = (composer.l(typography) as P1.C_2).k
@@ -773,7 +773,7 @@ abstract class UiUtils {
             val finalVerticalArrangement: w.f_2?
             val finalVerticalAlignment: T.f_2?
             val finalHorizontalArrangement: w.d_2?
-            if ((dirtyFlags and 0x12492493) == 306783378 && (dirtyContent and 0x93) == 146 && app.ui.textstyle.G()) {
+            if ((dirtyFlags and 0x12492493) == 306783378 && (dirtyContent and 0x93) == 146 && composer.G()) {
                 composer.V()
                 finalHorizontalAlignment = horizontalAlignment
                 finalVerticalArrangement = verticalArrangement
@@ -939,7 +939,7 @@ abstract class UiUtils {
         @JvmStatic
         fun VoiceListeningOverlay(partialText: String, composer: H.r_2, changed: Int) {
             composer.d0(1344315264)
-            if ((((if ((changed and 6) == 0) (if (composer.g(partialText)) 4 else 2) or changed else changed) and 3) == 2) && app.ui.textstyle.G()) {
+            if ((((if ((changed and 6) == 0) (if (composer.g(partialText)) 4 else 2) or changed else changed) and 3) == 2) && composer.G()) {
                 composer.V()
             } else {
                 val companion = T.l_2.b
@@ -1016,7 +1016,7 @@ abstract class UiUtils {
         }
 
         @JvmStatic
-        fun MovieResultCard(movie: p2.u_2, progress: Int, focusRequester: Y.n_2, onClick: I3.a_2, composer: H.r_2, changed: Int, defaults: Int) {
+        fun MovieResultCard(movie: app.model.VodItem, progress: Int, focusRequester: Y.n_2, onClick: I3.a_2, composer: H.r_2, changed: Int, defaults: Int) {
             var percent = progress
             composer.d0(76141995)
             var dirty = if ((changed and 6) == 0) (if (composer.g(movie)) 4 else 2) or changed else changed
@@ -1031,7 +1031,7 @@ abstract class UiUtils {
             if ((changed and 0x180) == 0) {
                 dirty = dirty or (if (composer.g(focusRequester)) 256 else 128)
             }
-            if (((if ((changed and 0xc00) == 0) dirty or (if (composer.i(onClick)) 2048 else 1024) else dirty) and 0x493) == 1170 && app.ui.textstyle.G()) {
+            if (((if ((changed and 0xc00) == 0) dirty or (if (composer.i(onClick)) 2048 else 1024) else dirty) and 0x493) == 1170 && composer.G()) {
                 composer.V()
             } else {
                 if (defaultProgress != 0) {
@@ -1114,8 +1114,8 @@ abstract class UiUtils {
                 H.d_2.a0(composer, setModifier, posterNodeModifier)
                 val boxScope = androidx.compose.foundation.layout.b_2.a
                 val fillMaxSize = androidx.compose.foundation.layout.a_2.c
-                val posterUrl = movie.c
-                val title = movie.b
+                val posterUrl = movie.posterUrl
+                val title = movie.name
                 P2.s_2.c(posterUrl, title, fillMaxSize, null, null, composer, 384, 4088)
                 composer.b0(-266469444)
                 // Watch progress bar, shown only while partly watched.
@@ -1155,7 +1155,7 @@ abstract class UiUtils {
                 val titleColor = L2.e_2.f
                 val titleStyle = (composer.l(P1.D_2.a) as P1.C_2).k
                 val titleModifier = if (focused.getValue() as Boolean) w2.t_2.q() else companion
-                P1.B_2.b(movie.b, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120,
+                P1.B_2.b(movie.name, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120,
                     55288)
                 composer.r(true)
             }
@@ -1180,7 +1180,7 @@ abstract class UiUtils {
             if ((changed and 0x30) == 0) {
                 dirty = dirty or (if (composer.g(focusRequester)) 32 else 16)
             }
-            if (((if ((changed and 0x180) == 0) dirty or (if (composer.i(onClick)) 256 else 128) else dirty) and 0x93) == 146 && app.ui.textstyle.G()) {
+            if (((if ((changed and 0x180) == 0) dirty or (if (composer.i(onClick)) 256 else 128) else dirty) and 0x93) == 146 && composer.G()) {
                 composer.V()
             } else {
                 composer.b0(1252053373)
@@ -1305,7 +1305,7 @@ abstract class UiUtils {
             composer.d0(140231480)
             var dirty = if ((changed and 6) == 0) (if (composer.g(title)) 4 else 2) or changed else changed
             dirty = if ((changed and 0x30) == 0) dirty or (if (composer.i(content)) 32 else 16) else dirty
-            if ((dirty and 0x13) == 18 && app.ui.textstyle.G()) {
+            if ((dirty and 0x13) == 18 && composer.G()) {
                 composer.V()
             } else {
                 val companion = T.l_2.b
@@ -1352,7 +1352,7 @@ abstract class UiUtils {
         fun UpdateScrollPositionForKey(itemProviderProperty: P3.c_2, state: O1.A_2, composer: H.r_2, changed: Int) {
             composer.d0(797498966)
             var dirty = if ((changed and 6) == 0) (if (composer.i(itemProviderProperty)) 4 else 2) or changed else changed
-            if (((if ((changed and 0x30) == 0) dirty or (if (composer.g(state)) 32 else 16) else dirty) and 0x13) == 18 && app.ui.textstyle.G()) {
+            if (((if ((changed and 0x30) == 0) dirty or (if (composer.g(state)) 32 else 16) else dirty) and 0x13) == 18 && composer.G()) {
                 composer.V()
             } else {
                 val itemProvider = itemProviderProperty.a() as O1.i_2
@@ -1415,7 +1415,7 @@ abstract class UiUtils {
                 dirty = dirty or (if (composer.i(onQueryChange)) 256 else 128)
             }
             dirty = if ((changed and 0xc00) == 0) dirty or (if (composer.g(modifier)) 2048 else 1024) else dirty
-            if ((dirty and 0x493) == 1170 && app.ui.textstyle.G()) {
+            if ((dirty and 0x493) == 1170 && composer.G()) {
                 composer.V()
             } else {
                 val companion = T.l_2.b
@@ -1547,7 +1547,7 @@ abstract class UiUtils {
         fun SearchingSection(title: String, composer: H.r_2, changed: Int) {
             composer.d0(-805059517)
             val dirty = if ((changed and 6) == 0) (if (composer.g(title)) 4 else 2) or changed else changed
-            if ((dirty and 3) == 2 && app.ui.textstyle.G()) {
+            if ((dirty and 3) == 2 && composer.G()) {
                 composer.V()
             } else {
                 val companion = T.l_2.b
@@ -1623,7 +1623,7 @@ abstract class UiUtils {
         fun SearchScreen(viewModel: Y_2?, composer: H.r_2, changed: Int) {
             composer.d0(462677856)
             val model: Y_2?
-            if (((if ((changed and 6) == 0) changed or 2 else changed) and 3) == 2 && app.ui.textstyle.G()) {
+            if (((if ((changed and 6) == 0) changed or 2 else changed) and 3) == 2 && composer.G()) {
                 composer.V()
                 model = viewModel
             } else {
@@ -2154,7 +2154,7 @@ abstract class UiUtils {
         @JvmStatic
         fun SearchSpinner(composer: H.r_2, changed: Int) {
             composer.d0(1613075569)
-            if (changed == 0 && app.ui.textstyle.G()) {
+            if (changed == 0 && composer.G()) {
                 composer.V()
             } else {
                 val angle = r.d_2.d(r.d_2.j("searchSpin", composer), 0.0f, 360.0f, r.d_2.i(0, 6, 0L, r.d_2.l(900, 2, r.x_2.c)),
@@ -2184,7 +2184,7 @@ abstract class UiUtils {
             if ((changed and 0x30) == 0) {
                 dirty = dirty or (if (composer.g(focusRequester)) 32 else 16)
             }
-            if (((if ((changed and 0x180) == 0) dirty or (if (composer.i(onClick)) 256 else 128) else dirty) and 0x93) == 146 && app.ui.textstyle.G()) {
+            if (((if ((changed and 0x180) == 0) dirty or (if (composer.i(onClick)) 256 else 128) else dirty) and 0x93) == 146 && composer.G()) {
                 composer.V()
             } else {
                 val pulse = r.d_2.d(r.d_2.j("micPulse", composer), 0.35f, 1.0f, r.d_2.i(2, 4, 0L, r.d_2.l(700, 2, r.x_2.c)),
@@ -2460,6 +2460,39 @@ abstract class UiUtils {
             }
             return sum
         }
+
+        // Names the Java screens (app.movies, app.guide) call these composables by.
+        @JvmStatic
+        fun SectionHeader(title: String, content: P.b_2, composer: H.r_2, changed: Int) =
+            SearchSection(title, content, composer, changed)
+
+        @JvmStatic
+        fun SearchStatus(title: String, composer: H.r_2, changed: Int) = SearchingSection(title, composer, changed)
+
+        @JvmStatic
+        fun ListeningIndicator(partialText: String, composer: H.r_2, changed: Int) =
+            VoiceListeningOverlay(partialText, composer, changed)
+
+        @JvmStatic
+        fun MicButton(listening: Boolean, focusRequester: Y.n_2, onClick: Function0<*>, composer: H.r_2, changed: Int) =
+            VoiceSearchButton(listening, focusRequester, asAction(onClick), composer, changed)
+
+        @JvmStatic
+        fun ChannelRowItem(channel: app.model.ChannelInfo, focusRequester: Y.n_2, onClick: Function0<*>, composer: H.r_2, changed: Int) =
+            ChannelResultCard(channel, focusRequester, asAction(onClick), composer, changed)
+
+        @JvmStatic
+        fun ChannelCard(movie: app.model.VodItem, progress: Int, focusRequester: Y.n_2, onClick: Function0<*>, composer: H.r_2, changed: Int,
+            defaults: Int) = MovieResultCard(movie, progress, focusRequester, asAction(onClick), composer, changed, defaults)
+
+        // Java screens hand plain Function0 click handlers; the cards take the I3.a_2 name.
+        private fun asAction(onClick: Function0<*>): I3.a_2 =
+            onClick as? I3.a_2 ?: object : I3.a_2 {
+                override fun invoke(): Any? = onClick.invoke()
+            }
+
+        @JvmStatic
+        fun filterModifier(requester: Y.n_2, focusKey: d0_2, key: String): Y.n_2? = focusRequesterIfMatches(requester, focusKey, key)
     }
 
     abstract fun onEvent(event: Any?)

@@ -1,6 +1,6 @@
 package app.brisatro.tv.data.sync
 
-import W3.o
+import kotlinx.coroutines.flow.first
 import android.content.Context
 import android.util.Log
 import androidx.work.CoroutineWorker
@@ -23,11 +23,11 @@ class EpgRefreshWorker(
 ) : CoroutineWorker(appContext, params) {
 
     override suspend fun doWork(): Result {
-        if (!session.backgroundSync.o()) {
+        if (!session.backgroundSync.first()) {
             Log.i(LOG, "skip: turned off")
             return Result.success()
         }
-        val active = session.mappedUsers.o()
+        val active = session.mappedUsers.first()
         if (active == null) {
             Log.i(LOG, "skip: no active profile")
             return Result.success()

@@ -16,12 +16,16 @@ import kotlinx.coroutines.flow.flatMapLatest
 class ChannelQueryCoroutine(
     @JvmField val repository: ContentRepository,
     @JvmField val switchId: Int
-) {
+) : suspend (FlowCollector<Any?>, Any) -> Unit {
+    /** The callers' shape, which also passes a (null) completion; the block needs none. */
+    constructor(@Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, repository: ContentRepository, switchId: Int) :
+        this(repository, switchId)
+
     /**
      * Cases 0 to 4 expect a String profile id. Case 5 and the default expect a Number. Any other
      * type throws a ClassCastException here.
      */
-    suspend fun invoke(collector: FlowCollector<Any?>, value: Any) {
+    override suspend fun invoke(collector: FlowCollector<Any?>, value: Any) {
         when (switchId) {
             0 -> { queryChannels(collector, value as String,
                 "SELECT * FROM channels WHERE profileId = ? AND favorite = 1 ORDER BY number", 6, 11) }

@@ -51,7 +51,7 @@ class ItemBatchCollector(
             counter.count += pending.size
             pending.clear()
             // The 1500 ms pause after each written batch happens only while playback is active.
-            if (repository.playback.isActive.get()) {
+            if (repository.playback.started.get()) {
                 delay(1500L)
             }
         }
