@@ -1,0 +1,256 @@
+package servers;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.text.SimpleDateFormat;
+import java.util.Base64;
+import java.util.Date;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.TimeZone;
+import java.util.zip.GZIPOutputStream;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+/**
+ * Stand-in for an Xtream Codes API server, on loopback: player_api.php (account and server info,
+ * live/VOD/series categories and lists, series and VOD info, short EPG), xmltv.php (plain, or
+ * gzip-compressed when built so) and the stream URLs, answering from a small data set of its own.
+ * It checks the username and password as a provider does: a wrong pair gets user_info.auth = 0 from
+ * player_api.php and 401 elsewhere.
+ */
+public final class XtreamServer implements AutoCloseable {
+    public final String username;
+    public final String password;
+    public final boolean gzipGuide;
+    private final HttpServer server;
+
+    public XtreamServer(String username, String password, boolean gzipGuide) throws IOException {
+        this.username = username;
+        this.password = password;
+        this.gzipGuide = gzipGuide;
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/", this::handle);
+        server.start();
+    }
+
+    /** The server URL as a viewer types it (scheme and host; the port is separate). */
+    public String url() {
+        return "http://127.0.0.1";
+    }
+
+    public int port() {
+        return server.getAddress().getPort();
+    }
+
+    @Override
+    public void close() {
+        server.stop(0);
+    }
+
+    private void handle(HttpExchange exchange) throws IOException {
+        try {
+            Map<String, String> query = query(exchange.getRequestURI().getRawQuery());
+            String path = exchange.getRequestURI().getPath();
+            if (path.equals("/player_api.php")) {
+                send(exchange, 200, "application/json", playerApi(query).getBytes(StandardCharsets.UTF_8));
+            } else if (path.equals("/xmltv.php")) {
+                if (!authorized(query.get("username"), query.get("password"))) {
+                    send(exchange, 401, "text/plain", "Unauthorized".getBytes(StandardCharsets.UTF_8));
+                    return;
+                }
+                byte[] xml = guide().getBytes(StandardCharsets.UTF_8);
+                send(exchange, 200, "application/xml", gzipGuide ? gzip(xml) : xml);
+            } else if (path.startsWith("/live/") || path.startsWith("/movie/") || path.startsWith("/series/")) {
+                // /{kind}/{username}/{password}/{id}.{ext}
+                String[] parts = path.split("/");
+                if (parts.length != 5 || !authorized(parts[2], parts[3])) {
+                    send(exchange, 401, "text/plain", "Unauthorized".getBytes(StandardCharsets.UTF_8));
+                    return;
+                }
+                // A few MPEG-TS null packets: a stream body of the right shape.
+                byte[] packets = new byte[188 * 8];
+                for (int i = 0; i < 8; i++) {
+                    packets[i * 188] = 0x47;
+                    packets[i * 188 + 1] = 0x1F;
+                    packets[i * 188 + 2] = (byte) 0xFF;
+                    packets[i * 188 + 3] = 0x10;
+                }
+                send(exchange, 200, "video/mp2t", packets);
+            } else {
+                send(exchange, 404, "text/plain", "Not found".getBytes(StandardCharsets.UTF_8));
+            }
+        } catch (RuntimeException | org.json.JSONException e) {
+            send(exchange, 500, "text/plain", String.valueOf(e).getBytes(StandardCharsets.UTF_8));
+        }
+    }
+
+    private boolean authorized(String user, String pass) {
+        return username.equals(user) && password.equals(pass);
+    }
+
+    private String playerApi(Map<String, String> query) throws org.json.JSONException {
+        if (!authorized(query.get("username"), query.get("password"))) {
+            return new JSONObject().put("user_info", new JSONObject().put("auth", 0)).toString();
+        }
+        String action = query.getOrDefault("action", "");
+        long now = System.currentTimeMillis() / 1000;
+        switch (action) {
+            case "":
+                return new JSONObject()
+                        .put("user_info", new JSONObject().put("auth", 1).put("username", username).put("status", "Active")
+                                .put("exp_date", String.valueOf(now + 30L * 86400)).put("is_trial", "0")
+                                .put("max_connections", "1").put("active_cons", "0"))
+                        .put("server_info", new JSONObject().put("url", "127.0.0.1").put("port", String.valueOf(port()))
+                                .put("timezone", "UTC").put("server_protocol", "http"))
+                        .toString();
+            case "get_live_categories":
+                return categories("News", "Sports").toString();
+            case "get_vod_categories":
+                return categories("Drama", "Comedy").toString();
+            case "get_series_categories":
+                return categories("Mystery").toString();
+            case "get_live_streams": {
+                JSONArray streams = new JSONArray();
+                String[][] channels = {{"101", "Daily News", "1", "news.one"}, {"102", "World Report", "1", "world.report"},
+                    {"201", "Match Day", "2", "match.day"}};
+                for (int i = 0; i < channels.length; i++) {
+                    streams.put(new JSONObject().put("num", i + 1).put("name", channels[i][1]).put("stream_type", "live")
+                            .put("stream_id", Integer.parseInt(channels[i][0])).put("stream_icon", "")
+                            .put("epg_channel_id", channels[i][3]).put("category_id", channels[i][2])
+                            .put("tv_archive", i == 0 ? 1 : 0).put("tv_archive_duration", i == 0 ? 3 : 0));
+                }
+                return filterByCategory(streams, query.get("category_id")).toString();
+            }
+            case "get_vod_streams": {
+                JSONArray movies = new JSONArray();
+                movies.put(new JSONObject().put("num", 1).put("name", "Harbor Lights").put("stream_id", 301).put("stream_icon", "")
+                        .put("rating", "7.1").put("year", "2019").put("category_id", "1").put("container_extension", "mp4"));
+                movies.put(new JSONObject().put("num", 2).put("name", "The Long Lunch").put("stream_id", 302).put("stream_icon", "")
+                        .put("rating", "6.4").put("releaseDate", "2021-05-14").put("category_id", "2").put("container_extension", "mkv"));
+                return filterByCategory(movies, query.get("category_id")).toString();
+            }
+            case "get_series":
+                return new JSONArray().put(new JSONObject().put("num", 1).put("name", "Quiet Village").put("series_id", 401)
+                        .put("cover", "").put("rating", "8.0").put("release_date", "2020-01-10").put("category_id", "1")).toString();
+            case "get_series_info": {
+                if (!"401".equals(query.get("series_id"))) {
+                    return new JSONObject().put("episodes", new JSONObject()).toString();
+                }
+                JSONObject episodes = new JSONObject();
+                int id = 4001;
+                for (int season = 1; season <= 2; season++) {
+                    JSONArray list = new JSONArray();
+                    for (int number = 1; number <= 2; number++) {
+                        list.put(new JSONObject().put("id", String.valueOf(id++)).put("episode_num", number).put("season", season)
+                                .put("title", "Quiet Village S" + season + "E" + number).put("container_extension", "mkv"));
+                    }
+                    episodes.put(String.valueOf(season), list);
+                }
+                return new JSONObject().put("info", new JSONObject().put("name", "Quiet Village").put("plot", "A village keeps a secret."))
+                        .put("episodes", episodes).toString();
+            }
+            case "get_vod_info":
+                return new JSONObject().put("info", new JSONObject().put("name", "Harbor Lights").put("plot", "A lighthouse keeper's last winter.")
+                        .put("duration_secs", 5400)).put("movie_data", new JSONObject().put("stream_id", query.get("vod_id"))).toString();
+            case "get_short_epg": {
+                JSONArray listings = new JSONArray();
+                long start = now - now % 3600;
+                int limit = Integer.parseInt(query.getOrDefault("limit", "2"));
+                for (int i = 0; i < limit; i++) {
+                    listings.put(new JSONObject().put("id", String.valueOf(i + 1)).put("epg_id", query.get("stream_id"))
+                            .put("title", base64("Programme " + (i + 1))).put("description", base64("About programme " + (i + 1)))
+                            .put("start_timestamp", String.valueOf(start + i * 3600L)).put("stop_timestamp", String.valueOf(start + (i + 1) * 3600L)));
+                }
+                return new JSONObject().put("epg_listings", listings).toString();
+            }
+            default:
+                return new JSONArray().toString();
+        }
+    }
+
+    /** One day of hourly programmes for each channel, starting at the current hour (UTC). */
+    private String guide() {
+        SimpleDateFormat format = new SimpleDateFormat("yyyyMMddHHmmss Z");
+        format.setTimeZone(TimeZone.getTimeZone("UTC"));
+        long now = System.currentTimeMillis();
+        long start = now - now % 3_600_000L;
+        String[] channels = {"news.one", "world.report", "match.day"};
+        StringBuilder xml = new StringBuilder("<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n<tv>\n");
+        for (String channel : channels) {
+            xml.append("  <channel id=\"").append(channel).append("\"><display-name>").append(channel).append("</display-name></channel>\n");
+        }
+        for (String channel : channels) {
+            for (int hour = 0; hour < 24; hour++) {
+                xml.append("  <programme start=\"").append(format.format(new Date(start + hour * 3_600_000L)))
+                        .append("\" stop=\"").append(format.format(new Date(start + (hour + 1) * 3_600_000L)))
+                        .append("\" channel=\"").append(channel).append("\"><title>").append(channel).append(" hour ").append(hour)
+                        .append("</title><desc>Programme ").append(hour).append(" on ").append(channel).append("</desc></programme>\n");
+            }
+        }
+        return xml.append("</tv>\n").toString();
+    }
+
+    private static JSONArray categories(String... names) throws org.json.JSONException {
+        JSONArray array = new JSONArray();
+        for (int i = 0; i < names.length; i++) {
+            array.put(new JSONObject().put("category_id", String.valueOf(i + 1)).put("category_name", names[i]).put("parent_id", 0));
+        }
+        return array;
+    }
+
+    private static JSONArray filterByCategory(JSONArray items, String categoryId) throws org.json.JSONException {
+        if (categoryId == null) {
+            return items;
+        }
+        JSONArray kept = new JSONArray();
+        for (int i = 0; i < items.length(); i++) {
+            if (categoryId.equals(items.getJSONObject(i).optString("category_id"))) {
+                kept.put(items.getJSONObject(i));
+            }
+        }
+        return kept;
+    }
+
+    private static String base64(String text) {
+        return Base64.getEncoder().encodeToString(text.getBytes(StandardCharsets.UTF_8));
+    }
+
+    private static byte[] gzip(byte[] data) throws IOException {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        try (GZIPOutputStream out = new GZIPOutputStream(bytes)) {
+            out.write(data);
+        }
+        return bytes.toByteArray();
+    }
+
+    private static Map<String, String> query(String raw) {
+        Map<String, String> map = new LinkedHashMap<>();
+        if (raw == null) {
+            return map;
+        }
+        for (String pair : raw.split("&")) {
+            int eq = pair.indexOf('=');
+            String key = URLDecoder.decode(eq < 0 ? pair : pair.substring(0, eq), StandardCharsets.UTF_8);
+            map.put(key, eq < 0 ? "" : URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
+        }
+        return map;
+    }
+
+    private static void send(HttpExchange exchange, int status, String type, byte[] body) throws IOException {
+        exchange.getResponseHeaders().set("Content-Type", type);
+        exchange.sendResponseHeaders(status, body.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(body);
+        }
+    }
+}
