@@ -11,6 +11,11 @@ public class u0 {
         this.host = host;
     }
 
+    /** updateScope(block): sets the restart lambda (composer, changed) of this scope. */
+    public void f(Object block) {
+        this.d = block;
+    }
+
     /** invalidate: asks the composition to run again. */
     public void invalidate() {
         if (host != null) {

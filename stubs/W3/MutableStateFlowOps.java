@@ -1,7 +1,7 @@
 /**
  * Stand-in: kotlinx.coroutines.flow.MutableStateFlow's members under the spellings the files use,
  * shared by every mutable-state-flow name: j/reset set the value, h is compareAndSet, k/updateState
- * set when expect is null and compare-and-set otherwise.
+ * (also spelled setValue(expect, update)) set when expect is null and compare-and-set otherwise.
  */
 package W3;
 
@@ -39,6 +39,11 @@ public interface MutableStateFlowOps extends kotlinx.coroutines.flow.MutableStat
     }
 
     default boolean updateState(Object expect, Object update) {
+        return k(expect, update);
+    }
+
+    /** k under the spelling setValue(expect, update): sets when expect is null, else compare-and-set. */
+    default boolean setValue(Object expect, Object update) {
         return k(expect, update);
     }
 }

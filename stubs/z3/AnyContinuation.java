@@ -2,5 +2,6 @@
 package z3;
 
 public interface AnyContinuation extends Continuation, coroutines.Continuation, continuations.Continuation,
-        continuation.Continuation, app.coroutines.Continuation, app.coroutines.context.Continuation {
+        continuation.Continuation, app.coroutines.Continuation, app.coroutines.context.Continuation,
+        tasks.ContinuationFrame {
 }

@@ -21,7 +21,7 @@ public final class CategoryCallback implements Function1 {
                 boolean enabled = ((Boolean) arg).booleanValue();
                 PlaybackViewModel vm = this.viewModel;
                 vm.getClass();
-                T3.C_2.u(androidx.lifecycle.Q_2.j(vm), null, null, new ApplyToggleTask(vm, enabled, null), 3);
+                T3.C_2.u(androidx.lifecycle.Q_2.j(vm), null, null, new ReloadCategoriesEffect(vm, enabled, null), 3);
                 return Unit.a;
             }
             default:

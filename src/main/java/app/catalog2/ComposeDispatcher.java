@@ -1,6 +1,6 @@
 package app.catalog2;
 
-import app.model.EpisodeItem;
+import app.model.Episode;
 import app.model.VodItem;
 import app.ui.border.BorderModifiers;
 import kotlin.Unit;
@@ -32,7 +32,7 @@ public final class ComposeDispatcher implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object composerChanged) {
-        // owner and data must match kind. Kind 0 expects EpisodeItem and String; every other kind
+        // owner and data must match kind. Kind 0 expects Episode and String; every other kind
         // expects VodItem and T.o_2. A mismatch makes the casts throw ClassCastException.
         switch (kind) {
             case 0: {
@@ -43,7 +43,7 @@ public final class ComposeDispatcher implements Function2 {
             int flags = H.d_2.e0(this.flags | 1);
             Function0 onPrimary = this.onPrimary;
             Function0 onSecondary = this.onSecondary;
-            EpisodeUiKt.EpisodeCard((EpisodeItem) owner, id, (String) data, onPrimary, onSecondary, composer2, flags);
+            EpisodeUiKt.EpisodeCard((Episode) owner, id, (String) data, onPrimary, onSecondary, composer2, flags);
             return Unit.INSTANCE;
             }
             default: {

@@ -2,11 +2,11 @@ package app.catalog2;
 
 import app.continuation.Entry;
 import app.guide.RowLabelMapper;
-import app.model.SeasonGroup;
+import app.model.Season;
 import app.model.VodDetail;
 import app.movies.HomeItemContent;
 import app.player.ui.SeriesItemLambda;
-import app.playlist.ItemKeyLambda;
+import app.playlist.ItemLambda;
 import app.settings.InfoItemContent;
 import app.settings.SettingsSectionItems;
 import java.util.ArrayList;
@@ -28,7 +28,7 @@ public final class DetailListContent implements Function1 {
     public final boolean isTv;
     public final VodDetail detail;
     /**
-     * Elements are cast to SeasonGroup below, so each entry here is a season carrying its own
+     * Elements are cast to Season below, so each entry here is a season carrying its own
      * episode list.
      */
     public final List episodes;
@@ -100,19 +100,19 @@ public final class DetailListContent implements Function1 {
                 Iterator iterator = episodes.iterator();
                 while (iterator.hasNext()) {
                     Object next = iterator.next();
-                    if (((SeasonGroup) next).id == listState.g()) {
+                    if (((Season) next).id == listState.g()) {
                         obj = next;
                         break;
                     }
                 }
-                SeasonGroup season = (SeasonGroup) obj;
-                List list = (season == null ? (SeasonGroup) w3.n_2.y(episodes) : season).episodes;
+                Season season = (Season) obj;
+                List list = (season == null ? (Season) w3.n_2.y(episodes) : season).episodes;
                 SelectorFunction keySelector = new SelectorFunction(0);
                 int size = list.size();
                 // Precondition: the chosen season's episode list must be an ArrayList, or this
                 // cast throws ClassCastException.
                 ArrayList items = (ArrayList) list;
-                ItemKeyLambda itemKey = new ItemKeyLambda(keySelector, items, 24);
+                ItemLambda itemKey = new ItemLambda(keySelector, items, 24);
                 RowLabelMapper contentType = new RowLabelMapper(17, items);
                 SeriesItemLambda itemContent = new SeriesItemLambda(items, seasonsById, episodeIndex, onEpisodeSelected, 1);
                 // Keys come from SelectorFunction kind 0: the title, or season-number such as

@@ -1,6 +1,6 @@
 package app.catalog2;
 
-import app.model.EpisodeItem;
+import app.model.Episode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -12,9 +12,9 @@ public final class FavoriteToggleAction implements Function0 {
 
     public final int mode;
     public final Function2 handler;
-    public final EpisodeItem item;
+    public final Episode item;
 
-    public FavoriteToggleAction(Function2 handler, EpisodeItem item, int mode) {
+    public FavoriteToggleAction(Function2 handler, Episode item, int mode) {
         this.mode = mode;
         this.handler = handler;
         this.item = item;

@@ -6,7 +6,7 @@ import kotlinx.coroutines.delay
 
 internal class LoadingIndicatorUpdater(
     private val isLoading: MutableState<Boolean>,
-    private val pages: State<List<LatestPage>>,
+    private val pages: State<List<*>>,
     private val isRefreshing: State<Boolean>,
 ) {
     suspend fun invoke() {

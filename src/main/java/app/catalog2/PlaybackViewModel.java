@@ -35,6 +35,21 @@ public final class PlaybackViewModel extends ViewModel {
 
     public final W3.s0_2 errorState = W3.z_2.b(null);
 
+    /** The movie or series detail dialog: closed (not loading, no item) until an item is selected. */
+    public final W3.s0_2 uiState = W3.z_2.b(new VodDetailState(false, null, 7));
+
+    /** Whether the locked-categories view is on; errorState's value for the other view is kept aside. */
+    public final W3.s0_2 loadingFlag = W3.z_2.b(Boolean.FALSE);
+
+    /** errorState's value saved while the locked-categories view is on. */
+    public String lastContentId;
+
+    /** errorState's value saved while the locked-categories view is off. */
+    public String lastSource;
+
+    /** The locked categories unlocked with the PIN in this session. */
+    public final app.prefs.CategoryPrefs categoryPrefs = new app.prefs.CategoryPrefs();
+
     public PlaybackViewModel(ContentRepository repo, AccountRepository session, PlaybackState playback,
             HiddenCategorySync favoritesSync, WatchProgressRepository watchProgress, SyncManager sync,
             SessionQueue parental, TvSettingsRepository tvSettings) {
@@ -54,5 +69,12 @@ public final class PlaybackViewModel extends ViewModel {
         this.sync = sync;
         this.parental = parental;
         this.tvSettings = tvSettings;
+    }
+
+    /** Opens the detail dialog of [item]: loading at once, then with the detail the provider gives. */
+    public final void selectItem(app.model.VodItem item) {
+        J3.k_2.e(item, "item");
+        this.uiState.k(null, new VodDetailState(true, item, 4));
+        T3.C_2.u(androidx.lifecycle.Q_2.j(this), null, null, new FetchAndStoreConfig(this, item, null), 3);
     }
 }

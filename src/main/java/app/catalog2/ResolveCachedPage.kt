@@ -1,5 +1,6 @@
 package app.catalog2
 
+import app.remote.CreditItem
 import app.remote.PersonDetails
 import app.remote.PersonRequest
 import app.remote.TmdbClient
@@ -11,7 +12,7 @@ internal class ResolveCachedPage(
     private val store: TmdbClient,
     private val loader: PersonRequest,
     private val pageStateOut: MutableState<PersonDetails?>,
-    private val listStateOut: MutableState<List<MovieSummary>>,
+    private val listStateOut: MutableState<List<CreditItem>>,
 ) {
     suspend fun invoke() {
         val id = loader.id
@@ -28,7 +29,7 @@ internal class ResolveCachedPage(
 
         val mapped =
             runCatching {
-                if (store.apiKey.isBlank()) return@runCatching emptyList<MovieSummary>()
+                if (store.apiKey.isBlank()) return@runCatching emptyList<CreditItem>()
                 // A plain lookup, so a cached null still falls through to a fetch.
                 val cachedCredits = store.personCreditsCache[id]
                 cachedCredits ?: withContext(Dispatchers.IO) { store.fetchPersonCredits(id) }

@@ -4,7 +4,7 @@ import app.auth.AuthMode;
 import app.auth.AuthUiState;
 import app.model.ChannelInfo;
 import app.model.ChannelRef;
-import app.model.EpisodeItem;
+import app.model.Episode;
 import app.ui.text.TextLabel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -29,7 +29,7 @@ public final class SelectorFunction implements Function1 {
     public final Object invoke(Object it) {
         switch (kind) {
             case 0: {
-            EpisodeItem episodeItem = (EpisodeItem) it;
+            Episode episodeItem = (Episode) it;
             Intrinsics.checkNotNullParameter(episodeItem, "it");
             String title = episodeItem.title;
             // When R3.g_2.L0 accepts the title, the key falls back to season-number. For example,
@@ -67,12 +67,12 @@ public final class SelectorFunction implements Function1 {
             return it;
             }
             case 9: {
-            EpisodeItem episodeItem = (EpisodeItem) it;
+            Episode episodeItem = (Episode) it;
             Intrinsics.checkNotNullParameter(episodeItem, "it");
             return episodeItem.season;
             }
             case 10: {
-            EpisodeItem episodeItem = (EpisodeItem) it;
+            Episode episodeItem = (Episode) it;
             Intrinsics.checkNotNullParameter(episodeItem, "it");
             return episodeItem.number;
             }

@@ -1,6 +1,6 @@
 package app.catalog2;
 
-import app.model.SeasonGroup;
+import app.model.Season;
 import java.util.Comparator;
 import kotlin.comparisons.ComparisonsKt;
 
@@ -12,6 +12,6 @@ public final class SortByIdComparator implements Comparator {
     @Override
     public final int compare(Object lhs, Object rhs) {
         // Equal ids return 0, leaving their relative order to the sorting algorithm.
-        return ComparisonsKt.compareValues(((SeasonGroup) lhs).id, ((SeasonGroup) rhs).id);
+        return ComparisonsKt.compareValues(((Season) lhs).id, ((Season) rhs).id);
     }
 }

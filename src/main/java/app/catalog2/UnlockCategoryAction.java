@@ -46,7 +46,7 @@ public final class UnlockCategoryAction implements I3.a_2 {
             // Key format is type name, colon, id, so it is "<type>:<id>".
             StringBuilder sb = s0.u_2.b(string, ":");
             sb.append(channelRef.id);
-            if (!sessionQueue.waiting.contains(sb.toString())) {
+            if (!this.viewModel.categoryPrefs.keys.contains(sb.toString())) {
                 // The other dialog value is cleared before storing the pair of "Unlock " plus the
                 // name and an action. That action is handed the selection action.
                 this.showDialog.setValue((Object)null);

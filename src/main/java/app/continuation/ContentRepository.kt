@@ -361,6 +361,205 @@ class ContentRepository(
         }
     }
 
+    // ---- Settings: lock, hide, guide time ------------------------------------------------
+
+    /** When the TV guide of provider profile [profileId] was last imported (epoch ms), 0 if never. */
+    fun activeProviderFlowFor(profileId: String): Flow<Long> =
+        context.dataStore.data.map { it[PrefKeys.keyForEpgProfile(profileId)] ?: 0L }.distinctUntilChanged()
+
+    /** Sets the lock flag of [category] in the active profile. */
+    suspend fun setContentLocked(category: ChannelRef, locked: Boolean) {
+        val profileId = activeProfileId() ?: return
+        withContext(Dispatchers.IO) {
+            execute("UPDATE categories SET locked = ? WHERE profileId = ? AND categoryId = ? AND kind = ?",
+                locked, profileId, category.id, category.kind.name)
+        }
+    }
+
+    /** Sets the hidden flag of [category] in the active profile. */
+    suspend fun setContentHidden(category: ChannelRef, hidden: Boolean) {
+        val profileId = activeProfileId() ?: return
+        withContext(Dispatchers.IO) {
+            execute("UPDATE categories SET hidden = ? WHERE profileId = ? AND categoryId = ? AND kind = ?",
+                hidden, profileId, category.id, category.kind.name)
+        }
+    }
+
+    /** Sets the hidden flag of live channel [streamId] in the active profile. */
+    suspend fun setChannelHidden(streamId: Int, hidden: Boolean) {
+        val profileId = activeProfileId() ?: return
+        withContext(Dispatchers.IO) {
+            execute("UPDATE channels SET hidden = ? WHERE profileId = ? AND streamId = ?", hidden, profileId, streamId)
+        }
+    }
+
+    /** Sets the lock (block) flag of live channel [streamId] in the active profile. */
+    suspend fun setChannelLocked(streamId: Int, locked: Boolean) {
+        val profileId = activeProfileId() ?: return
+        withContext(Dispatchers.IO) {
+            execute("UPDATE channels SET locked = ? WHERE profileId = ? AND streamId = ?", locked, profileId, streamId)
+        }
+    }
+
+    // ---- Movies, series and recently viewed ----------------------------------------------
+
+    /** Movie or series [streamId] of the active profile, or null. */
+    suspend fun getVodItem(streamId: Int, isSeries: Boolean): app.model.VodItem? {
+        val profileId = activeProfileId() ?: return null
+        return read("SELECT * FROM vod_items WHERE profileId = ? AND isSeries = ? AND streamId = ?", profileId, isSeries, streamId) { cursor ->
+            if (cursor.moveToFirst()) app.mapper.toMovie(readMovie(cursor)) else null
+        }
+    }
+
+    /**
+     * The active profile's movies (or, with [isSeries], series) whose name contains [query]
+     * (ignoring ASCII case), by name; again whenever the catalogue changes.
+     */
+    fun searchItems(query: String, isSeries: Boolean): Flow<List<app.model.VodItem>> =
+        activeConfigFlow.flatMapLatest { profile ->
+            observe(arrayOf("vod_items"),
+                "SELECT * FROM vod_items WHERE profileId = ? AND isSeries = ? AND name LIKE '%' || ? || '%' ORDER BY name",
+                profile.id, isSeries, query) { cursor ->
+                val items = ArrayList<app.model.VodItem>(cursor.count)
+                while (cursor.moveToNext()) items.add(app.mapper.toMovie(readMovie(cursor)))
+                items
+            }
+        }
+
+    /** Flips the favorite flag of movie or series [item] in the active profile (to the opposite of [app.model.VodItem.isFavorite]). */
+    suspend fun updateSeriesFlag(item: app.model.VodItem) {
+        val profileId = activeProfileId() ?: return
+        withContext(Dispatchers.IO) {
+            execute("UPDATE vod_items SET favorite = ? WHERE profileId = ? AND streamId = ? AND isSeries = ?",
+                !item.isFavorite, profileId, item.streamId, item.isSeries)
+        }
+    }
+
+    /**
+     * Records that movie or series [item] was opened: it goes to the top of the active profile's
+     * recently viewed list, which keeps the newest [RECENT_LIMIT] entries.
+     */
+    suspend fun syncCategoryState(item: app.model.VodItem) {
+        val profileId = activeProfileId() ?: return
+        inTransaction {
+            execute(
+                "INSERT OR REPLACE INTO recently_viewed (profileId, streamId, isLive, isSeries, title, imageUrl, viewedAt) " +
+                    "VALUES (?, ?, ?, ?, ?, ?, ?)",
+                profileId, item.streamId, false, item.isSeries, item.name, item.posterUrl, System.currentTimeMillis(),
+            )
+            execute(
+                "DELETE FROM recently_viewed WHERE profileId = ? AND viewedAt < (SELECT MIN(viewedAt) FROM " +
+                    "(SELECT viewedAt FROM recently_viewed WHERE profileId = ? ORDER BY viewedAt DESC LIMIT ?))",
+                profileId, profileId, RECENT_LIMIT,
+            )
+        }
+    }
+
+    /** Removes [item] from the active profile's recently viewed list. */
+    suspend fun removeRecent(item: app.model.RecentItem) {
+        val profileId = activeProfileId() ?: return
+        withContext(Dispatchers.IO) {
+            execute("DELETE FROM recently_viewed WHERE profileId = ? AND streamId = ? AND isLive = ? AND isSeries = ?",
+                profileId, item.streamId, item.isLive, item.isSeries)
+        }
+    }
+
+    /**
+     * The playable URL of movie [movie] on [config] in container [ext] (the movie's own when null):
+     * the Xtream movie URL, or the link a Stalker portal creates for the movie's command.
+     */
+    suspend fun resolveVodStream(config: ServerConfig, movie: app.model.VodItem, ext: String?): StreamResult {
+        if (config.providerType == ProviderType.XTREAM) {
+            val container = ext?.ifBlank { null } ?: movie.containerExt?.ifBlank { null } ?: "mp4"
+            return StreamResult("${config.url}:${config.port}/movie/${config.username}/${config.password}/${movie.streamId}.$container")
+        }
+        val cmd = movie.streamCmd ?: throw IllegalStateException("No stream command for movie ${movie.streamId}")
+        try {
+            val url = stalkerApi.withRetry(config) { createLinkTask(true, stalkerApi, cmd, config, it) }
+            markFailed(config.id, false)
+            return StreamResult(url, stalkerApi.buildAuthHeaders(config))
+        } catch (e: Exception) {
+            if (e !is kotlinx.coroutines.CancellationException) markFailed(config.id, true)
+            throw e
+        }
+    }
+
+    /** The playable URL of series episode [episodeId] on the Xtream server [config], in container [ext] (mp4 when none). */
+    fun buildSeriesStreamUrl(config: ServerConfig, episodeId: Int, ext: String?): StreamResult {
+        val container = ext?.ifBlank { null } ?: "mp4"
+        return StreamResult("${config.url}:${config.port}/series/${config.username}/${config.password}/$episodeId.$container")
+    }
+
+    /**
+     * The detail of movie or series [sourceItem] from the Xtream server [config] (get_vod_info /
+     * get_series_info): plot, cast, artwork and, for a series, its seasons with their episodes.
+     * Fields the provider leaves out come from the item; a Stalker portal has no detail call, so
+     * its detail holds the item's own fields only.
+     */
+    suspend fun fetchVodDetail(config: ServerConfig, sourceItem: app.model.VodItem): app.model.VodDetail {
+        val item = sourceItem
+        if (config.providerType != ProviderType.XTREAM) {
+            return app.model.VodDetail(item.streamId, item.name, item.posterUrl, null, null, null, null, null, item.year,
+                null, item.rating?.toString(), item.containerExt, item.isSeries, emptyList<app.model.Season>(), null)
+        }
+        val action = if (item.isSeries) "get_series_info&series_id=" else "get_vod_info&vod_id="
+        val body = api.fetchText("${config.apiUrl()}&action=$action${item.streamId}").trim()
+        val root = if (body.startsWith("{")) org.json.JSONObject(body) else org.json.JSONObject()
+        val info = root.optJSONObject("info") ?: org.json.JSONObject()
+        val movieData = root.optJSONObject("movie_data")
+        fun text(obj: org.json.JSONObject?, vararg keys: String): String? =
+            obj?.let { XtreamApi.optFirstOf(it, *keys) }?.takeIf { it.isNotBlank() && it != "null" }
+        val backdrop = info.optJSONArray("backdrop_path")?.optString(0)?.takeIf { it.isNotBlank() }
+            ?: text(info, "backdrop_path")
+        val seasons = ArrayList<app.model.Season>()
+        val episodesBySeason = root.optJSONObject("episodes")
+        if (episodesBySeason != null) {
+            for (key in episodesBySeason.keys()) {
+                val list = episodesBySeason.optJSONArray(key) ?: continue
+                val episodes = ArrayList<app.model.Episode>()
+                for (i in 0 until list.length()) {
+                    val ep = list.optJSONObject(i) ?: continue
+                    val id = text(ep, "id", "stream_id") ?: continue
+                    val season = ep.optInt("season", key.toIntOrNull() ?: 0)
+                    val number = ep.optInt("episode_num", i + 1)
+                    val epInfo = ep.optJSONObject("info")
+                    episodes.add(
+                        app.model.Episode(
+                            id = id,
+                            title = text(ep, "title") ?: "Episode $number",
+                            season = season,
+                            number = number,
+                            subtitle = text(epInfo, "air_date", "releasedate", "plot"),
+                            containerExt = text(ep, "container_extension"),
+                        )
+                    )
+                }
+                seasons.add(app.model.Season(key.toIntOrNull() ?: episodes.firstOrNull()?.season ?: 0, episodes.sortedBy { it.number }))
+            }
+            seasons.sortBy { it.number }
+        }
+        val durationSecs = info.optInt("duration_secs", 0)
+        val duration = text(info, "duration", "episode_run_time")
+            ?: if (durationSecs > 0) "${durationSecs / 60} min" else null
+        return app.model.VodDetail(
+            item.streamId,
+            text(info, "name", "title") ?: item.name,
+            text(info, "movie_image", "cover_big", "cover") ?: item.posterUrl,
+            backdrop,
+            text(info, "plot", "description"),
+            text(info, "cast", "actors"),
+            text(info, "director"),
+            text(info, "genre"),
+            text(info, "releasedate", "releaseDate", "release_date") ?: item.year,
+            duration,
+            text(info, "rating") ?: item.rating?.toString(),
+            text(movieData, "container_extension") ?: item.containerExt,
+            item.isSeries,
+            seasons,
+            text(info, "tmdb_id", "tmdb")?.toIntOrNull(),
+        )
+    }
+
     // ---- Database helpers -----------------------------------------------------------------
 
     private suspend fun activeProfileId(): String? =
@@ -557,9 +756,183 @@ class ContentRepository(
         return if (isNull(index)) null else getLong(index)
     }
 
+    // ---- Player: HUD programme details, short EPG, recently watched -----------------------
+
+    /** The stored description of guide programme [programId] ("channel:start:stop"), or null. */
+    suspend fun getEpgDescription(programId: String): String? =
+        read("SELECT description FROM epg WHERE id = ? LIMIT 1", programId) { cursor ->
+            if (cursor.moveToFirst() && !cursor.isNull(0)) cursor.getString(0) else null
+        }
+
+    /**
+     * The provider's short EPG of channel [streamId] on [config], fetched now: Xtream
+     * `get_short_epg` (base64 title and description) or the Stalker portal's short EPG.
+     * Failures give an empty list.
+     */
+    suspend fun fetchShortEpg(config: ServerConfig, streamId: Int): List<EpgProgram> {
+        val entities: List<EpgEntity> = try {
+            if (config.providerType == ProviderType.XTREAM) {
+                val body = api.fetchText("${config.apiUrl()}&action=get_short_epg&stream_id=$streamId").trim()
+                val listings = if (body.startsWith("{")) org.json.JSONObject(body).optJSONArray("epg_listings") else null
+                val result = ArrayList<EpgEntity>()
+                if (listings != null) {
+                    for (i in 0 until listings.length()) {
+                        val obj = listings.optJSONObject(i) ?: continue
+                        val start = obj.optString("start_timestamp").toLongOrNull() ?: continue
+                        val stop = obj.optString("stop_timestamp").toLongOrNull() ?: continue
+                        if (stop <= start) continue
+                        val channelId = obj.optString("channel_id").ifBlank { streamId.toString() }
+                        result.add(EpgEntity("$channelId:$start:$stop", channelId, decodeBase64(obj.optString("title")),
+                            decodeBase64(obj.optString("description")).takeIf { it.isNotBlank() }, start, stop, null))
+                    }
+                }
+                result
+            } else {
+                stalkerApi.withRetry(config) { app.remote.shortEpgFetch(stalkerApi, streamId.toString(), config, it) }
+            }
+        } catch (e: Exception) {
+            if (e is kotlinx.coroutines.CancellationException) throw e
+            emptyList()
+        }
+        return entities.sortedBy { it.startEpochSeconds }.map {
+            EpgProgram(id = it.id, channelId = it.channelEpgId, title = it.title, description = it.description,
+                startTime = it.startEpochSeconds, endTime = it.endEpochSeconds, year = it.year)
+        }
+    }
+
+    /**
+     * Fetches channel [streamId]'s short EPG from [config], keeps it in `short_epg` for the
+     * profile (replacing the channel's earlier rows) and returns it together with the stored
+     * rows still running, one programme per start time, in start order.
+     */
+    suspend fun mergeEpgSchedules(config: ServerConfig, streamId: Int): List<EpgProgram> {
+        val fetched = fetchShortEpg(config, streamId)
+        val now = System.currentTimeMillis() / 1000
+        if (fetched.isNotEmpty()) {
+            inTransaction {
+                execute("DELETE FROM short_epg WHERE profileId = ? AND streamId = ?", config.id, streamId)
+                for (p in fetched) {
+                    execute("INSERT OR REPLACE INTO short_epg (id, profileId, streamId, title, description, " +
+                        "startEpochSeconds, endEpochSeconds) VALUES (?, ?, ?, ?, ?, ?, ?)",
+                        "${config.id}:${p.id}", config.id, streamId, p.title, p.description, p.startTime, p.endTime)
+                }
+            }
+        }
+        val stored = read("SELECT * FROM short_epg WHERE profileId = ? AND streamId = ? AND endEpochSeconds > ? " +
+            "ORDER BY startEpochSeconds", config.id, streamId, now) { cursor ->
+            val list = ArrayList<EpgProgram>(cursor.count)
+            while (cursor.moveToNext()) {
+                list.add(EpgProgram(id = cursor.getString(cursor.getColumnIndexOrThrow("id")), channelId = streamId.toString(),
+                    title = cursor.getString(cursor.getColumnIndexOrThrow("title")), description = cursor.text("description"),
+                    startTime = cursor.getLong(cursor.getColumnIndexOrThrow("startEpochSeconds")),
+                    endTime = cursor.getLong(cursor.getColumnIndexOrThrow("endEpochSeconds"))))
+            }
+            list
+        }
+        return (fetched + stored).distinctBy { it.startTime }.sortedBy { it.startTime }
+    }
+
+    /** Records that live channel [channel] (or a title, when [isLive] is false) was just opened. */
+    suspend fun persistChannelChange(channel: ChannelInfo, isLive: Boolean) {
+        val profileId = activeProfileId() ?: return
+        withContext(Dispatchers.IO) {
+            execute("INSERT OR REPLACE INTO recently_viewed (profileId, streamId, isLive, isSeries, title, imageUrl, viewedAt) " +
+                "VALUES (?, ?, ?, ?, ?, ?, ?)",
+                profileId, channel.streamId, isLive, false, channel.name, channel.logoUrl, System.currentTimeMillis())
+        }
+    }
+
+    /** Up to [limit] live channels of the active profile, most recently watched first. */
+    suspend fun getRecentlyWatched(limit: Int): List<ChannelInfo> {
+        val profileId = activeProfileId() ?: return emptyList()
+        val now = System.currentTimeMillis() / 1000
+        return read(CHANNEL_SELECT + " JOIN recently_viewed r ON r.profileId = c.profileId AND r.streamId = c.streamId " +
+            "AND r.isLive = 1 WHERE c.profileId = ? ORDER BY r.viewedAt DESC LIMIT ?", now, now, profileId, limit) { cursor ->
+            readChannels(cursor)
+        }
+    }
+
+    private fun decodeBase64(text: String): String =
+        if (text.isEmpty()) text
+        else runCatching { String(android.util.Base64.decode(text, android.util.Base64.DEFAULT), Charsets.UTF_8) }.getOrDefault(text)
+
+    /**
+     * The stored short-EPG now/next of every channel of [config]'s profile that has a programme
+     * running now or later, by stream id (what the Live TV screen shows before it loads anything).
+     */
+    suspend fun fetch(config: ServerConfig): Map<Int, app.feed.ProgramResult> {
+        val now = System.currentTimeMillis() / 1000
+        val byStream = read("SELECT streamId, id, title, description, startEpochSeconds, endEpochSeconds FROM short_epg " +
+            "WHERE profileId = ? AND endEpochSeconds > ? ORDER BY streamId, startEpochSeconds", config.id, now) { cursor ->
+            val map = LinkedHashMap<Int, MutableList<EpgProgram>>()
+            while (cursor.moveToNext()) {
+                val streamId = cursor.getInt(0)
+                map.getOrPut(streamId) { ArrayList() }.add(EpgProgram(id = cursor.getString(1), channelId = streamId.toString(),
+                    title = cursor.getString(2), description = if (cursor.isNull(3)) null else cursor.getString(3),
+                    startTime = cursor.getLong(4), endTime = cursor.getLong(5)))
+            }
+            map
+        }
+        return byStream.mapValues { (_, programs) -> app.feed.ProgramResult.of(programs, now) }
+    }
+
+    /**
+     * Stream ids of [config]'s profile whose stored short EPG already reaches [windowMs] ahead of
+     * now, so they need no new load.
+     */
+    suspend fun fetchKeys(config: ServerConfig, windowMs: Long): Set<Int> {
+        val until = (System.currentTimeMillis() + windowMs) / 1000
+        return read("SELECT streamId FROM short_epg WHERE profileId = ? GROUP BY streamId HAVING MAX(endEpochSeconds) >= ?",
+            config.id, until) { cursor ->
+            val ids = HashSet<Int>()
+            while (cursor.moveToNext()) ids.add(cursor.getInt(0))
+            ids
+        }
+    }
+
+
+    /**
+     * The active profile's visible channels whose name contains [query] (ignoring ASCII case), by
+     * number, with the programme on now; again whenever the channels change.
+     */
+    fun searchChannels(query: String): Flow<List<ChannelInfo>> =
+        activeConfigFlow.flatMapLatest { profile ->
+            val now = System.currentTimeMillis() / 1000
+            observe(arrayOf("channels", "epg"), CHANNEL_SELECT + " WHERE c.profileId = ? AND c.hidden = 0 " +
+                "AND c.name LIKE '%' || ? || '%' ORDER BY c.number", now, now, profile.id, query) { cursor ->
+                readChannels(cursor)
+            }
+        }
+
+    /** Stream ids of the active profile's favorite channels; again whenever they change. */
+    val favoriteIds: Flow<Set<Int>> =
+        activeConfigFlow.flatMapLatest { profile ->
+            observe(arrayOf("channels"), "SELECT streamId FROM channels WHERE profileId = ? AND favorite = 1", profile.id) { cursor ->
+                val ids = HashSet<Int>()
+                while (cursor.moveToNext()) ids.add(cursor.getInt(0))
+                ids
+            }
+        }
+
+    /**
+     * The active profile's visible channels whose programme on air at [nowSeconds] has a title
+     * containing [query] (ignoring ASCII case), by number, with that programme as now.
+     */
+    fun searchPrograms(query: String, nowSeconds: Long): Flow<List<ChannelInfo>> =
+        activeConfigFlow.flatMapLatest { profile ->
+            observe(arrayOf("channels", "epg"), CHANNEL_SELECT + " WHERE c.profileId = ? AND c.hidden = 0 " +
+                "AND e.title LIKE '%' || ? || '%' ORDER BY c.number", nowSeconds, nowSeconds, profile.id, query) { cursor ->
+                readChannels(cursor)
+            }
+        }
+
+
     private companion object {
         /** Pause between guide batches while a stream plays, so writing the guide does not stall playback. */
         const val GUIDE_PAUSE_MS = 1500L
+
+        /** How many entries the recently viewed list of a profile keeps. */
+        const val RECENT_LIMIT = 30
 
         /** How long a one-off lookup waits for the stored profiles. */
         const val ACTIVE_PROFILE_WAIT_MS = 5000L

@@ -9,7 +9,7 @@ class IdCollector(
 ) : FlowCollector<List<MovieItem>> {
     suspend fun collectIds(list: List<MovieItem>) {
         val dao = owner.database.movieDao()
-        a.a_2.v(dao.db, QueryBlock(dao, 10, list))
+        withTransaction(dao.db, QueryBlock(dao, 10, list))
         // Ids are added only after the block call returns. Duplicate ids across lists collapse in
         // the HashSet.
         list.forEach { ids.add(it.id) }

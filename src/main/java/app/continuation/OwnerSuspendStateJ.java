@@ -19,10 +19,13 @@ public final class OwnerSuspendStateJ extends ContinuationImpl {
    public int label;
    public Object result;
    public final ContentRepository owner;
+   /** The frame's coroutine context, under the name EpgDao.runEpgTransaction reads. */
+   public final coroutines.ExecutionContext context;
 
    public OwnerSuspendStateJ(final ContentRepository own, final Continuation completion) {
       super(completion);
       this.owner = own;
+      this.context = (coroutines.ExecutionContext) z3.i_2.wrap(getContext());
    }
 
    @Override

@@ -14,10 +14,10 @@ class DailyRefreshTask(
         val session = owner.session
         // Without a config, returns before the cache is cleared.
         val config = session.branch.first() ?: return
-        val cache = owner.cache
+        val cache = owner.programCache
         cache.clear()
         val keys = HashSet<Int>()
-        val mapState = owner.mapState
+        val mapState = owner.programsByChannel
         // A failed fetch stores an empty map instead of ending the refresh.
         val result = runCatching { owner.repository.fetch(config) }.getOrElse { emptyMap() }
         mapState.value = result
@@ -26,6 +26,6 @@ class DailyRefreshTask(
         keys.addAll(fresh)
         // at most 6 loads run at the same time
         val semaphore = Semaphore(6)
-        owner.updates.collect(NewIdEmitter(keys, dataSource, semaphore, owner, config, 1))
+        owner.selectedIds.collect(NewIdEmitter(keys, dataSource, semaphore, owner, config, 1))
     }
 }

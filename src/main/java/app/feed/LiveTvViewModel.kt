@@ -29,11 +29,11 @@ import java.util.concurrent.ConcurrentHashMap
 
 class LiveTvViewModel(
     internal val repository: ContentRepository,
-    private val session: AccountRepository,
+    internal val session: AccountRepository,
     internal val playback: PlaybackState,
-    private val favoritesSync: HiddenCategorySync,
-    private val parentalControl: SessionQueue,
-    private val recordingManager: RecordingScheduler,
+    internal val favoritesSync: HiddenCategorySync,
+    @JvmField internal val parentalControl: SessionQueue,
+    internal val recordingManager: RecordingScheduler,
     private val tvSettings: TvSettingsRepository
 ) : ViewModel() {
 
@@ -58,10 +58,10 @@ class LiveTvViewModel(
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), true)
 
     /**
-     * A null bookmarks value counts as no subscription.
+     * A null bookmarks value counts as no subscription; the free plan is none either.
      */
     val hasSubscription: StateFlow<Boolean> = session.bookmarksFlow
-        .map { it?.activatedPlaylist == true }
+        .map { it != null && it.subscription != "free" }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), false)
 
     // The primary data source for the UI, combining channels and groups.
@@ -101,7 +101,7 @@ class LiveTvViewModel(
     val playbackStatus = MutableStateFlow(emptyList<ChannelBoxData>())
 
     val isPlaying = playback.playerState
-        .map { it.isPlaying }
+        .map { it != null }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), false)
 
     val errorMessage = MutableStateFlow<String?>(null)
@@ -123,7 +123,7 @@ class LiveTvViewModel(
         viewModelScope.launch { observeFlow(this@LiveTvViewModel) }
         viewModelScope.launch { cacheTrimmer(this@LiveTvViewModel) }
 
-        viewModelScope.launch { refreshLaunchTask(this@LiveTvViewModel) }
+        viewModelScope.launch { RefreshLaunchTask(this@LiveTvViewModel).invoke(this) }
     }
 
     val canWatchFlag = playback.loadingState
@@ -156,7 +156,7 @@ class LiveTvViewModel(
         }
     }
 
-    private suspend fun fetchStreamUrl(
+    internal suspend fun fetchStreamUrl(
         channel: ChannelInfo
     ): StreamResult? {
         // first() suspends until serverConfig emits; with no config, no lookup is made.
@@ -180,7 +180,7 @@ class LiveTvViewModel(
         }
         // A failed check leaves the unlocked flag unchanged rather than resetting it.
         if (isValid) {
-            parentalControl.unlocked = true
+            parentalControl.dirty = true
         }
         return isValid
     }

@@ -12,10 +12,10 @@ class RefreshLaunchTask(
         val session = owner.session
         val source = session.branch
         // distinctUntilChanged keeps an equal repeated key from restarting a running refresh.
-        val flow = DelegatingFlow(source, 11).distinctUntilChanged()
+        val flow = DelegatingFlow(W3.h_2.wrap(source), 11).distinctUntilChanged()
         // Loads started by the refresh run in this launch's scope.
         val task = DailyRefreshTask(owner, scope)
         // a new key cancels the refresh still running for the previous one
-        flow.collectLatest(task)
+        flow.collectLatest { task(it as String?) }
     }
 }

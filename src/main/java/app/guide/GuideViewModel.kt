@@ -45,13 +45,13 @@ import kotlinx.coroutines.withTimeoutOrNull
  */
 @OptIn(ExperimentalCoroutinesApi::class, FlowPreview::class)
 class GuideViewModel(
-    private val repository: ContentRepository,
-    private val session: AccountRepository,
+    @JvmField internal val repository: ContentRepository,
+    @JvmField internal val session: AccountRepository,
     private val playback: PlaybackState,
-    private val parentalControl: SessionQueue,
+    @JvmField internal val parentalControl: SessionQueue,
     private val syncManager: SyncManager,
-    private val reminderController: ReminderScheduler,
-    private val recordings: RecordingScheduler,
+    @JvmField internal val reminderController: ReminderScheduler,
+    @JvmField internal val recordings: RecordingScheduler,
     private val settings: TvSettingsRepository,
 ) : ViewModel() {
 
@@ -98,7 +98,7 @@ class GuideViewModel(
      * Recording jobs from [recordings].
      */
     val recordingFlow =
-        recordings.recordingsFlow.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptySet())
+        recordings.recordingsFlow.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyMap())
 
     /**
      * Number of failed portals for the current user; zero when no user is set.
@@ -114,7 +114,7 @@ class GuideViewModel(
 
     /** Recording rule state from [recordings]. */
     val recordingState =
-        recordings.ruleFlow.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptySet())
+        recordings.ruleFlow.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
 
     /**
      * Live categories, empty while the repository has no channels.
@@ -164,12 +164,12 @@ class GuideViewModel(
     /**
      * Emptied whenever sessionActive turns false.
      */
-    private val parentalRequired = MutableStateFlow(emptySet<String>())
+    internal val parentalRequired = MutableStateFlow(emptySet<String>())
 
     /**
      * Emptied whenever catchUpFlow turns false.
      */
-    private val catchUpPlaying = MutableStateFlow(emptyMap<String, Boolean>())
+    internal val catchUpPlaying = MutableStateFlow(emptyMap<String, Boolean>())
 
     /**
      * Runs after the properties above are set up, since init blocks run in source order.
@@ -195,7 +195,7 @@ class GuideViewModel(
     }
 
     /** Keys of in-flight loads. */
-    private val loadJobs = ConcurrentHashMap<String, Boolean>()
+    internal val loadJobs = ConcurrentHashMap<String, Boolean>()
 
     /** Currently selected channel in the program grid. */
     private val _selectedProgram = MutableStateFlow<ChannelInfo?>(null)
@@ -275,7 +275,7 @@ class GuideViewModel(
     /** Cached programs of the debounced channel. */
     private val filteredGuide =
         nowPlaying.flatMapLatest { channel ->
-            if (channel == null) flowOf(emptyList()) else flowOf(pageCache[channel.id].orEmpty())
+            if (channel == null) flowOf(emptyList()) else flowOf(pageCache[channel.id.toString()].orEmpty())
         }
 
     /**
@@ -350,7 +350,7 @@ class GuideViewModel(
             if (user != null) {
                 repository.refreshContent(user, force = false)
                 // Reached only if refreshContent returns without throwing.
-                session.saveToken(user.token)
+                session.saveToken(user.id)
             }
         } catch (e: Throwable) {
             // Refresh is best-effort; failures are ignored.
@@ -387,7 +387,7 @@ class GuideViewModel(
     }
 
     /** Start of the day at [day] offset from today and the end of the generation window, in epoch seconds. */
-    private fun dayTimeRange(day: Int): Pair<Long, Long> {
+    internal fun dayTimeRange(day: Int): Pair<Long, Long> {
         val cal = Calendar.getInstance()
         // Adding to DAY_OF_YEAR rolls across month and year ends.
         cal.add(Calendar.DAY_OF_YEAR, day)
@@ -414,21 +414,12 @@ class GuideViewModel(
      * Builds the recording key of [program] on [channel].
      */
     fun buildProgramUrl(program: EpgProgram, channel: ChannelInfo): String =
-        recordings.epgKey(channel.id, program.start)
+        RecordingScheduler.epgKey(channel.id, program.start)
 
     /**
      * Builds the title key of [program] on [channel].
      */
     fun buildPosterUrl(program: EpgProgram, channel: ChannelInfo): String =
-        recordings.titleKey(channel.id, program.title)
+        RecordingScheduler.titleKey(channel.id, program.title)
 }
 
-/**
- * Holds an ordered, textual label and the day offset it represents.
- *
- * @property offset  Signed day offset from today; zero is today, positive is future,
- *                   negative is past.
- * @property label   Label for the tab rail ("Yesterday", "Today", "Tomorrow", or the
- *                   upper-cased weekday name).
- */
-data class DayTab(val offset: Int, val label: String)

@@ -2,7 +2,7 @@ package app.guide
 
 import app.model.ChannelInfo
 import app.model.EpgProgram
-import W3.z_2
+import kotlinx.coroutines.flow.first
 
 class ItemFetchJob(
     val owner: GuideViewModel,
@@ -11,15 +11,10 @@ class ItemFetchJob(
 ) {
     suspend fun run() {
         // Without a server for the session's upstream, nothing is recorded.
-        val server = z_2.o(owner.session.upstream) ?: return
-        owner.recordings.startRecording(
-            server = server,
-            program = request.id,
-            scheduledStartMs = request.startMs,
-            scheduledEndMs = request.endMs,
-            channelName = config.title,
-            catchupUrls = config.catchupUrls,
-            launchLive = config.launchLive,
+        val server = owner.session.upstream.first() ?: return
+        // Records this one programme (or stops / cancels its recording when it already has one).
+        owner.recordings.syncRecordingForProgram(
+            server, request.id, request.name, request.logoUrl, config.title, config.start, config.end,
         )
     }
 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
 /** Filters [page] on a background thread and publishes the result to [targetPage]. */
 internal suspend fun loadFallback(
     page: MutableState<List<EpgProgram>?>,
-    targetPage: ProduceStateScope<List<EpgProgram>>,
+    targetPage: ProduceStateScope,
     imageCache: IdentityHashMap<EpgProgram, Long>,
     missedRowMin: Long,
 ) {

@@ -2,7 +2,7 @@ package app.guide
 
 import app.model.ChannelInfo
 import app.model.EpgProgram
-import W3.z_2
+import kotlinx.coroutines.flow.first
 
 class RemoteFetchJob(
     val owner: GuideViewModel,
@@ -11,14 +11,8 @@ class RemoteFetchJob(
 ) {
     suspend fun run() {
         // Returns without scheduling when no server is found for the session's upstream.
-        val server = z_2.o(owner.session.upstream) ?: return
-        owner.recordings.scheduleRecording(
-            server = server,
-            channelId = request.id,
-            channelName = request.name,
-            scheduledStartMs = request.startMs,
-            scheduledEndMs = request.endMs,
-            catchupUrls = config.title,
-        )
+        val server = owner.session.upstream.first() ?: return
+        // "Record All": a rule for this programme's title on the channel (removed when it exists).
+        owner.recordings.upsertRule(server, request.id, request.epgId, request.name, request.logoUrl, config.title)
     }
 }

@@ -39,4 +39,7 @@ data class ChannelInfo(
 
     /** The hidden flag under the name the live-TV tasks use. */
     @JvmField val isHidden: Boolean = hidden
+
+    /** This channel with [title] as the programme airing now (the home and search lists' now-playing line). */
+    fun withNowTitle(title: String?): ChannelInfo = copy(nowTitle = title)
 }

@@ -10,4 +10,6 @@ data class Episode(
     @JvmField val season: Int,
     @JvmField val number: Int,
     @JvmField val subtitle: String? = null,
+    /** The episode file's container (the extension of its stream URL), when the provider names one. */
+    @JvmField val containerExt: String? = null,
 )

@@ -4,4 +4,7 @@ package app.model
 data class Season(
     @JvmField val number: Int,
     @JvmField val episodes: List<Episode>,
-)
+) {
+    /** The season number under the name the season list's callers use. */
+    @JvmField val id: Int = number
+}

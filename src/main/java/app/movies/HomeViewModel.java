@@ -79,33 +79,33 @@ public final class HomeViewModel extends ViewModel {
     recordingManager = recordingScheduler;
     launchRouter = pendingChannelState;
     T3.C_2.u(androidx.lifecycle.Q_2.j(this), null, null,
-        new TimeoutCoroutine(this, null), 3);
+        new TimeoutCoroutine(this), 3);
     searchQuery = W3.z_2.b("");
     searchActive = W3.z_2.b(Boolean.FALSE);
     // isSearching is the same object as searchActive, so a write through either one is seen by
     // both.
     isSearching = searchActive;
     T3.C_2.u(androidx.lifecycle.Q_2.j(this), null, null,
-        new ShutdownCoroutine(this, null), 3);
+        new ShutdownCoroutine(this), 3);
     // The query is debounced before each section search runs.
     DelegatingFlow debouncedQuery = new DelegatingFlow(
         W3.z_2.i(searchQuery, 220L), 19);
     // The four section flows share one debounced source and differ only in the
     // SearchRequestCoroutine kind, 0 to 3. Keep the kinds matched to their fields.
     searchResults = W3.z_2.s(W3.z_2.t(debouncedQuery,
-            new SearchRequestCoroutine(null, this, 0)),
+            new SearchRequestCoroutine(this, 0)),
         androidx.lifecycle.Q_2.j(this), W3.i0_2.a(2, 5000L),
         new SearchSection(false, null, 3));
     liveChannels = W3.z_2.s(W3.z_2.t(debouncedQuery,
-            new SearchRequestCoroutine(null, this, 1)),
+            new SearchRequestCoroutine(this, 1)),
         androidx.lifecycle.Q_2.j(this), W3.i0_2.a(2, 5000L),
         new SearchSection(false, null, 3));
     onTvItems = W3.z_2.s(W3.z_2.t(debouncedQuery,
-            new SearchRequestCoroutine(null, this, 2)),
+            new SearchRequestCoroutine(this, 2)),
         androidx.lifecycle.Q_2.j(this), W3.i0_2.a(2, 5000L),
         new SearchSection(false, null, 3));
     movieItems = W3.z_2.s(W3.z_2.t(debouncedQuery,
-            new SearchRequestCoroutine(null, this, 3)),
+            new SearchRequestCoroutine(this, 3)),
         androidx.lifecycle.Q_2.j(this), W3.i0_2.a(2, 5000L),
         new SearchSection(false, null, 3));
     DelegatingFlow mappedQuery = new DelegatingFlow(searchQuery, 20);

@@ -13,13 +13,14 @@ import kotlinx.coroutines.flow.onStart
  * Queries shorter than two characters yield a single idle state.
  */
 internal class SearchRequestCoroutine(private val owner: HomeViewModel, private val kind: Int) :
-    SuspendFunction {
+    suspend (FlowCollector<SearchState>, Any?) -> Unit {
     /**
      * Read when run starts; later changes do not alter a flow already built.
      */
     var query: String = ""
 
-    override suspend fun run(receiver: Any?) {
+    override suspend fun invoke(receiver: FlowCollector<SearchState>, value: Any?) {
+        query = value as String
         @Suppress("UNCHECKED_CAST")
         val collector = receiver as FlowCollector<SearchState>
         // Example: "a" yields one idle state with no repository call; "ab" searches.
@@ -28,7 +29,7 @@ internal class SearchRequestCoroutine(private val owner: HomeViewModel, private 
         } else {
             when (kind) {
                 // A new favorites emission re-marks the latest results without searching again.
-                0 -> combine(owner.repo.searchMovies(query), owner.repo.favoriteIds) { found, favorites ->
+                0 -> combine(owner.repo.searchChannels(query), owner.repo.favoriteIds) { found, favorites ->
                     SearchState(results = found.withFavorites(favorites))
                 }.onStart { emit(SearchState(isLoading = true)) }
                 // Epoch seconds, taken once when the flow is built.
@@ -36,10 +37,10 @@ internal class SearchRequestCoroutine(private val owner: HomeViewModel, private 
                     .map { SearchState(results = it) }
                     .onStart { ConnectionWaitCoroutine().run(this) }
                 // Any kind other than 0, 1 or 2 takes the last branch.
-                2 -> owner.repo.searchStreams(query, false)
+                2 -> owner.repo.searchItems(query, false)
                     .map { SearchState(results = it) }
                     .onStart { emit(SearchState(isLoading = true)) }
-                else -> owner.repo.searchStreams(query, true)
+                else -> owner.repo.searchItems(query, true)
                     .map { SearchState(results = it) }
                     .onStart { RetryWaitCoroutine().run(this) }
             }

@@ -26,7 +26,7 @@ public final class ActionDispatcher implements functions.Function2 {
             case 0:
                 // For every kind, the low bit is set on changed before it goes through
                 // updateChangedFlags.
-                MainScreenKt.RailContent(runtime.ComposeRuntime.updateChangedFlags(changed | 1), composer, flag);
+                MainScreenKt.ConditionalDivider(runtime.ComposeRuntime.updateChangedFlags(changed | 1), composer, flag);
                 return Unit.INSTANCE;
             case 1:
                 app.settings.SettingsComponents.SwitchContent(runtime.ComposeRuntime.updateChangedFlags(changed | 1), composer, flag);

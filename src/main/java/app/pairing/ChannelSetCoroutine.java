@@ -47,9 +47,9 @@ public final class ChannelSetCoroutine extends ContinuationImpl2 implements func
             RecordingScheduler scheduler = this.viewModel.recordingManager;
             int id = streamId;
             scheduler.getClass();
-            // The set is probed with RecordingScheduler.epgKey(streamId, programId), so its
+            // The set is probed with RecordingScheduler.epgKey(streamId, programme start), so its
             // entries must be built the same way.
-            return liveStreamIds.contains(RecordingScheduler.epgKey(id, program.programId));
+            return liveStreamIds.contains(RecordingScheduler.epgKey(id, program.start));
         }
         return false;
     }

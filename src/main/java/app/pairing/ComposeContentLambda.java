@@ -13,11 +13,11 @@ import runtime.Composer;
  */
 public final class ComposeContentLambda implements Function2 {
     public final int kind;
-    public final Callback primaryAction;
-    public final Callback secondaryAction;
+    public final I3.a_2 primaryAction;
+    public final I3.a_2 secondaryAction;
     public final int changed;
 
-    public ComposeContentLambda(Callback primaryAction, Callback secondaryAction, int changed, int kind) {
+    public ComposeContentLambda(I3.a_2 primaryAction, I3.a_2 secondaryAction, int changed, int kind) {
         this.kind = kind;
         this.primaryAction = primaryAction;
         this.secondaryAction = secondaryAction;

@@ -15,7 +15,7 @@ class DelayedCheckLambda(
         delay(400L)
         // Only report completion if the same launch is still the selected one.
         lastState?.let { launch ->
-            if ((viewModel.controller.selectionState.value as PlaybackRequest?)?.launchId == launch.launchId) {
+            if ((viewModel.selectionState.value as PlaybackRequest?)?.launchId == launch.launchId) {
                 onDone()
             }
         }

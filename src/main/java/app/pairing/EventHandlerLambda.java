@@ -34,7 +34,7 @@ public final class EventHandlerLambda implements Function2 {
         switch (this.kind) {
             case 0:
                 {
-                    DeviceCode dest = (DeviceCode) obj;
+                    PanelType dest = (PanelType) obj;
                     boolean z2 = (Boolean) obj2;
                     Intrinsics.checkNotNullParameter(dest, "dest");
                     RootViewModel rootViewModel = (RootViewModel) this.target;

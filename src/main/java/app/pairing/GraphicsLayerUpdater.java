@@ -8,9 +8,9 @@ import base.Unit;
  */
 public final class GraphicsLayerUpdater implements functions.ContentLambda {
     public final int kind;
-    public final functions.Callback source;
+    public final I3.a_2 source;
 
-    public GraphicsLayerUpdater(functions.Callback source, int kind) {
+    public GraphicsLayerUpdater(I3.a_2 source, int kind) {
         this.kind = kind;
         this.source = source;
     }
@@ -24,29 +24,29 @@ public final class GraphicsLayerUpdater implements functions.ContentLambda {
         switch (kind) {
             case 0:
                 jvm.Intrinsics.checkNotNullParameter(scope, "$this$graphicsLayer");
-                scope.setAlpha(MainScreenKt.alphaFor(MainScreenKt.fractionOf(((units.Dp) source.invoke()).value)));
+                scope.setAlpha(MainScreenKt.expandProgress(MainScreenKt.collapseProgress(((units.Dp) source.invoke()).value)));
                 return Unit.INSTANCE;
             case 1:
                 jvm.Intrinsics.checkNotNullParameter(scope, "$this$graphicsLayer");
                 // Alpha reaches 0 at half the fraction and is clamped to [0, 1]. For example, a
                 // fraction of 0.25 gives 1 - 0.5 = 0.5, and 0.6 gives -0.2, which is clamped to 0.
-                scope.setAlpha(ranges.Ranges.coerceIn(1.0F - MainScreenKt.fractionOf(((units.Dp) source.invoke()).value) / 0.5F, 0.0F, 1.0F));
+                scope.setAlpha(ranges.Ranges.coerceIn(1.0F - MainScreenKt.collapseProgress(((units.Dp) source.invoke()).value) / 0.5F, 0.0F, 1.0F));
                 return Unit.INSTANCE;
             case 2:
                 jvm.Intrinsics.checkNotNullParameter(scope, "$this$graphicsLayer");
-                scope.setAlpha(MainScreenKt.alphaFor(MainScreenKt.fractionOf(((units.Dp) source.invoke()).value)));
+                scope.setAlpha(MainScreenKt.expandProgress(MainScreenKt.collapseProgress(((units.Dp) source.invoke()).value)));
                 return Unit.INSTANCE;
             case 3:
                 jvm.Intrinsics.checkNotNullParameter(scope, "$this$graphicsLayer");
-                scope.setAlpha(MainScreenKt.alphaFor(MainScreenKt.fractionOf(((units.Dp) source.invoke()).value)));
+                scope.setAlpha(MainScreenKt.expandProgress(MainScreenKt.collapseProgress(((units.Dp) source.invoke()).value)));
                 return Unit.INSTANCE;
             case 4:
                 jvm.Intrinsics.checkNotNullParameter(scope, "$this$graphicsLayer");
-                scope.setAlpha(MainScreenKt.alphaFor(MainScreenKt.fractionOf(((units.Dp) source.invoke()).value)));
+                scope.setAlpha(MainScreenKt.expandProgress(MainScreenKt.collapseProgress(((units.Dp) source.invoke()).value)));
                 return Unit.INSTANCE;
             case 5:
                 jvm.Intrinsics.checkNotNullParameter(scope, "$this$graphicsLayer");
-                scope.setAlpha(MainScreenKt.alphaFor(MainScreenKt.fractionOf(((units.Dp) source.invoke()).value)));
+                scope.setAlpha(MainScreenKt.expandProgress(MainScreenKt.collapseProgress(((units.Dp) source.invoke()).value)));
                 return Unit.INSTANCE;
             default:
                 jvm.Intrinsics.checkNotNullParameter(scope, "$this$graphicsLayer");

@@ -17,9 +17,9 @@ import units.Density;
  */
 public final class LayoutMeasurePolicy implements ComposableLambda {
     public final int kind;
-    public final Callback widthProvider;
+    public final I3.a_2 widthProvider;
 
-    public LayoutMeasurePolicy(Callback widthProvider, int kind) {
+    public LayoutMeasurePolicy(I3.a_2 widthProvider, int kind) {
         this.kind = kind;
         this.widthProvider = widthProvider;
     }

@@ -51,7 +51,7 @@ public abstract class MainScreenKt {
      * layout lambda and the graphics-layer lambdas, and it is passed on to every MenuItem as that
      * item's onClick.
      */
-    public static final void ProfileMenu(final b_2 activeProfile, final List profiles, final boolean expanded,
+    public static final void ProfileMenu(final PanelType activeProfile, final List profiles, final boolean expanded,
             final I3.a_2 onAddProfile, final Y.n_2 selectedFocusRequester, final Y.n_2 railFocusRequester,
             final ArrayList profileNames, final String currentName, final int activeProfileIndex,
             final boolean customizable, final I3.c_2 onExpandedChange, final I3.c_2 onDestinationSelected,
@@ -157,17 +157,17 @@ public abstract class MainScreenKt {
             composer.r(false);
             // Back is enabled only while a profile is being moved, and then it goes to cancelMove,
             // which receives movingItem.
-            boolean isMoving = (b_2) movingItem.getValue() != null;
+            boolean isMoving = (PanelType) movingItem.getValue() != null;
             composer.b0(-438065577);
             Object cancelMoveCached = composer.Q();
             if (cancelMoveCached == empty) {
-                cancelMoveCached = new A2.h_2(19, movingItem);
+                cancelMoveCached = new StateSetAction(movingItem, null);
                 composer.l0(cancelMoveCached);
             }
             I3.a_2 cancelMove = (I3.a_2) cancelMoveCached;
             composer.r(false);
             androidx.work.E_2.a(isMoving, cancelMove, composer, 48, 0);
-            b_2 movingValue = (b_2) movingItem.getValue();
+            PanelType movingValue = (PanelType) movingItem.getValue();
             composer.b0(-438060649);
             Object movingFocusEffectCached = composer.Q();
             if (movingFocusEffectCached == empty) {
@@ -289,18 +289,18 @@ public abstract class MainScreenKt {
             z2.d_2.a(2131230723, iconSize, androidx.compose.ui.graphics.a_2.a(iconModifier, iconLayer), null, composer, 48, 8);
             composer.r(true);
             composer.b0(-1731566113);
-            for (b_2 profile : (List<b_2>) profiles) {
+            for (PanelType profile : (List<PanelType>) profiles) {
                 composer.Z(192283901, profile);
-                String profileLabel = profile.k;
+                String profileLabel = profile.title;
                 // activeProfile == profile compares references, so an equal but distinct object is
                 // not treated as active. The same holds for the movingItem checks.
                 boolean isActive = activeProfile == profile;
-                boolean isBeingMoved = (b_2) movingItem.getValue() == profile;
+                boolean isBeingMoved = (PanelType) movingItem.getValue() == profile;
                 // Focus priority: the item being moved takes movingFocusRequester. When nothing is
                 // moving, the active item takes selectedFocusRequester. Every other item gets
                 // none.
-                Y.n_2 itemFocusRequester = (b_2) movingItem.getValue() == profile ? movingFocusRequester
-                        : (b_2) movingItem.getValue() == null && activeProfile == profile ? selectedFocusRequester : null;
+                Y.n_2 itemFocusRequester = (PanelType) movingItem.getValue() == profile ? movingFocusRequester
+                        : (PanelType) movingItem.getValue() == null && activeProfile == profile ? selectedFocusRequester : null;
                 composer.b0(192304547);
                 // `|` evaluates both operands, so composer.g(profile) runs on every pass whatever
                 // the flag test gives, and the calls into composer keep the same count. The mask
@@ -351,7 +351,7 @@ public abstract class MainScreenKt {
                 composer.b0(-1731534753);
                 Object dismissCached = composer.Q();
                 if (dismissCached == empty) {
-                    dismissCached = new A2.h_2(20, showCustomization);
+                    dismissCached = new StateSetAction(showCustomization, Boolean.FALSE);
                     composer.l0(dismissCached);
                 }
                 I3.a_2 dismissCustomization = (I3.a_2) dismissCached;
@@ -896,7 +896,7 @@ public abstract class MainScreenKt {
             return;
         }
         pending.setValue(Boolean.TRUE);
-        w2.q_2 prompt = (w2.q_2) vm.K.k.getValue();
+        w2.q_2 prompt = (w2.q_2) vm.getPromptState().getValue();
         T3.C_2.u(scope, null, null, new P_2(prompt, vm, onDone, pending, null), 3);
     }
 
@@ -1199,14 +1199,14 @@ public abstract class MainScreenKt {
                 // otherwise w1.a_2.b is used.
                 w1.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((d.l_2) (androidx.lifecycle.j_2) owner).e()
                         : w1.a_2.b;
-                androidx.lifecycle.X_2 created = w3.o_2.h(RootViewModel.class, owner, factory, extras, composer);
+                androidx.lifecycle.ViewModel created = w3.o_2.h(RootViewModel.class, owner, factory, extras, composer);
                 composer.v();
                 composer.v();
                 vm = (RootViewModel) created;
             }
             composer.s();
-            H.d0_2 startupState = android.support.v4.media.session.b_2.v(vm.D, composer);
-            H.d0_2 refreshTick = android.support.v4.media.session.b_2.v(vm.w(), composer);
+            H.d0_2 startupState = android.support.v4.media.session.b_2.v(vm.getLoadingState(), composer);
+            H.d0_2 refreshTick = android.support.v4.media.session.b_2.v(vm.getSessionState(), composer);
             Integer tick = ((Number) refreshTick.getValue()).intValue();
             composer.b0(-1508100932);
             boolean tickChanged = composer.g(refreshTick);
@@ -1221,36 +1221,36 @@ public abstract class MainScreenKt {
             // Restarts whenever the tick value changes. The effect lambda itself is rebuilt only
             // when the tick state object differs.
             H.d_2.e(composer, tickEffect, tick);
-            c1_2 profilesState = android.support.v4.media.session.b_2.v(vm.F, composer);
-            c1_2 canCustomize = android.support.v4.media.session.b_2.v(vm.y(), composer);
-            H.d0_2 profileNameState = android.support.v4.media.session.b_2.v(vm.d(), composer);
-            H.d0_2 profileIdState = android.support.v4.media.session.b_2.v(vm.c(), composer);
-            H.d0_2 promptState = android.support.v4.media.session.b_2.v(vm.K, composer);
-            H.d0_2 signedOutState = android.support.v4.media.session.b_2.v(vm.j(), composer);
-            H.d0_2 tooManyDevicesState = android.support.v4.media.session.b_2.v(vm.i(), composer);
+            c1_2 profilesState = android.support.v4.media.session.b_2.v(vm.getFavoritesState(), composer);
+            c1_2 canCustomize = android.support.v4.media.session.b_2.v(vm.getSessionUserState(), composer);
+            H.d0_2 profileNameState = android.support.v4.media.session.b_2.v(vm.getProfileTitleState(), composer);
+            H.d0_2 profileIdState = android.support.v4.media.session.b_2.v(vm.getProfileState(), composer);
+            H.d0_2 promptState = android.support.v4.media.session.b_2.v(vm.getPromptState(), composer);
+            H.d0_2 signedOutState = android.support.v4.media.session.b_2.v(vm.getDeviceListState(), composer);
+            H.d0_2 tooManyDevicesState = android.support.v4.media.session.b_2.v(vm.getSessionCountState(), composer);
             H.d0_2 blockedState = android.support.v4.media.session.b_2.v(vm.p(), composer);
             H.d0_2 playbackState = android.support.v4.media.session.b_2.v(vm.l(), composer);
             c1_2 announcementState = android.support.v4.media.session.b_2.v(vm.m(), composer);
             H.d0_2 promptDetailsState = android.support.v4.media.session.b_2.v(vm.g(), composer);
             H.d0_2 promptOptionsState = android.support.v4.media.session.b_2.v(vm.h(), composer);
             H.d0_2 pipChannelState = android.support.v4.media.session.b_2.v(vm.q(), composer);
-            c1_2 pipControlsState = android.support.v4.media.session.b_2.v(vm.r(), composer);
-            H.d0_2 pipCornerNameState = android.support.v4.media.session.b_2.v(vm.s(), composer);
+            c1_2 pipControlsState = android.support.v4.media.session.b_2.v(vm.playback.mutedState, composer);
+            H.d0_2 pipCornerNameState = android.support.v4.media.session.b_2.v(vm.getRecordingState(), composer);
             H.d0_2 pendingIndexState = android.support.v4.media.session.b_2.v(vm.u(), composer);
             H.d0_2 headsUpState = android.support.v4.media.session.b_2.v(vm.n(), composer);
             H.d0_2 noticeState = android.support.v4.media.session.b_2.v(vm.t(), composer);
             H.d0_2 promptInfoState = android.support.v4.media.session.b_2.v(vm.e(), composer);
             H.d0_2 promptStatusState = android.support.v4.media.session.b_2.v(vm.v(), composer);
-            H.d0_2 destinationsState = android.support.v4.media.session.b_2.v(vm.J, composer);
-            H.d0_2 updateState = android.support.v4.media.session.b_2.v(vm.x(), composer);
-            H.d0_2 subscriptionState = android.support.v4.media.session.b_2.v(vm.k(), composer);
+            H.d0_2 destinationsState = android.support.v4.media.session.b_2.v(vm.getSettingsState(), composer);
+            H.d0_2 updateState = android.support.v4.media.session.b_2.v(vm.getAvailableUpdate(), composer);
+            H.d0_2 subscriptionState = android.support.v4.media.session.b_2.v(vm.getNowPlayingState(), composer);
             composer.b0(-1508028732);
             Object destinationCached = composer.Q();
             if (destinationCached == empty) {
                 // The destination starts at Dashboard and persists across passes. The
                 // picture-in-picture move corner starts at BottomEnd, and the override starts
                 // empty.
-                destinationCached = H.d_2.Q(b_2.Dashboard);
+                destinationCached = H.d_2.Q(PanelType.Dashboard);
                 composer.l0(destinationCached);
             }
             H.d0_2 selectedDestination = (H.d0_2) destinationCached;
@@ -1352,20 +1352,20 @@ public abstract class MainScreenKt {
             }
             H.d0_2 contentBounds = (H.d0_2) boundsCached;
             composer.u();
-            H.d0_2 navigationRequestState = android.support.v4.media.session.b_2.v(vm.o(), composer);
-            app.playback2.I_2 navigationRequest = (app.playback2.I_2) navigationRequestState.getValue();
+            H.d0_2 navigationRequestState = android.support.v4.media.session.b_2.v(vm.getLaunchState(), composer);
+            app.playback2.SearchRequest navigationRequest = (app.playback2.SearchRequest) navigationRequestState.getValue();
             composer.b0(-1507927782);
             boolean requestChanged = composer.g(navigationRequestState);
             Object requestCached = composer.Q();
             if (requestChanged || requestCached == empty) {
-                requestCached = new C_2(navigationRequestState, selectedDestination, null);
+                requestCached = new SearchRequestEffect(navigationRequestState, selectedDestination, null);
                 composer.l0(requestCached);
             }
             I3.e_2 requestEffect = (I3.e_2) requestCached;
             composer.u();
             H.d_2.e(composer, requestEffect, navigationRequest);
             // Branches on the declaration order of the startup enum. 0 shows an empty filled box,
-            // 1 onboarding, 2 the single w3.b_2.c screen, and 3 the main layout; any other ordinal
+            // 1 onboarding, 2 the add-provider LoginScreen, and 3 the main layout; any other ordinal
             // throws. Reordering that enum's constants changes which branch runs.
             int ordinal = getStartupState(startupState).ordinal();
             T.l_2 modifier = T.l_2.b;
@@ -1388,7 +1388,7 @@ public abstract class MainScreenKt {
                 composer.b0(-1507918976);
                 Object stepCached = composer.Q();
                 if (stepCached == empty) {
-                    stepCached = H.d_2.Q(a_2.WELCOME);
+                    stepCached = H.d_2.Q(SetupStep.WELCOME);
                     composer.l0(stepCached);
                 }
                 H.d0_2 onboardingStep = (H.d0_2) stepCached;
@@ -1404,83 +1404,84 @@ public abstract class MainScreenKt {
                             if (stepOrdinal != 3) {
                                 composer.b0(-1507916191);
                                 composer.u();
-                                throw new J1.c_2();
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                             composer.b0(-1507891219);
                             composer.b0(-1507889740);
                             Object doNothingCached = composer.Q();
                             if (doNothingCached == empty) {
-                                doNothingCached = new B2.t_2(2);
+                                doNothingCached = new StateSetAction(null, null);
                                 composer.l0(doNothingCached);
                             }
                             I3.a_2 doNothing = (I3.a_2) doNothingCached;
                             Object nextCached = A.u_2.m(composer, -1507889068);
                             if (nextCached == empty) {
-                                nextCached = new A2.h_2(18, onboardingStep);
+                                nextCached = new StateSetAction(onboardingStep, SetupStep.PASSWORD);
                                 composer.l0(nextCached);
                             }
                             I3.a_2 onNext = (I3.a_2) nextCached;
                             composer.u();
-                            w2.j0_2.b(doNothing, onNext, null, composer, 54);
+                            app.playback2.SignInScreensKt.CodeSignInScreen(doNothing, onNext, null, composer, 54);
                         } else {
                             composer.b0(-1507898352);
                             composer.b0(-1507897100);
                             Object doNothingCached = composer.Q();
                             if (doNothingCached == empty) {
-                                doNothingCached = new B2.t_2(2);
+                                doNothingCached = new StateSetAction(null, null);
                                 composer.l0(doNothingCached);
                             }
                             I3.a_2 doNothing = (I3.a_2) doNothingCached;
                             Object nextCached = A.u_2.m(composer, -1507895920);
                             if (nextCached == empty) {
-                                nextCached = new A2.h_2(16, onboardingStep);
+                                nextCached = new StateSetAction(onboardingStep, SetupStep.CODE);
                                 composer.l0(nextCached);
                             }
                             I3.a_2 onNext = (I3.a_2) nextCached;
                             Object previousCached = A.u_2.m(composer, -1507893938);
                             if (previousCached == empty) {
-                                previousCached = new A2.h_2(17, onboardingStep);
+                                previousCached = new StateSetAction(onboardingStep, SetupStep.QR);
                                 composer.l0(previousCached);
                             }
                             I3.a_2 onPrevious = (I3.a_2) previousCached;
                             composer.u();
-                            w2.a0_2.a(doNothing, onNext, onPrevious, null, composer, 438);
+                            app.playback2.SignInScreen.SignInContent((functions.Callback) doNothing, (functions.Callback) onNext,
+                                    (functions.Callback) onPrevious, null, (runtime.Composer) composer, 438);
                         }
                     } else {
                         composer.b0(-1507906145);
                         composer.b0(-1507904812);
                         Object doNothingCached = composer.Q();
                         if (doNothingCached == empty) {
-                            doNothingCached = new B2.t_2(2);
+                            doNothingCached = new StateSetAction(null, null);
                             composer.l0(doNothingCached);
                         }
                         I3.a_2 doNothing = (I3.a_2) doNothingCached;
                         Object nextCached = A.u_2.m(composer, -1507903632);
                         if (nextCached == empty) {
-                            nextCached = new A2.h_2(14, onboardingStep);
+                            nextCached = new StateSetAction(onboardingStep, SetupStep.PASSWORD);
                             composer.l0(nextCached);
                         }
                         I3.a_2 onNext = (I3.a_2) nextCached;
                         Object previousCached = A.u_2.m(composer, -1507901452);
                         if (previousCached == empty) {
-                            previousCached = new A2.h_2(15, onboardingStep);
+                            previousCached = new StateSetAction(onboardingStep, SetupStep.WELCOME);
                             composer.l0(previousCached);
                         }
                         I3.a_2 onPrevious = (I3.a_2) previousCached;
                         composer.u();
-                        w3.m_2.b(doNothing, onNext, onPrevious, null, composer, 438);
+                        OnboardingSteps.QrStep(doNothing, onNext, onPrevious, null, composer, 438);
                     }
                 } else {
                     composer.b0(-1507909204);
                     composer.b0(-1507908306);
                     Object nextCached = composer.Q();
                     if (nextCached == empty) {
-                        nextCached = new A2.h_2(9, onboardingStep);
+                        nextCached = new StateSetAction(onboardingStep, SetupStep.QR);
                         composer.l0(nextCached);
                     }
                     I3.a_2 onNext = (I3.a_2) nextCached;
                     composer.u();
-                    w3.o_2.a(onNext, composer, 6);
+                    OnboardingSteps.WelcomeStep(onNext, composer, 6);
                 }
                 composer.u();
                 composer.u();
@@ -1495,12 +1496,12 @@ public abstract class MainScreenKt {
                 composer.b0(-1507884012);
                 Object doNothingCached = composer.Q();
                 if (doNothingCached == empty) {
-                    doNothingCached = new B2.t_2(2);
+                    doNothingCached = new StateSetAction(null, null);
                     composer.l0(doNothingCached);
                 }
                 I3.a_2 doNothing = (I3.a_2) doNothingCached;
                 composer.u();
-                w3.b_2.c(doNothing, null, composer, 6);
+                w3.AuthScreensKt.LoginScreen(doNothing, null, composer, 6);
                 composer.u();
                 H.u0 scope = composer.w();
                 if (scope != null) {
@@ -1511,7 +1512,7 @@ public abstract class MainScreenKt {
             if (ordinal != 3) {
                 composer.b0(-1507923059);
                 composer.u();
-                throw new J1.c_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             composer.b0(-1507882858);
             composer.u();
@@ -1690,14 +1691,14 @@ public abstract class MainScreenKt {
             H.d_2.a0(composer, s0.g_2.d(), contentMaterialized);
             // Case numbers follow the declaration order of the destination enum, and a constant
             // without a case throws. selectedDestination starts at Dashboard.
-            switch (((b_2) selectedDestination.getValue()).ordinal()) {
+            switch (((PanelType) selectedDestination.getValue()).ordinal()) {
                 case 0:
                     {
                         composer.b0(-1137524759);
                         composer.b0(-1137523737);
                         Object openSettingsCached = composer.Q();
                         if (openSettingsCached == empty) {
-                            openSettingsCached = new A2.h_2(21, showSettings);
+                            openSettingsCached = new StateSetAction(showSettings, Boolean.TRUE);
                             composer.l0(openSettingsCached);
                         }
                         I3.a_2 openSettings = (I3.a_2) openSettingsCached;
@@ -1748,10 +1749,10 @@ public abstract class MainScreenKt {
                 default:
                     composer.b0(-1137525660);
                     composer.u();
-                    throw new J1.c_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
             }
             composer.t();
-            b_2 currentDestination = (b_2) selectedDestination.getValue();
+            PanelType currentDestination = (PanelType) selectedDestination.getValue();
             List destinations = getDestinations(destinationsState);
             composer.b0(-534868418);
             boolean widthChanged = composer.g(railWidth);
@@ -1767,8 +1768,8 @@ public abstract class MainScreenKt {
             // profilesState. ProfileMenu relies on this when it hides activeIndex and when it
             // passes a row index to onProfileSelected.
             ArrayList profileNames = new ArrayList<>(w3.q_2.p(profiles));
-            for (p2.n_2 profile : (Iterable<p2.n_2>) profiles) {
-                profileNames.add(profile.b);
+            for (app.model.ServerConfig profile : (Iterable<app.model.ServerConfig>) profiles) {
+                profileNames.add(profile.name);
             }
             String profileName = getProfileName(profileNameState);
             Iterator iterator = ((List) profilesState.getValue()).iterator();
@@ -1781,7 +1782,7 @@ public abstract class MainScreenKt {
                     activeIndex = -1;
                     break;
                 }
-                if (J3.k_2.a(((p2.n_2) iterator.next()).a, getProfileId(profileIdState))) {
+                if (J3.k_2.a(((app.model.ServerConfig) iterator.next()).id, getProfileId(profileIdState))) {
                     break;
                 }
                 activeIndex++;
@@ -1829,7 +1830,7 @@ public abstract class MainScreenKt {
             I3.a_2 onManageProfiles = (I3.a_2) manageCached;
             Object settingsClickCached = A.u_2.m(composer, -534836472);
             if (settingsClickCached == empty) {
-                settingsClickCached = new A2.h_2(10, showSettings);
+                settingsClickCached = new StateSetAction(showSettings, Boolean.TRUE);
                 composer.l0(settingsClickCached);
             }
             I3.a_2 onOpenSettings = (I3.a_2) settingsClickCached;
@@ -1853,7 +1854,7 @@ public abstract class MainScreenKt {
                 w2.j0_2.h(playerHost, null, composer, 6);
             }
             composer.u();
-            H.d0_2 smoothOutputState = android.support.v4.media.session.b_2.v(vm.f(), composer);
+            H.d0_2 smoothOutputState = android.support.v4.media.session.b_2.v(vm.getUseOverlayState(), composer);
             composer.b0(-1507527883);
             // The smooth-output prompt is built only while the view model reports it pending. Both
             // answers receive the view model and are rebuilt when it differs.
@@ -1885,7 +1886,7 @@ public abstract class MainScreenKt {
                 composer.b0(-1507501046);
                 Object closeSettingsCached = composer.Q();
                 if (closeSettingsCached == empty) {
-                    closeSettingsCached = new A2.h_2(11, showSettings);
+                    closeSettingsCached = new StateSetAction(showSettings, Boolean.FALSE);
                     composer.l0(closeSettingsCached);
                 }
                 I3.a_2 closeSettings = (I3.a_2) closeSettingsCached;
@@ -1907,7 +1908,7 @@ public abstract class MainScreenKt {
                 I3.c_2 onSwitchProfile = (I3.c_2) switchCached;
                 Object closeManagerCached = A.u_2.m(composer, -1507492784);
                 if (closeManagerCached == empty) {
-                    closeManagerCached = new A2.h_2(12, showProfileManager);
+                    closeManagerCached = new StateSetAction(showProfileManager, Boolean.FALSE);
                     composer.l0(closeManagerCached);
                 }
                 I3.a_2 closeManager = (I3.a_2) closeManagerCached;
@@ -1929,7 +1930,7 @@ public abstract class MainScreenKt {
                 I3.a_2 onExit = (I3.a_2) exitActionCached;
                 Object dismissExitCached = A.u_2.m(composer, -1507488570);
                 if (dismissExitCached == empty) {
-                    dismissExitCached = new A2.h_2(13, showExitConfirm);
+                    dismissExitCached = new StateSetAction(showExitConfirm, Boolean.FALSE);
                     composer.l0(dismissExitCached);
                 }
                 I3.a_2 dismissExit = (I3.a_2) dismissExitCached;
@@ -2465,11 +2466,11 @@ public abstract class MainScreenKt {
                         onTooManyAck, composer, 54);
             }
             composer.u();
-            p2.b_2 subscription = getExpiredSubscription(subscriptionState);
+            app.model.AccountInfo subscription = getExpiredSubscription(subscriptionState);
             composer.b0(-1507110146);
             if (subscription != null) {
                 StringBuilder builder = new StringBuilder("Your TV service subscription");
-                Number expiry = subscription.c;
+                Number expiry = subscription.expiresAt;
                 if (expiry != null) {
                     // A zero or negative expiry counts as unknown and the date clause is left out.
                     // With expiry 0 the text reads "Your TV service subscription. Channels, films
@@ -2554,12 +2555,12 @@ public abstract class MainScreenKt {
             composer.b0(-1507028395);
             Object ignoreBackCached = composer.Q();
             if (ignoreBackCached == empty) {
-                ignoreBackCached = new B2.t_2(2);
+                ignoreBackCached = new StateSetAction(null, null);
                 composer.l0(ignoreBackCached);
             }
             I3.a_2 ignoreBack = (I3.a_2) ignoreBackCached;
             composer.u();
-            // While busy, back presses go to ignoreBack, the same B2.t_2(2) construction used for
+            // While busy, back presses go to ignoreBack, the same no-op StateSetAction construction used for
             // the onboarding doNothing handlers.
             androidx.work.E_2.a(busy, ignoreBack, composer, 48, 0);
             boolean overlayVisible;
@@ -2608,8 +2609,8 @@ public abstract class MainScreenKt {
         }
     }
 
-    public static final c_2 getStartupState(H.d0_2 state) {
-        return (c_2) state.getValue();
+    public static final ConnectionState getStartupState(H.d0_2 state) {
+        return (ConnectionState) state.getValue();
     }
 
     public static final w2.i_2 getBlockedContent(H.d0_2 state) {
@@ -2653,15 +2654,16 @@ public abstract class MainScreenKt {
     }
 
     public static final List getDestinations(H.d0_2 state) {
-        return (List) state.getValue();
+        // The view model holds the enabled destinations as a set in rail order.
+        return new ArrayList<>((java.util.Collection) state.getValue());
     }
 
     public static final N2.b_2 getAppUpdate(H.d0_2 state) {
         return (N2.b_2) state.getValue();
     }
 
-    public static final p2.b_2 getExpiredSubscription(H.d0_2 state) {
-        return (p2.b_2) state.getValue();
+    public static final app.model.AccountInfo getExpiredSubscription(H.d0_2 state) {
+        return (app.model.AccountInfo) state.getValue();
     }
 
     public static final String getProfileName(H.d0_2 state) {
@@ -2680,7 +2682,7 @@ public abstract class MainScreenKt {
         return (w2.q_2) state.getValue();
     }
 
-    public static final a_2 getOnboardingStep(H.d0_2 state) {
-        return (a_2) state.getValue();
+    public static final SetupStep getOnboardingStep(H.d0_2 state) {
+        return (SetupStep) state.getValue();
     }
 }

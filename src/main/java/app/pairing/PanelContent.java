@@ -12,7 +12,7 @@ public final class PanelContent implements functions.Function2 {
     public final boolean enabled;
     public final boolean showIcon;
     public final functions.Callback onClick;
-    public final focus.FocusHolder state;
+    public final Y.n_2 state;
     public final visual.ContentModifier secondaryModifier;
     public final boolean active;
     public final functions.Callback onDismiss;
@@ -24,7 +24,7 @@ public final class PanelContent implements functions.Function2 {
     public final String str;
 
     public PanelContent(String str, visual.ContentModifier modifier, boolean enabled, boolean showIcon,
-                        functions.Callback onClick, focus.FocusHolder state, visual.ContentModifier secondaryModifier, boolean active,
+                        functions.Callback onClick, Y.n_2 state, visual.ContentModifier secondaryModifier, boolean active,
                         functions.Callback onDismiss, functions.ContentLambda onChange, functions.Callback onAction, int changed, int changed1, int defaults) {
         this.str = str;
         this.modifier = modifier;

@@ -11,7 +11,7 @@ class PinCheckLambda(
     suspend fun invoke() {
         // Only a failed check writes the error, so a passing check leaves any earlier message in
         // place.
-        if (!viewModel.pinState.checkPin(profileId)) {
+        if (!viewModel.parental.acknowledge(profileId)) {
             errorState.value = "Incorrect PIN. Try again."
         }
     }

@@ -15,7 +15,7 @@ class ProfileSyncLambda(
     suspend fun invoke() {
         // Nothing to resync until a provider is active.
         val activeProvider = W3.z_2.o(viewModel.session.activeProviders) as ServerConfig? ?: return
-        val stream = viewModel.repo.resolveLiveStream(activeProvider, profile)
+        val stream = viewModel.repo.resolveLiveStream(activeProvider, profile) ?: return
         // Carries over the HUD name, surf list, mute, catch-up and guide flags from the old
         // request, plus the new stream URL and headers.
         val newRequest = PlaybackFactory.buildChannelRequest(
@@ -34,11 +34,11 @@ class ProfileSyncLambda(
             stream.headers,
         )
         // The new request is stored before launch, and the launch gets its launchId.
-        viewModel.playbackState.set(newRequest)
+        viewModel.playback.setRequest(newRequest)
         PlaybackFactory.launchPlayback(
-            viewModel.viewModelScope,
+            app.lifecycle.ScopeHolder(contextOf(viewModel.viewModelScope)),
             viewModel.repo,
-            viewModel.playbackState,
+            viewModel.playback,
             activeProvider,
             profile,
             newRequest.launchId,

@@ -45,7 +45,7 @@ public final class ProviderUpdateLambda extends ContinuationImpl2 implements Fun
             // The URL is recorded before the update, so if update throws, a later config with the
             // same URL is skipped.
             this.viewModel.serverUrl = serverConfig.url;
-            this.viewModel.sync.update(serverConfig, false);
+            this.viewModel.sync.startSync(serverConfig, false);
         }
         return Unit.INSTANCE;
     }

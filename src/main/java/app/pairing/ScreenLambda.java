@@ -16,12 +16,12 @@ import java.util.List;
  * recomposes with identical inputs.
  */
 public final class ScreenLambda implements Function2 {
-    public final DeviceCode destination;
+    public final PanelType destination;
     public final List items;
     public final boolean expanded;
     public final Callback onDismiss;
-    public final FocusHolder focusHolder;
-    public final FocusHolder menuFocusHolder;
+    public final Y.n_2 focusHolder;
+    public final Y.n_2 menuFocusHolder;
     public final List entries;
     public final String title;
     public final int selectedIndex;
@@ -38,8 +38,8 @@ public final class ScreenLambda implements Function2 {
      */
     public final int changed1;
 
-    public ScreenLambda(DeviceCode destination, List items, boolean expanded, Callback onDismiss, FocusHolder focusHolder,
-            FocusHolder menuFocusHolder, ArrayList entries, String title, int selectedIndex, boolean enabled,
+    public ScreenLambda(PanelType destination, List items, boolean expanded, Callback onDismiss, Y.n_2 focusHolder,
+            Y.n_2 menuFocusHolder, ArrayList entries, String title, int selectedIndex, boolean enabled,
             Function1 onSelect, Function1 onFocusChange, Function2 onItemAction, Function1 onValueChange,
             Callback onOpen, Callback onClose, int changed, int changed1) {
         this.destination = destination;

@@ -11,7 +11,7 @@ import app.playback2.PendingChannelState
 import app.playback2.PlaybackFactory
 import app.playback2.PlaybackRequest
 import app.playback2.PlaybackState
-import app.playback2.PlayerSource
+import app.playback2.PipRequest
 import app.playback2.ReminderScheduler
 import app.playback2.SessionQueue
 import app.playback2.SharedPlayer
@@ -34,6 +34,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.stateIn
+import app.lifecycle.ScopeHolder
 import kotlinx.coroutines.launch
 
 /**
@@ -62,6 +63,8 @@ open class VideoViewModel(
 
     internal var isActive: Boolean = false
     internal var pendingMessage: String? = null
+    /** URL of the provider last pushed to the sync (see onServerChanged). */
+    @JvmField internal var serverUrl: String? = null
 
     internal val sleepRemaining = sleepTimer.sleepTimerSelectionFlow
 
@@ -70,39 +73,39 @@ open class VideoViewModel(
         viewModelScope.launch { observeAuthChanges(this@VideoViewModel) }
     }
 
-    internal val launchState = launchRouter.pendingPlayFlow
+    val launchState = launchRouter.pendingPlayFlow
     /**
      * WhileSubscribed(5000) keeps the upstream running for 5 seconds after the last collector
      * leaves, so a quick resubscribe does not restart it.
      */
-    internal val bannerState: StateFlow<Boolean> = combine(playback.pendingPlayState, recordingManager.recordingsFlow) { request, recordings ->
+    val bannerState: StateFlow<Boolean> = combine(playback.requestState, recordingManager.recordingsFlow) { request, recordings ->
         isRecordingActive(this, request, recordings)
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), false)
-    internal val noticeText = noticeCtl.notice
-    internal val nowPlayingState = combine(session.settingsFlow, session.providersFlow, flow { emitClockTicks() }) { settings, providers, tick ->
+    val noticeText = noticeCtl.channelUrlState
+    val nowPlayingState = combine(session.accountInfo, session.providersFlow, flow { emitClockTicks() }) { settings, providers, tick ->
         nowPlayingOf(this, settings, providers, tick)
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), null)
-    internal val reminderState = reminderCtl.pendingPlayState
+    val reminderState = reminderCtl.uiState
     internal val queueState = session.playlistsFlow.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), true)
     private val _selection = MutableStateFlow<Any?>(null)
     internal val selectionFlow: StateFlow<Any?> = _selection
     /**
      * flatMapLatest cancels the previous request's options flow as soon as a new request arrives.
      */
-    internal val optionsState = playback.pendingPlayState
+    val optionsState = playback.requestState
         .flatMapLatest { request -> optionsFor(this, request) }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), false)
-    internal val deviceListState = deviceSessions.sessionsFlow
-    internal val sessionCountState = deviceSessions.sessionCount
-    internal val parentalState = parental.pendingPlayState
+    val deviceListState = deviceSessions.sessionsFlow
+    val sessionCountState = deviceSessions.sessionCount
+    val parentalState = parental.queueState
 
     /**
      * Eagerly starts collecting at construction, so the value moves off LOADING without a
      * subscriber.
      */
-    internal val loadingState = combine(session.channelsFlow, session.mappedUsersFlow) { channels, server ->
+    val loadingState = combine(session.channelsFlow, session.mappedUsersFlow) { channels, server ->
         loadStateOf(channels, server)
-    }.stateIn(viewModelScope, SharingStarted.Eagerly, UiHelpers.LOADING)
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, ConnectionState.LOADING)
 
     init {
         combine(session.channelsFlow, session.mappedUsersFlow) { channels, server -> channels to server }
@@ -110,25 +113,25 @@ open class VideoViewModel(
             .launchIn(viewModelScope)
     }
 
-    internal val favoritesState = session.favoritesFlow.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
-    internal val sessionUserState = session.channelsFlow.map { hasChannels(it) }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), false)
+    val favoritesState = session.favoritesFlow.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
+    val sessionUserState = session.channelsFlow.map { hasChannels(it) }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), false)
     /**
      * Shows "Profile" until mappedUsersFlow maps to a title.
      */
-    internal val profileTitleState = session.mappedUsersFlow.map { profileTitleOf(it) }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), "Profile")
-    internal val profileState = session.mappedUsersFlow.map { profileOf(it) }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), null)
+    val profileTitleState = session.mappedUsersFlow.map { profileTitleOf(it) }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), "Profile")
+    val profileState = session.mappedUsersFlow.map { profileOf(it) }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), null)
     /**
      * Until panels load, every PanelType is treated as enabled.
      */
-    internal val settingsState = session.panelsFlow.map { panelsOf(it) }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), PanelType.values().toSet())
-    internal val selectionState = playback.pendingPlayState.stateIn(viewModelScope, SharingStarted.Eagerly, null)
-    internal val castState = playback.castState
-    internal val recordingState = session.historyFlow.stateIn(viewModelScope, SharingStarted.Eagerly, "bottom_end")
-    internal val useOverlayState = combine(session.videoOutputFlow, session.overlayFlow, playback.pendingPlayState) { output, overlay, request ->
+    val settingsState = session.panelsFlow.map { panelsOf(it) }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), PanelType.values().toSet())
+    val selectionState = playback.requestState.stateIn(viewModelScope, SharingStarted.Eagerly, null)
+    val castState = playback.playerState
+    val recordingState = session.pipCornerFlow.stateIn(viewModelScope, SharingStarted.Eagerly, "bottom_end")
+    val useOverlayState = combine(session.videoOutputFlow, session.overlayFlow, playback.requestState) { output, overlay, request ->
         useOverlayOf(output, overlay, request)
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), false)
-    internal val trackState = playback.trackFlow
-    internal val messageState = playback.messageFlow.stateIn(viewModelScope, SharingStarted.Eagerly, null)
+    val trackState = playback.titleState
+    val messageState = playback.errorState.stateIn(viewModelScope, SharingStarted.Eagerly, null)
     @JvmField internal val tvState = session.columnCountFlow.stateIn(viewModelScope, SharingStarted.Eagerly, 7)
 
     init {
@@ -138,7 +141,7 @@ open class VideoViewModel(
             .distinctUntilChanged { old, new -> sameServer(old, new) }
             .onEach { onServerChanged(this@VideoViewModel, it) }
             .launchIn(viewModelScope)
-        PlaybackFactory.watchPlayback(viewModelScope, playback, repo) { observeProgress(this@VideoViewModel, it) }
+        watchPlayback(viewModelScope, playback) { observeProgress(this@VideoViewModel, it) }
         session.channelEvents.onEach { onChannelEvent(this@VideoViewModel, it) }.launchIn(viewModelScope)
         session.profileEvents.onEach { onProfileEvent(this@VideoViewModel, it) }.launchIn(viewModelScope)
         session.videoOutputFlow.onEach { onVideoOutputChanged(this@VideoViewModel, it) }.launchIn(viewModelScope)
@@ -154,9 +157,9 @@ open class VideoViewModel(
             .launchIn(viewModelScope)
     }
 
-    internal val sessionState = playback.playbackState
+    val sessionState = playback.progressState
     private val _promptState = MutableStateFlow<Any?>(null)
-    internal val promptState: StateFlow<Any?> = _promptState
+    val promptState: StateFlow<Any?> = _promptState
 
     /**
      * Clears the player, request and mute, then releases the shared player.
@@ -167,7 +170,7 @@ open class VideoViewModel(
         playback.mutedState.value = false
         // The increment always yields a new value, which StateFlow would drop if it equalled the
         // current one.
-        playback.progressState.value = playback.progressState.value + 1
+        playback.progressState.value = (playback.progressState.value as Int) + 1
         sharedPlayer.clear()
     }
 
@@ -181,40 +184,51 @@ open class VideoViewModel(
             val channel = vm.repo.findChannel(startId) ?: return
             // Suspends until mappedUsersFlow emits, then returns if that value is null.
             val serverConfig = vm.session.mappedUsersFlow.first() ?: return
-            val ch = vm.repo.resolveLiveStream(serverConfig, channel)
-            val req = PlaybackFactory.buildChannelRequestDefaults(
+            // Returns without starting anything if no stream URL can be resolved.
+            val ch = vm.repo.resolveLiveStream(serverConfig, channel) ?: return
+            val req = PlaybackFactory.buildChannelRequest(
                 serverConfig,
                 channel,
                 null,
-                emptyList(),
+                emptyList<Any>(),
                 null,
                 null,
-                url = ch.url,
-                headers = ch.headers,
+                false, false, false, null, emptyList<Any>(),
+                ch.url,
+                ch.headers,
             )
             // The request is loaded first, and its launchId is then passed to launchPlayback.
-            vm.playback.load(req)
+            vm.playback.setRequest(req)
             PlaybackFactory.launchPlayback(
-                scope = vm.viewModelScope,
-                repo = vm.repo,
-                playback = vm.playback,
-                serverConfig = serverConfig,
-                channel = channel,
-                launchId = req.launchId,
+                ScopeHolder(contextOf(vm.viewModelScope)),
+                vm.repo,
+                vm.playback,
+                serverConfig,
+                channel,
+                req.launchId,
                 true,
             )
         }
     }
 
+    /**
+     * The app update on offer ("Update Ready"); the update dialog clears it once the download is
+     * queued.
+     */
+    val availableUpdate = MutableStateFlow<Any?>(null)
+
+    /** Plays [req] now (from the guide or a list): it becomes the current request and source. */
+    fun play(req: PlaybackRequest) = applyPlaybackRequest(req)
+
     /** Stores [req] as the current request and hands its source to the player. */
     internal fun applyPlaybackRequest(req: PlaybackRequest) {
-        // The stored copy drops startPositionMs and startTrack, so later reads of playback.request
-        // do not see them.
-        playback.request = req.copy(startPositionMs = null, startTrack = null)
+        // The stored copy drops the start position and the start-over flag, so later reads of
+        // playback.request do not see them.
+        playback.request = withoutStart(req)
         // A request counts as explicit only when it carries a hud.
         val isExplicit = req.hud != null
-        playback.playerState.value = PlayerSource(req.url, req.title, req.headers, isExplicit, req.subtitleUrl, req.posterUrl)
-        // Any pending retry is cleared once a new source is set.
-        playback.pendingRetry.value = null
+        playback.playerState.value = PipRequest(req.url, req.title, req.headers, isExplicit, req.progressType, req.progressId)
+        // Any error, with its pending retry, is cleared once a new source is set.
+        playback.errorState.value = null
     }
 }

@@ -13,8 +13,8 @@ private suspend fun PositionSyncLoop(
     // With controls hidden this returns at once and nothing is polled.
     if (!showControls) return
     while (true) {
-        currentPositionState.value = PreferenceStore.orDefault(sharedPlayer.player.currentPosition, 0L)
-        durationState.value = PreferenceStore.orDefault(sharedPlayer.player.duration, 0L)
+        currentPositionState.value = sharedPlayer.player.currentPosition.coerceAtLeast(0L)
+        durationState.value = sharedPlayer.player.duration.coerceAtLeast(0L)
         // Polls twice a second; the loop ends only when the coroutine is cancelled.
         delay(500)
     }

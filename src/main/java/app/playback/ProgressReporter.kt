@@ -10,10 +10,10 @@ private suspend fun ProgressReporter(
     // The first report comes 10 s after start, then every 10 s.
     delay(10_000L)
     while (true) {
-        val dur = PreferenceStore.orDefault(sharedPlayer.player.duration, 0L)
+        val dur = sharedPlayer.player.duration.coerceAtLeast(0L)
         // Nothing is reported while the duration is not positive.
         if (dur > 0L) {
-            val pos = PreferenceStore.orDefault(sharedPlayer.player.currentPosition, 0L)
+            val pos = sharedPlayer.player.currentPosition.coerceAtLeast(0L)
             onSetProgress(pos, dur)
         }
         delay(10_000L)

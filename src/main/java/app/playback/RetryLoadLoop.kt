@@ -21,7 +21,7 @@ private suspend fun RetryLoadLoop(
     while (coroutineScope.isActive) {
         step += 1
         // Step 1 jumps 25 s, step 10 jumps 115 s, and from step 11 the cap applies.
-        val delta = PreferenceStore.clampMax(15_000L + (step * 10_000L), 120_000L)
+        val delta = (15_000L + (step * 10_000L)).coerceAtMost(120_000L)
         sharedPlayer.seekBy(delta * bufferingDirection)
         PlayerUi.setIntStateCopy(bufferingRetryCount.value + 1, bufferingRetryCount)
         delay(220)

@@ -25,7 +25,7 @@ class BootReminderRestorer(
             for (r in reminders) {
                 // A null context throws here. The catch then ends the loop, and later reminders
                 // are not scheduled.
-                ReminderAlarms.schedule(context!!, r.id, r.startSec)
+                ReminderComposablesKt.schedulePush(context!!, r.id, r.startSec)
             }
         } catch (_: Throwable) {
             // Ошибки глушим: receiver в любом случае завершается через finish().

@@ -1,6 +1,6 @@
 package app.playback2;
 
-import kotlin.jvm.internal.Intrinsics;
+import J3.Intrinsics;
 
 /**
  * Immutable value for one claim. Equality and hashing cover all five fields, so claims differing

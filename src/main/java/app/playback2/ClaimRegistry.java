@@ -1,6 +1,6 @@
 package app.playback2;
 
-import kotlin.jvm.internal.Intrinsics;
+import J3.Intrinsics;
 
 public final class ClaimRegistry {
     public final R.w_2 claims = new R.w_2();

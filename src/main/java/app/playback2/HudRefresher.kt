@@ -28,7 +28,7 @@ class HudRefresher(
         var nextLookupAt = 0L
         while (true) {
             delay(1_000)
-            val p = scope.requestStateView.value
+            val p = scope.requestStateView.value as PlaybackRequest?
             val hud = p?.hud
             val hudId = p?.streamId
             // Without a request, a HUD or a stream id there is nothing to refresh, so the tick is
@@ -64,7 +64,7 @@ class HudRefresher(
             }
 
             // В EPG нет текущей программы — не чаще раза в 2 минуты спрашиваем сервер.
-            if (HudPrograms.select(candidates, nowSec).now == null && nowMs - lastEpgFetchAt >= 120_000) {
+            if (PlaybackFactory.findProgramAt(candidates, nowSec).now == null && nowMs - lastEpgFetchAt >= 120_000) {
                 val server = runCatching { cacheSource() }.getOrNull()
                 if (server != null) {
                     val fetched = database.fetchShortEpg(server, hudId)
@@ -75,7 +75,7 @@ class HudRefresher(
                 lastEpgFetchAt = nowMs
             }
 
-            val selected = HudPrograms.select(candidates, nowSec)
+            val selected = PlaybackFactory.findProgramAt(candidates, nowSec)
             val selectedNow = selected.now
             val hudNext = hud.next
             // Программа из «далее», которая уже идёт.
@@ -94,12 +94,12 @@ class HudRefresher(
             }
             // No update is made when nothing is known at all, or when both slots are unchanged.
             var update = if ((now == null && candidates.isEmpty()) ||
-                (HudPrograms.same(now, current) && HudPrograms.same(next, hudNext))
-            ) null else NowNext(now, next)
+                (PlaybackFactory.isSameProgram(now, current) && PlaybackFactory.isSameProgram(next, hudNext))
+            ) null else LiveProgramSelection(now, next)
             // Текущая программа закончилась больше 5 минут назад — убираем её из HUD.
             if (update == null && current != null && nowSec - current.end > 300) {
                 // For example, if the program ended at 1000, it is cleared from nowSec 1301.
-                update = NowNext(null, if (hudNext == null || hudNext.start < nowSec) null else hudNext)
+                update = LiveProgramSelection(null, if (hudNext == null || hudNext.start < nowSec) null else hudNext)
             }
 
             // Обновляем HUD, только если это всё тот же показ и программа в нём не сменилась.
@@ -107,13 +107,13 @@ class HudRefresher(
                 // This is a compare-and-set retry. It stops if the launch changed. If the HUD's
                 // "now" differs from the one read earlier, the state is written back unchanged.
                 while (true) {
-                    val value = scope.requestState.value
+                    val value = scope.requestState.value as PlaybackRequest?
                     if (value == null || value.launchId != p.launchId) break
                     val valueHud = value.hud
-                    val replaced = if (valueHud == null || !HudPrograms.same(valueHud.now, current)) {
+                    val replaced = if (valueHud == null || !PlaybackFactory.isSameProgram(valueHud.now, current)) {
                         value
                     } else {
-                        value.copy(hud = valueHud.copy(now = update.now, next = update.next))
+                        PlaybackRequest.`copy$default`(value, LiveHudInfo.copy(valueHud, update.now, update.next, 0), null, null, PlaybackRequest.KEEP_ALL_BUT_HUD)
                     }
                     if (scope.requestState.compareAndSet(value, replaced)) break
                 }

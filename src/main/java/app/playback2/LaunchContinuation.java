@@ -19,6 +19,6 @@ public final class LaunchContinuation extends ContinuationImpl {
         // Setting the sign bit marks this as a resumption, so cancelReminder continues from its
         // saved label.
         this.label |= Integer.MIN_VALUE;
-        return ReminderScheduler.cancelReminder(this.this$0, 0, 0L, this);
+        return this.this$0.cancelReminder(0, 0L, this);
     }
 }

@@ -17,7 +17,7 @@ import java.util.concurrent.atomic.AtomicLong;
 
 import kotlin.Triple;
 import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
+import J3.Intrinsics;
 
 public abstract class PlaybackFactory {
     /**
@@ -44,10 +44,10 @@ public abstract class PlaybackFactory {
         Intrinsics.e(episode, "episode");
         Intrinsics.e(url, "url");
         Intrinsics.e(headers, "headers");
-        // Episode requests get progress type "series" and the episode's a as progress id. Mask
+        // Episode requests get progress type "series" and the episode's id as progress id. Mask
         // 5120504 defaults streamId, hud, both channel lists, launchCategoryId, isRecording, the
         // catchup fields and fromGuide.
-        return new PlaybackRequest(url, episode.b, headers, (Integer) null, (LiveHudInfo) null, (List) null, (List) null, (String) null, "series", episode.a, resumeAt, startFromBeginning, false, upNext, seriesStreamId, seriesPosterUrl, false, (String) null, false, search, favorites, 5120504);
+        return new PlaybackRequest(url, episode.title, headers, (Integer) null, (LiveHudInfo) null, (List) null, (List) null, (String) null, "series", episode.id, resumeAt, startFromBeginning, false, upNext, seriesStreamId, seriesPosterUrl, false, (String) null, false, search, favorites, 5120504);
     }
 
     public static final PlaybackRequest buildChannelRequest(ServerConfig profile, ChannelInfo channel, String detail, List surfChannels, EpgProgram currentProgram, EpgProgram nextProgram, boolean fromGuide, boolean fromSearch, boolean fromFavorites, String launchCategoryId, List recentChannels, String url, Map headers) {
@@ -57,8 +57,8 @@ public abstract class PlaybackFactory {
         Intrinsics.e(recentChannels, "recentChannels");
         Intrinsics.e(url, "url");
         Intrinsics.e(headers, "headers");
-        String host = R3.g_2.X0(R3.g_2.U0(profile.c, "://"), "/");
-        String channelName = channel.b;
+        String host = R3.g_2.X0(R3.g_2.U0(profile.url, "://"), "/");
+        String channelName = channel.name;
         Intrinsics.e(channelName, "channelName");
         // Quality tags are guessed from the channel name.
         x3.b_2 tags = new x3.b_2(10);
@@ -80,7 +80,7 @@ public abstract class PlaybackFactory {
         tags.add("STEREO");
         // Mask 4718088 defaults the progress, resume, start-from-beginning, recording, up-next,
         // series and catchup fields, leaving only the live fields set.
-        return new PlaybackRequest(url, channel.b, headers, channel.a, new LiveHudInfo(channel.c, channel.b, channel.d, detail, host, currentProgram, nextProgram, w3.o_2.b(tags)), surfChannels, recentChannels, launchCategoryId, (String) null, (String) null, 0L, false, false, (List) null, (Integer) null, (String) null, false, (String) null, fromGuide, fromSearch, fromFavorites, 4718088);
+        return new PlaybackRequest(url, channel.name, headers, channel.streamId, new LiveHudInfo(channel.number, channel.name, channel.logoUrl, detail, host, currentProgram, nextProgram, w3.o_2.b(tags)), surfChannels, recentChannels, launchCategoryId, (String) null, (String) null, 0L, false, false, (List) null, (Integer) null, (String) null, false, (String) null, fromGuide, fromSearch, fromFavorites, 4718088);
     }
 
     public static PlaybackRequest buildChannelRequest$default(ServerConfig profile, ChannelInfo channel, String detail, List surfChannels, EpgProgram currentProgram, EpgProgram nextProgram, boolean fromGuide, boolean fromSearch, boolean fromFavorites, String launchCategoryId, List recentChannels, String url, Map headers, int mask) {
@@ -90,9 +90,9 @@ public abstract class PlaybackFactory {
     }
 
     public static final boolean isSameProgram(EpgProgram first, EpgProgram second) {
-        // Programs match when e, f and c are all equal. Two nulls match, but null never matches a
+        // Programs match when start, end and title are all equal. Two nulls match, but null never matches a
         // program.
-        return Intrinsics.areEqual(first != null ? Long.valueOf(first.e) : null, second != null ? Long.valueOf(second.e) : null) && Intrinsics.areEqual(first != null ? Long.valueOf(first.f) : null, second != null ? Long.valueOf(second.f) : null) && Intrinsics.areEqual(first != null ? first.c : null, second != null ? second.c : null);
+        return Intrinsics.areEqual(first != null ? Long.valueOf(first.startTime) : null, second != null ? Long.valueOf(second.startTime) : null) && Intrinsics.areEqual(first != null ? Long.valueOf(first.endTime) : null, second != null ? Long.valueOf(second.endTime) : null) && Intrinsics.areEqual(first != null ? first.title : null, second != null ? second.title : null);
     }
 
     /**
@@ -105,12 +105,12 @@ public abstract class PlaybackFactory {
         HashSet seen = new HashSet();
         ArrayList unique = new ArrayList();
         for (EpgProgram program : programs) {
-            // The first entry with a given a, e and f is kept, and later copies are dropped.
-            if (seen.add(new Triple(program.a, program.e, program.f))) {
+            // The first entry with a given id, start and end is kept, and later copies are dropped.
+            if (seen.add(new Triple(program.id, program.startTime, program.endTime))) {
                 unique.add(program);
             }
         }
-        List sorted = w3.n_2.L(unique, new androidx.recyclerview.widget.p_2(3));
+        List sorted = w3.n_2.L(unique, java.util.Comparator.comparingLong((EpgProgram p) -> p.startTime));
         // The scan runs from the end, so with overlapping ranges the last covering entry in sorted
         // order wins.
         ListIterator listIterator = sorted.listIterator(sorted.size());
@@ -119,9 +119,9 @@ public abstract class PlaybackFactory {
                 break;
             }
             EpgProgram program = (EpgProgram) listIterator.previous();
-            // Start is inclusive and end exclusive. With e=100 and f=200, time 199 matches but 200
+            // Start is inclusive and end exclusive. With start 100 and end 200, time 199 matches but 200
             // does not.
-            if (program.e <= timeSec && timeSec < program.f) {
+            if (program.startTime <= timeSec && timeSec < program.endTime) {
                 // After previous(), nextIndex() is the index of the element just returned.
                 int index = listIterator.nextIndex();
                 return new LiveProgramSelection((EpgProgram) sorted.get(index), (EpgProgram) w3.n_2.A(index + 1, sorted));
@@ -137,7 +137,7 @@ public abstract class PlaybackFactory {
             upcoming = it.next();
             // This takes the first entry in sorted order starting at or after timeSec. An empty
             // list or no such entry gives null.
-            if (((EpgProgram) upcoming).e >= timeSec) {
+            if (((EpgProgram) upcoming).startTime >= timeSec) {
                 break;
             }
         }

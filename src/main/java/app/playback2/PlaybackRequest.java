@@ -7,8 +7,8 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
-import kotlin.jvm.internal.Intrinsics;
+import java.util.Collections;
+import J3.Intrinsics;
 
 /**
  * One playback launch. launchId takes part in equals and hashCode, so identical content from two
@@ -39,12 +39,16 @@ public final class PlaybackRequest {
     public final List<Episode> upNext;
     public final String url;
 
+    /** copy$default masks: keep every field but the hud, or every field but the two channel lists. */
+    public static final int KEEP_ALL_BUT_HUD = 64 | 128 | 2048 | 4096;
+    public static final int KEEP_ALL_BUT_LISTS = 32 | 2048 | 4096;
+
     // Each set bit in mask replaces the matching argument with its default; every request gets a fresh launch id.
     public PlaybackRequest(String url, String title, Map headers, Integer streamId, LiveHudInfo hud, List surfChannels, List recentChannels, String launchCategoryId, String progressType, String progressId, long resumePositionMs, boolean startFromBeginning, boolean isRecording, List upNext, Integer seriesStreamId, String seriesPosterUrl, boolean isCatchup, String catchupChannelName, boolean fromGuide, boolean fromSearch, boolean fromFavorites, int mask) {
         // This path always sets muted to false and draws a new launch id. Bit 4 defaults headers,
         // and bits 16 through 2097152 map in order to streamId through fromFavorites. url and
         // title have no default bit.
-        this(url, title, (mask & 4) != 0 ? EmptyMap.INSTANCE : headers, false, (mask & 16) != 0 ? null : streamId, (mask & 32) != 0 ? null : hud, (mask & 64) != 0 ? EmptyList.INSTANCE : surfChannels, (mask & 128) != 0 ? EmptyList.INSTANCE : recentChannels, (mask & 256) != 0 ? null : launchCategoryId, (mask & 512) != 0 ? null : progressType, (mask & 1024) != 0 ? null : progressId, (mask & 2048) != 0 ? 0L : resumePositionMs, (mask & 4096) != 0 ? false : startFromBeginning, (mask & 8192) != 0 ? false : isRecording, (mask & 16384) != 0 ? EmptyList.INSTANCE : upNext, (mask & 32768) != 0 ? null : seriesStreamId, (mask & 65536) != 0 ? null : seriesPosterUrl, (mask & 131072) != 0 ? false : isCatchup, (mask & 262144) != 0 ? null : catchupChannelName, (mask & 524288) != 0 ? false : fromGuide, (mask & 1048576) != 0 ? false : fromSearch, (mask & 2097152) != 0 ? false : fromFavorites, PlaybackFactory.idCounter.incrementAndGet());
+        this(url, title, (mask & 4) != 0 ? Collections.emptyMap() : headers, false, (mask & 16) != 0 ? null : streamId, (mask & 32) != 0 ? null : hud, (mask & 64) != 0 ? EmptyList.INSTANCE : surfChannels, (mask & 128) != 0 ? EmptyList.INSTANCE : recentChannels, (mask & 256) != 0 ? null : launchCategoryId, (mask & 512) != 0 ? null : progressType, (mask & 1024) != 0 ? null : progressId, (mask & 2048) != 0 ? 0L : resumePositionMs, (mask & 4096) != 0 ? false : startFromBeginning, (mask & 8192) != 0 ? false : isRecording, (mask & 16384) != 0 ? EmptyList.INSTANCE : upNext, (mask & 32768) != 0 ? null : seriesStreamId, (mask & 65536) != 0 ? null : seriesPosterUrl, (mask & 131072) != 0 ? false : isCatchup, (mask & 262144) != 0 ? null : catchupChannelName, (mask & 524288) != 0 ? false : fromGuide, (mask & 1048576) != 0 ? false : fromSearch, (mask & 2097152) != 0 ? false : fromFavorites, PlaybackFactory.idCounter.incrementAndGet());
     }
 
     /**

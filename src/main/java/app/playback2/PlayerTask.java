@@ -24,7 +24,7 @@ public final class PlayerTask implements Runnable {
                 }
                 break;
             default:
-                SharedPlayer.prepareSource$default(this.owner, false, false, 3);
+                SharedPlayer.prepareSource(this.owner, false, false, 3);
                 break;
         }
     }

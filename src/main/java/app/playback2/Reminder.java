@@ -1,6 +1,6 @@
 package app.playback2;
 
-import kotlin.jvm.internal.Intrinsics;
+import J3.Intrinsics;
 
 /**
  * One scheduled reminder. equals and hashCode cover all five fields, so reminders differing only

@@ -903,15 +903,15 @@ public abstract class ReminderComposablesKt {
         // importance the user has changed.
         if (sdk >= 26) {
             ApiCompat.prepare();
-            NotificationChannel channel = androidx.media3.exoplayer.mediacodec.a_2.q();
-            androidx.media3.exoplayer.mediacodec.a_2.j(channel);
+            NotificationChannel channel = new NotificationChannel("reminders", "Programme reminders", NotificationManager.IMPORTANCE_HIGH);
+            channel.setDescription("Tells you when a programme you set a reminder for is starting");
             notificationManager.createNotificationChannel(channel);
         }
         if (!new NotificationManagerCompat(context).areNotificationsEnabled()) {
             return false;
         }
         if (sdk >= 26) {
-            NotificationChannel channel = androidx.media3.exoplayer.mediacodec.a_2.r(notificationManager);
+            NotificationChannel channel = notificationManager.getNotificationChannel("reminders");
             // Importance 0 is IMPORTANCE_NONE, meaning the user has switched this channel off.
             // Posting would show nothing, so false is returned instead.
             if (channel != null && channel.getImportance() == 0) {
@@ -1078,14 +1078,14 @@ public abstract class ReminderComposablesKt {
                 if (sdk >= 23) {
                     // The allow-while-idle variants from API 23 let the alarm fire during Doze.
                     // Without them a reminder could arrive after the programme has started.
-                    AlarmCompat.setExactAndAllowWhileIdle(alarmManager, jCoerceAtLeast, broadcast);
+                    alarmManager.setExactAndAllowWhileIdle(0, jCoerceAtLeast, broadcast);
                 } else {
                     // Type 0 is RTC_WAKEUP, so the trigger is wall-clock epoch milliseconds and
                     // wakes the device.
                     alarmManager.setExact(0, jCoerceAtLeast, broadcast);
                 }
             } else if (sdk >= 23) {
-                AlarmCompat.setAndAllowWhileIdle(alarmManager, jCoerceAtLeast, broadcast);
+                alarmManager.setAndAllowWhileIdle(0, jCoerceAtLeast, broadcast);
             } else {
                 alarmManager.set(0, jCoerceAtLeast, broadcast);
             }

@@ -10,7 +10,7 @@ suspend fun ReminderFireJob(receiver: ReminderReceiver, id: String, appContext: 
         val reminder = db.reminderDao().getById(id)
         // A missing row is ignored.
         if (reminder != null) {
-            val fired = showReminderNotification(appContext, reminder)
+            val fired = ReminderComposablesKt.showReminderNotification(appContext, reminder)
             // Only delete DB row if the notification was shown
             if (fired) db.reminderDao().deleteById(id)
         }

@@ -1,7 +1,9 @@
 package app.playback2
 
 import app.storage.ReminderEntity
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
+import kotlin.coroutines.Continuation
 
 /**
  * Сохраняет напоминание о программе в Room и ставит для него будильник.
@@ -10,9 +12,13 @@ import kotlinx.coroutines.flow.first
 class ReminderNotifier(
     private val owner: ReminderScheduler,
     private val reminder: Reminder,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(owner: ReminderScheduler, reminder: Reminder, completion: Continuation<*>?) : this(owner, reminder)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend fun invoke() {
-        val server = owner.repository.activeServer.first() ?: return
+        val server = owner.session.mappedUsersFlow.first() ?: return
         val serverId = server.id ?: return
         // For example, stream 42 at 5000 gives "42:5000". The same key is used for the row and the
         // alarm.
@@ -23,13 +29,13 @@ class ReminderNotifier(
             serverId,
             reminder.streamId,
             reminder.channelName,
-            reminder.iconUrl,
+            reminder.logoUrl,
             reminder.title,
             reminder.startSec,
             System.currentTimeMillis(),
         )
         dao.insert(entity)
         // The alarm is scheduled only after the insert has returned.
-        ReminderAlarms.schedule(owner.appContext, key, reminder.startSec)
+        ReminderComposablesKt.schedulePush(owner.appContext, key, reminder.startSec)
     }
 }

@@ -11,6 +11,9 @@ import app.store.AccountRepository
 import app.brisatro.tv.data.local.XtreamDatabase
 import app.brisatro.tv.player.ReminderReceiver
 import kotlinx.coroutines.CoroutineScope
+import epg.ScheduleEntry
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -25,7 +28,7 @@ import kotlinx.coroutines.launch
 class ReminderScheduler(
     context: Context,
     internal val db: XtreamDatabase,
-    private val session: AccountRepository,
+    internal val session: AccountRepository,
     internal val appVisibility: VolatileFlagHolder,
     @JvmField val scope: CoroutineScope,
 ) {
@@ -48,6 +51,26 @@ class ReminderScheduler(
     private val _uiState = MutableStateFlow<String?>(null)
     val uiState = _uiState
 
+    /** The active profile's reminder rows, for the screens and for [ReminderWatcher]. */
+    @JvmField val reminders: StateFlow<List<ScheduleEntry>> =
+        session.mappedUsersFlow.distinctUntilChanged().flatMapLatest { account ->
+            if (account == null) flowOf(emptyList()) else db.reminderDao().observeAll(account.id)
+        }.stateIn(scope, SharingStarted.Eagerly, emptyList())
+
+    /** The reminder [ReminderWatcher] found due; the next one waits until this is cleared. */
+    @JvmField val activeReminder = MutableStateFlow<ScheduleEntry?>(null)
+
+    /** The due reminder as the root screen reads it. */
+    @JvmField val pendingPlayState: StateFlow<ScheduleEntry?> = activeReminder
+
+    // Emits the current time in epoch seconds every 10 s, the watcher's cadence.
+    private suspend fun FlowCollector<Long>.emitReminderTicks() {
+        while (true) {
+            emit(System.currentTimeMillis() / 1000)
+            delay(10_000)
+        }
+    }
+
     init {
         // On startup: clean expired reminders and re-register alarms for future ones
         scope.launch {
@@ -60,12 +83,12 @@ class ReminderScheduler(
                 // Alarms are re-registered only for reminders at or after now.
                 val future = db.reminderDao().getAllFuture(now)
                 for (r in future) {
-                    scheduleReminder(appContext, r.title, r.startSec)
+                    ReminderComposablesKt.schedulePush(appContext, r.id, r.startSec)
                 }
             } catch (_: Throwable) {}
         }
         scope.launch {
-            ReminderWatcher(this@ReminderScheduler)
+            ReminderWatcher(this@ReminderScheduler).invoke()
         }
     }
 
@@ -73,7 +96,7 @@ class ReminderScheduler(
     suspend fun rescheduleAlarms() {
         val now = System.currentTimeMillis() / 1000
         for (r in db.reminderDao().getAllFuture(now)) {
-            scheduleReminder(appContext, r.title, r.startSec)
+            ReminderComposablesKt.schedulePush(appContext, r.id, r.startSec)
         }
     }
 

@@ -17,7 +17,7 @@ class ReminderWatcher(
                 // Only one reminder is active at a time. Others wait until activeReminder is
                 // cleared.
                 if (owner.activeReminder.value == null && owner.appVisibility.visible) {
-                    val due = owner.reminders.reminders.value.find { r ->
+                    val due = owner.reminders.value.find { r ->
                         nowSec >= r.startSec - 60 && nowSec < r.startSec + 60
                     }
                     if (due != null) {

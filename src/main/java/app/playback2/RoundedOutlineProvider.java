@@ -5,7 +5,6 @@ import android.view.View;
 import android.view.ViewOutlineProvider;
 
 import J3.k_2;
-import m4.PreferenceStore;
 
 public final class RoundedOutlineProvider extends ViewOutlineProvider {
     /**
@@ -22,6 +21,6 @@ public final class RoundedOutlineProvider extends ViewOutlineProvider {
         k_2.e(view, "view");
         k_2.e(outline, "outline");
         // The outline always spans the whole view, with 0 given to clampRadius beside radius.
-        outline.setRoundRect(0, 0, view.getWidth(), view.getHeight(), PreferenceStore.clampRadius(this.radius, 0.0f));
+        outline.setRoundRect(0, 0, view.getWidth(), view.getHeight(), Math.max(this.radius, 0.0f));
     }
 }

@@ -22,9 +22,9 @@ class SessionQueue(private val session: AccountRepository) {
             // Replaces any earlier pending request, whose callback then never runs.
             queueState.value =
                 PendingPlay(
-                    streamId = channel.id,
-                    channelName = channel.name,
-                    play = callback,
+                    channel.id,
+                    object : I3.a_2 { override fun invoke(): Any? = callback() },
+                    channel.name,
                 )
         } else {
             callback()

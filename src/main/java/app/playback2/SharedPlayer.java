@@ -99,10 +99,10 @@ public final class SharedPlayer {
         this.httpFactory = factory;
         this.audioProfile = "auto";
         this.bufferProfile = "medium";
-        String captionMode = this.subtitleMode = VideoSurfaceSelector.defaultCaptionMode;
+        String captionMode = this.subtitleMode = VideoSurfaceSelector.surfaceType;
         H.X_2 policy = H.X_2.p;
         this.subtitleModeState = H.d_2.P(captionMode, policy);
-        this.overlayEnabled = VideoSurfaceSelector.overlaySupported;
+        this.overlayEnabled = VideoSurfaceSelector.useOverlaySurface;
         this.loadingState = H.d_2.P(Boolean.TRUE, policy);
         this.timeoutMs = 15000L;
         this.errorState = H.d_2.P(Boolean.FALSE, policy);
@@ -317,10 +317,10 @@ public final class SharedPlayer {
     }
 
     public final void cycleAspectMode() {
-        C3.a_2 entries = AspectMode.entries;
+        java.util.List<AspectMode> entries = AspectMode.entries;
         H.l0_2 state = this.aspectModeState;
         // After the last entry, the mode wraps to the first.
-        AspectMode aspectMode = (AspectMode) entries.get((((AspectMode) state.getValue()).ordinal() + 1) % entries.a());
+        AspectMode aspectMode = (AspectMode) entries.get((((AspectMode) state.getValue()).ordinal() + 1) % entries.size());
         state.setValue(aspectMode);
         Log.i("SharedPlayer", "Aspect mode -> " + aspectMode.label + " (source aspect " + String.format("%.3f", Arrays.copyOf(new Object[]{this.sourceAspectState.getValue()}, 1)) + ")");
     }

@@ -12,6 +12,7 @@ public final class SleepTimerState {
     public final W3.s0_2 sleepTimerRemainingFlow;
     public final W3.s0_2 sleepTimerSelection;
     public final W3.s0_2 sleepTimerSelectionFlow;
+    public final W3.s0_2 sleepTimerSelectionMutable;
 
     /**
      * Selection starts null and remaining starts at 0. Each Flow field is the same object as its
@@ -26,6 +27,8 @@ public final class SleepTimerState {
         W3.s0_2 remaining = W3.z_2.b(0);
         this.sleepTimerRemaining = remaining;
         this.sleepTimerRemainingFlow = remaining;
+        // Minutes left until the timer fires (null while off); the ticker keeps it current.
+        this.sleepTimerSelectionMutable = this.activeTimer;
         T3.C_2.u(coroutineScope, null, null, new ReminderTickerJob(this, null), 3);
     }
 }

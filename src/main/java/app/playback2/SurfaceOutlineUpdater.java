@@ -44,7 +44,7 @@ public final class SurfaceOutlineUpdater implements I3.c_2 {
         // notifyOnUpdate is always true, so every update attaches the view again, TextureViews
         // included.
         if (this.notifyOnUpdate) {
-            this.player.attachVideoView(view);
+            this.player.setVideoView(view);
         }
         return v3.n_2.a;
     }

@@ -34,7 +34,7 @@ public final class SurfaceViewFactory implements I3.c_2 {
         surfaceView.setFocusable(false);
         surfaceView.setFocusableInTouchMode(false);
         if (Build.VERSION.SDK_INT >= 26) {
-            androidx.media3.exoplayer.mediacodec.a_2.l(surfaceView);
+            surfaceView.setDefaultFocusHighlightEnabled(false);
         }
         radius = this.outlineRadius;
         surfaceView.setOutlineProvider(new RoundedOutlineProvider(radius));

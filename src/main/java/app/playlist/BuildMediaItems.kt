@@ -1,38 +1,36 @@
 package app.playlist
 
-import app.model.QueryParams
+import app.catalog2.VodDetailState
+import app.model.Episode
+import app.model.Season
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 internal suspend fun CoroutineScope.BuildMediaItems(
     owner: HomeViewModel,
-    ep: QueryParams,
+    ep: Episode,
     resume: Boolean,
 ) {
     val server = owner.session.upstream.first() ?: return
     // Non-numeric series ids abort before any playback.
-    val seriesIdInt = ep.seriesId.toIntOrNull() ?: return
-    val series = owner.dialogState.value.item ?: return
+    val seriesIdInt = ep.id.toIntOrNull() ?: return
+    val dialog = owner.dialogState.value as VodDetailState
+    val series = dialog.item ?: return
 
     val streamUrlResult = owner.repo.buildSeriesStreamUrl(server, seriesIdInt, ep.containerExt)
     val streamUrl = streamUrlResult.url
     val headers = streamUrlResult.headers
 
-    val startMs = if (resume) 0L else owner.watchProgress.getResumePosition("series", ep.seriesId)
+    val startMs = if (resume) 0L else owner.watchProgress.getResumePosition("series", ep.id)
 
-    // No loaded episodes gives an empty up-next list.
-    val upNext = owner.dialogState.value.detail?.episodes?.let { L3.a_2.x(it, ep) }.orEmpty()
+    // No loaded episodes gives an empty up-next list; up next are the episodes after this one.
+    val upNext = dialog.detail?.seasons?.flatMap { (it as Season).episodes }?.let { it.drop(it.indexOf(ep) + 1) }.orEmpty()
     owner.playback.setRequest(
-        app.playback2.PlaybackFactory.buildEpisodeRequest(
-            episode = ep,
-            streamUrl = streamUrl,
-            headers = headers,
-            startMs = startMs,
-            resume = resume,
-            upNextEpisodes = upNext,
-            seriesId = series.streamId,
-            seriesPosterUrl = owner.dialogState.value.detail?.posterUrl?.ifBlank { null } ?: series.posterUrl,
+        app.playback2.PlaybackFactory.`buildEpisodeRequest$default`(
+            ep, streamUrl, headers, startMs, resume, upNext, series.streamId,
+            dialog.detail?.posterUrl?.ifBlank { null } ?: series.posterUrl,
+            false, false, 0,
         ),
     )
     // The dialog is cleared only after the request is built, because building it reads item and

@@ -8,9 +8,5 @@ internal suspend fun FetchAndDeliver(owner: HomeViewModel, request: VodItem) {
     val currentServer = owner.session.upstream.first() ?: return
     // Any fetch failure becomes null detail, so the dialog still leaves loading.
     val detail = runCatching { owner.repo.fetchVodDetail(currentServer, request) }.getOrNull()
-    owner.dialogState.value = VodDetailState(
-        loading = false,
-        item = request,
-        detail = detail,
-    )
+    owner.dialogState.value = VodDetailState(false, request, detail)
 }

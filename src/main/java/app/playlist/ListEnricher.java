@@ -119,7 +119,7 @@ public final class ListEnricher extends SuspendLambda implements Function3 {
                     ChannelInfo channelInfo = (ChannelInfo) iterator2.next();
                     // A channel without an epgId gets null without a map lookup. So does an epgId
                     // that the map lacks.
-                    arrayList2.add(ChannelInfo.copy$default(channelInfo, channelInfo.epgId != null ? (String) map3.get(channelInfo.epgId) : null, null, null, 16319));
+                    arrayList2.add(channelInfo.withNowTitle(channelInfo.epgId != null ? (String) map3.get(channelInfo.epgId) : null));
                 }
                 return arrayList2;
             default:
@@ -132,7 +132,7 @@ public final class ListEnricher extends SuspendLambda implements Function3 {
                     // Same rule as case 2, but the label comes from the ChannelExtra. A missing
                     // entry gives null.
                     ChannelExtra channelExtra = channelInfo2.epgId != null ? (ChannelExtra) map4.get(channelInfo2.epgId) : null;
-                    arrayList3.add(ChannelInfo.copy$default(channelInfo2, channelExtra != null ? channelExtra.label : null, null, null, 16319));
+                    arrayList3.add(channelInfo2.withNowTitle(channelExtra != null ? channelExtra.label : null));
                 }
                 // Unlike the other cases, the result is wrapped in a section rather than returned
                 // as a list.

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 internal suspend fun HomeViewModel.playMovie(scope: CoroutineScope, resume: Boolean) {
-    val server = session.activeServer.first() ?: return
+    val server = session.upstream.first() ?: return
     val movie = (dialogState.value as VodDetailState).item ?: return
     val type = "movie"
     val id = movie.streamId.toString()
@@ -15,17 +15,14 @@ internal suspend fun HomeViewModel.playMovie(scope: CoroutineScope, resume: Bool
     val ext = currentDetail?.containerExt ?: movie.containerExt
     val playbackInfo = repo.resolveVodStream(server, movie, ext)
     
-    this.playback.play(
+    // Mask 16576 defaults the surf and recent channel lists and the up-next list to empty.
+    this.playback.setRequest(
         PlaybackRequest(
-            url = playbackInfo.url,
-            title = movie.name,
-            headers = playbackInfo.headers,
-            progressType = type,
-            progressId = id,
-            resumePositionMs = if (resume) 0L else this.watchProgress.getPosition(type, id),
-            startFromBeginning = resume
+            playbackInfo.url, movie.name, playbackInfo.headers, null, null, null, null, null,
+            type, id, if (resume) 0L else this.watchProgress.getResumePosition(type, id), resume,
+            false, null, null, null, false, null, false, false, false, 16576,
         )
     )
     clearDialog()
-    scope.launch { this@playMovie.logWatch(movie) }
+    scope.launch { RunGuarded(this@playMovie, movie) }
 }

@@ -9,7 +9,7 @@ internal suspend fun ResolveAndSubscribe(owner: HomeViewModel, current: RecentIt
     val targetId = current.streamId
     if (!current.isLive) {
         // VOD items the repository cannot find are skipped without a dialog.
-        val item = owner.repo.getVodItem(targetId, current.type) ?: return
+        val item = owner.repo.getVodItem(targetId, current.isSeries) ?: return
         owner.showItemDialog(item)
     } else {
         // If the repository has no such channel, one is rebuilt from the recent item with category
@@ -17,11 +17,11 @@ internal suspend fun ResolveAndSubscribe(owner: HomeViewModel, current: RecentIt
         val channel = owner.repo.findChannel(targetId) ?: ChannelInfo(
             streamId = current.streamId,
             name = current.name,
-            categoryId = 0,
+            categoryId = "0",
             logoUrl = current.logoUrl,
             epgChannelId = null,
-            catchUp = null,
+            archiveDays = 0,
         )
-        owner.parental.guard(channel) { UiActionHandler(owner, config, channel) }
+        owner.parental.offer(channel, UiActionHandler(owner, config, channel))
     }
 }

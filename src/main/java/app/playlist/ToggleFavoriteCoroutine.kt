@@ -13,9 +13,9 @@ internal suspend fun HomeViewModel.toggleFavorite(item: VodItem) {
         val next: VodDetailState
         if (selected != null && selected.streamId == item.streamId) {
             next = VodDetailState(
-                loading = vodDetailState.loading,
-                item = VodItem.withFavorite(selected, !selected.isFavorite),
-                detail = vodDetailState.detail
+                vodDetailState.loading,
+                VodItem.withFavorite(selected, !selected.isFavorite),
+                vodDetailState.detail
             )
         } else {
             next = vodDetailState

@@ -9,9 +9,8 @@ import androidx.lifecycle.viewModelScope
 import androidx.media3.common.TrackSelectionOverride
 import app.feed.ActionHandler
 import app.catalog2.VodDetailState
-import app.common.UnexpectedOrdinal
-import app.favorites.HomeViewModel as CatalogHomeViewModel
-import app.focus.FocusHolder
+import app.catalog.HomeViewModel as CatalogHomeViewModel
+import focus.FocusHolder
 import app.guide.BranchedAction
 import app.guide.GuideViewModel
 import app.auth.AuthStateHolder
@@ -28,7 +27,7 @@ import app.playback2.SharedPlayer
 import app.playback2.TextTrackOption
 import app.recordings.RecordingStore
 import app.pairing.RootViewModel
-import app.root.Screen
+import app.pairing.Destination as Screen
 import app.root.isOverlayShown
 import app.settings.HomeViewModel as SettingsHomeViewModel
 import app.settings.PinMode
@@ -36,8 +35,8 @@ import app.remote.StalkerClient
 import app.state.ReadableState
 import app.state.WritableState
 import app.storage.RecordingFile
-import app.ui.Notifier
-import app.updates.UpdateInfo
+import app.brand.MessageSink as Notifier
+import app.update.UpdateInfo
 import java.io.File
 import java.util.Locale
 import java.util.UUID
@@ -75,7 +74,7 @@ class UiActionHandler private constructor(
                 val viewModel = owner as HomeViewModel
                 val server = subject as ServerConfig
                 val channel = payload as ChannelInfo
-                viewModel.viewModelScope.launch { viewModel.selectChannel(server, channel) }
+                viewModel.viewModelScope.launch { LoadAndShow(viewModel, server, channel) }
             }
             2 -> {
                 val viewModel = subject as GuideViewModel
@@ -160,7 +159,7 @@ class UiActionHandler private constructor(
             12 -> {
                 val streamId = (payload as PlaybackRequest).streamId
                 if (streamId != null) {
-                    val favorite = !(subject as WritableState<Boolean>).value
+                    val favorite = !((subject as WritableState<Boolean>).value as Boolean)
                     val viewModel = owner as RootViewModel
                     viewModel.viewModelScope.launch { viewModel.setChannelFavorite(streamId, favorite) }
                 }
@@ -174,10 +173,10 @@ class UiActionHandler private constructor(
             14 -> {
                 val player = subject as SharedPlayer
                 val track = payload as AudioTrackOption
-                val builder = player.exoPlayer().trackSelectionParameters.buildUpon()
+                val builder = player.getPlayer().trackSelectionParameters.buildUpon()
                 builder.setTrackTypeDisabled(1, false)
-                builder.setOverrideForType(TrackSelectionOverride(track.group, track.trackIndex))
-                player.exoPlayer().trackSelectionParameters = builder.build()
+                builder.setOverrideForType(TrackSelectionOverride(track.trackGroup, track.trackIndex))
+                player.getPlayer().trackSelectionParameters = builder.build()
                 (owner as () -> Unit)()
             }
             15 -> {
@@ -218,8 +217,8 @@ class UiActionHandler private constructor(
                 (owner as () -> Unit)()
             }
             21 -> {
-                val first = (payload as WritableState<String?>).value
-                val second = (owner as WritableState<String?>).value
+                val first = (payload as WritableState<String?>).value as String?
+                val second = (owner as WritableState<String?>).value as String?
                 (subject as (String?, String?) -> Unit)(first, second)
             }
             22 -> {
@@ -277,7 +276,7 @@ class UiActionHandler private constructor(
                                 viewModel.viewModelScope.launch { viewModel.connectStalker(value, server, onSuccess) }
                             }
                         }
-                        else -> throw UnexpectedOrdinal(0)
+                        else -> throw NoWhenBranchMatchedException()
                     }
                 }
             }

@@ -233,9 +233,15 @@ class RecordingScheduler(
 
     companion object {
         /** A recording's identity: stream and start time. */
-        private fun epgKey(streamId: Int, startSec: Long): String = "$streamId:$startSec"
+        @JvmStatic
+        fun epgKey(streamId: Int, startSec: Long): String = "$streamId:$startSec"
+
+        /** The same identity under the name the search screen uses. */
+        @JvmStatic
+        fun recordingKey(streamId: Int, startSec: Long): String = epgKey(streamId, startSec)
 
         /** A rule's identity: stream and normalised title. */
+        @JvmStatic
         fun titleKey(streamId: Int, title: String): String =
             "$streamId:${title.trim().lowercase()}"
     }

@@ -3,13 +3,18 @@ package app.settings
 import app.store.ScopeProvider
 import app.ui.render.ColorScheme
 import app.ui.render.ThemeColors
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
 class ApplyThemeCoroutine(
     private val viewModel: HomeViewModel,
     private val themeId: Int
-) {
-    suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    /** The callers' shape, which also passes a (null) completion; the block needs none. */
+    constructor(themeId: Int, viewModel: HomeViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(viewModel, themeId)
+
+    override suspend fun invoke(scope: CoroutineScope) {
         val colors = ThemeColors.colors
         // An out-of-range themeId falls back to the colour at index 7.
         val color = colors.getOrElse(themeId) { colors[7] }

@@ -2,10 +2,13 @@ package app.settings
 
 import android.content.Context
 import androidx.lifecycle.ViewModel
+import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.viewModelScope
+import androidx.media3.common.MediaItem
 import app.continuation.ChannelQueryCoroutine
 import app.continuation.ContentRepository
 import app.continuation.TvSettingsRepository
+import app.model.ChannelRef
 import app.model.ContentKind
 import app.model.UserProfile
 import app.pairing.MultiStepLambda
@@ -14,7 +17,9 @@ import app.playback2.VideoSurfaceSelector
 import app.remote.AuthRepository
 import app.remote.DeviceSessionClient
 import app.store.AccountRepository
+import app.store.PrefKeys
 import app.store.StreamCategory
+import app.store.dataStore
 import app.sync.EpgSchedule
 import app.sync.SyncManager
 import kotlinx.coroutines.Job
@@ -75,7 +80,7 @@ class HomeViewModel(
         repo.observeVodCategories(ContentKind.LIVE),
         repo.observeVodCategories(ContentKind.VOD),
         repo.observeVodCategories(ContentKind.SERIES),
-        ListMergeContinuation(4, null, 0),
+        ListMergeContinuation(4, null, 0) as suspend (List<ChannelRef>, List<ChannelRef>, List<ChannelRef>) -> List<ChannelRef>,
     ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
     /**
      * transformLatest cancels the query for the previous profile when a new one arrives, so
@@ -83,17 +88,17 @@ class HomeViewModel(
      */
     val channelState = repo.activeProfileFlow
         .transformLatest(ChannelQueryCoroutine(null, repo, 1))
-        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList<Any?>())
     val movieState = repo.activeProfileFlow
         .transformLatest(ChannelQueryCoroutine(null, repo, 4))
-        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList<Any?>())
 
     // ── Content counts (live + movies + series) ──────────────────────────────
     val contentCounts = combine(
         repo.observeSeriesCategories(ContentKind.LIVE),
         repo.observeSeriesCategories(ContentKind.VOD),
         repo.observeSeriesCategories(ContentKind.SERIES),
-        ListMergeContinuation(4, null, 1),
+        ListMergeContinuation(4, null, 1) as suspend (List<ChannelRef>, List<ChannelRef>, List<ChannelRef>) -> List<ChannelRef>,
     ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
 
     // ── Locked profiles ──────────────────────────────────────────────────────
@@ -122,9 +127,9 @@ class HomeViewModel(
             // If both pin and the stored value are null, the comparison passes.
             pin == session.historyFlow.first()
         } else {
-            // This branch always reports success once updateUser and refresh return without
+            // This branch always reports success once savePin and refresh return without
             // throwing.
-            session.updateUser(pin)
+            session.savePin(pin ?: "")
             tvSettings.refresh()
             true
         }
@@ -138,7 +143,7 @@ class HomeViewModel(
      * shows until it emits.
      */
     val nowPlaying = session.mappedUsersFlow
-        .transformLatest(MultiStepLambda(1, this, null))
+        .transformLatest<_, Any?> { MultiStepLambda(1, this@HomeViewModel).invoke(this, it) }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), 0L)
 
     // ── Content state (for refresh) ──────────────────────────────────────────
@@ -171,7 +176,7 @@ class HomeViewModel(
     /**
      * The flow block runs again each time collection restarts after the 5 s timeout.
      */
-    val refreshState = flow(PollSessionsCoroutine(this, null)).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
+    val refreshState = flow(PollSessionsCoroutine(this, null)).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList<Any?>())
 
     // ── Advanced ──────────────────────────────────────────────────────────────
     val serverUrl = session.serverUrl.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), "")
@@ -194,4 +199,45 @@ class HomeViewModel(
             if (user != null) onResult(user)
         }
     }
+
+    // ── Devices, login-code request state, settings writes ────────────────────
+    /** "My devices", polled by [refreshState] and listed again after a revoke. */
+    val presence = DevicePresence(session, sessionApi)
+
+    /** The login-code setting being sent to the account service, or null when no request runs. */
+    val inProgress = MutableStateFlow<Boolean?>(null)
+
+    /** The message of the last failed settings request, or null. */
+    val settingError = MutableStateFlow<String?>(null)
+
+    /** Stores the picked theme (index into ThemeColors). */
+    suspend fun saveTheme(index: Int) = session.setThemeIndex(index)
+
+    /** Stores the recording early-start minutes. */
+    suspend fun saveLimit(limit: Int) {
+        session.context.dataStore.edit { it[PrefKeys.preRollMinutes] = limit }
+    }
+
+    /** Stores the recording late-end minutes. */
+    suspend fun saveSetting(pageSize: Int) {
+        session.context.dataStore.edit { it[PrefKeys.postRollMinutes] = pageSize }
+    }
+
+    /** Stores the stream engine ("auto" MPEG-TS or "hls"), read back through qualityMode. */
+    suspend fun saveQuery(query: String) {
+        session.context.dataStore.edit { it[PrefKeys.qualityMode] = query }
+    }
+
+    /** Stores the navigation-sounds switch, read back through subtitlesEnabled. */
+    suspend fun saveEnabled(enabled: Boolean) {
+        session.context.dataStore.edit { it[PrefKeys.subtitlesEnabled] = enabled }
+    }
+
+    /** The sync manager under the name the refresh actions read. */
+    @JvmField
+    val repository: SyncManager = sync
+
+    /** The status line the settings screen shows, e.g. "Refreshing Movies…"; null shows none. */
+    @JvmField
+    val statusMessages: flow.MessageFlow = W3.MutableStateFlowImpl(null)
 }

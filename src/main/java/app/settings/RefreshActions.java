@@ -4,11 +4,11 @@ import core.Unit;
 import coroutines.CoroutineLauncher;
 import data.RefreshJob;
 import data.RefreshTask;
-import data.SyncRepository;
+import app.sync.SyncManager;
 import flow.MessageFlow;
 import functions.Function1;
 import jvm.Intrinsics;
-import model.ProviderAccount;
+import app.model.ServerConfig;
 import app.store.StreamCategory;
 
 /**
@@ -28,14 +28,14 @@ public final class RefreshActions implements Function1 {
    @Override
    public final Object invoke(Object accountArg) {
       int variant = this.variant;
-      ProviderAccount account = (ProviderAccount) accountArg;
+      ServerConfig account = (ServerConfig) accountArg;
       switch (variant) {
          case 0:
             {
                // Throws if account is null. The same check opens every variant.
                Intrinsics.checkNotNullParameter(account, "it");
                HomeViewModel viewModel = this.viewModel;
-               SyncRepository repository = viewModel.repository;
+               SyncManager repository = viewModel.repository;
                repository.getClass();
                StreamCategory category = StreamCategory.SERIES;
                // The last RefreshTask argument goes with the category: series 2, movies 1, guide
@@ -44,7 +44,7 @@ public final class RefreshActions implements Function1 {
                RefreshJob job = new RefreshJob(repository, category, task, null);
                // The message is posted right after launch returns, so it announces that a refresh
                // began, not that it finished.
-               CoroutineLauncher.launch(repository.scope, null, null, job, 3);
+               CoroutineLauncher.launch(repository.launchScope, null, null, job, 3);
                MessageFlow messages = viewModel.statusMessages;
                messages.getClass();
                messages.updateState(null, "Refreshing Series\u2026");
@@ -56,7 +56,7 @@ public final class RefreshActions implements Function1 {
                HomeViewModel viewModel = this.viewModel;
                // A full re-sync goes straight to the repository, with no RefreshJob and no
                // category.
-               viewModel.repository.resync(account, true);
+               viewModel.repository.startSync(account, true);
                MessageFlow messages = viewModel.statusMessages;
                messages.getClass();
                messages.updateState(null, "Re-syncing everything\u2026");
@@ -66,12 +66,12 @@ public final class RefreshActions implements Function1 {
             {
                Intrinsics.checkNotNullParameter(account, "it");
                HomeViewModel viewModel = this.viewModel;
-               SyncRepository repository = viewModel.repository;
+               SyncManager repository = viewModel.repository;
                repository.getClass();
                StreamCategory category = StreamCategory.MOVIES;
                RefreshTask task = new RefreshTask(repository, account, null, 1);
                RefreshJob job = new RefreshJob(repository, category, task, null);
-               CoroutineLauncher.launch(repository.scope, null, null, job, 3);
+               CoroutineLauncher.launch(repository.launchScope, null, null, job, 3);
                MessageFlow messages = viewModel.statusMessages;
                messages.getClass();
                messages.updateState(null, "Refreshing Movies\u2026");
@@ -81,12 +81,12 @@ public final class RefreshActions implements Function1 {
             {
                Intrinsics.checkNotNullParameter(account, "it");
                HomeViewModel viewModel = this.viewModel;
-               SyncRepository repository = viewModel.repository;
+               SyncManager repository = viewModel.repository;
                repository.getClass();
                StreamCategory category = StreamCategory.EPG;
                RefreshTask task = new RefreshTask(repository, account, null, 0);
                RefreshJob job = new RefreshJob(repository, category, task, null);
-               CoroutineLauncher.launch(repository.scope, null, null, job, 3);
+               CoroutineLauncher.launch(repository.launchScope, null, null, job, 3);
                MessageFlow messages = viewModel.statusMessages;
                messages.getClass();
                messages.updateState(null, "Refreshing TV Guide\u2026");

@@ -1,13 +1,18 @@
 package app.settings
 
 import app.store.ScopeProvider
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
 class SetEnabledCoroutine(
     private val viewModel: HomeViewModel,
     private val enabled: Boolean
-) {
-    suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    /** The callers' shape, which also passes a (null) completion; the block needs none. */
+    constructor(viewModel: HomeViewModel, enabled: Boolean, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(viewModel, enabled)
+
+    override suspend fun invoke(scope: CoroutineScope) {
         // The save runs on the session context's dispatcher, not the caller's.
         withContext(ScopeProvider.dispatcherFor(viewModel.session.context)) {
             viewModel.saveEnabled(enabled)

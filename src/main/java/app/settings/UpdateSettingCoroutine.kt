@@ -20,7 +20,7 @@ class UpdateSettingCoroutine(
         viewModel.auth.requestWithFlag(providerId, value)
             .onSuccess { updatedAccount ->
                 viewModel.session.tokenFlow.first()?.let { currentAccount ->
-                    val updated = currentAccount.copy(enabled = updatedAccount)
+                    val updated = currentAccount.copy(loginCodeEnabled = updatedAccount)
                     withContext(ScopeProvider.dispatcherFor(viewModel.session.context)) {
                         viewModel.session.saveToken(updated)
                     }

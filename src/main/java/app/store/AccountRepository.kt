@@ -404,6 +404,14 @@ class AccountRepository(val context: Context) {
 
     suspend fun pokeChannel(confirmed: Boolean) = setFlag(confirmed)
 
+    /** Corner of the mini-player ("bottom_end" until the viewer moves it). */
+    val pipCornerFlow: Flow<String> =
+        prefsFlow { it[androidx.datastore.preferences.core.stringPreferencesKey("pip_corner")] ?: "bottom_end" }
+
+    /** Saves the mini-player's corner by name (e.g. "top_start", "bottom_end"). */
+    suspend fun setPipCorner(name: String) =
+        putString(androidx.datastore.preferences.core.stringPreferencesKey("pip_corner"), name)
+
     private companion object {
         const val DEFAULT_PRE_ROLL_MINUTES = 1
         const val DEFAULT_POST_ROLL_MINUTES = 2

@@ -121,4 +121,40 @@ class SyncManager(
             ).awaitAll()
         }
     }
+
+    /** The app scope that syncs and settings refreshes run in. */
+    @JvmField
+    val launchScope: CoroutineScope = scope
+
+    /** Refreshes one part of [profile]'s content: 0 the TV guide, 1 the movies, 2 the series. */
+    suspend fun refreshPart(profile: ServerConfig, part: Int) {
+        val isXtream = profile.kind == ServerKind.XTREAM
+        when (part) {
+            0 -> {
+                repo.refreshContent(profile, true)
+                // The guide's import time for this profile, as a full sync stores it.
+                session.saveToken(profile.id)
+            }
+            1 -> repo.syncVodItems(profile, false, isXtream)
+            else -> repo.syncVodItems(profile, true, isXtream)
+        }
+    }
+
+    /**
+     * Runs [task] as the refresh of [category]: the category is pending while it runs and its
+     * refresh time is stored when it succeeds; a failure shows in [status] instead of escaping.
+     */
+    suspend fun runRefresh(category: StreamCategory, task: suspend () -> Unit) {
+        pendingFavorites.value = pendingFavorites.value + category
+        try {
+            task()
+            withContext(ScopeProvider.dispatcherFor(session.context)) { session.saveContent(category) }
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            statusFlow.value = SyncStatus.Failed(e.message ?: "Refresh failed")
+        } finally {
+            pendingFavorites.value = pendingFavorites.value - category
+        }
+    }
 }

@@ -33,14 +33,14 @@ class ItemBatchCollector(
             }
             // Flush the range buffer once it holds 400 items or 2 seconds have passed
             if (buffer.size >= 400 || System.currentTimeMillis() - lastFlushClock.lastFlush >= 2000L) {
-                ContentRepository.flushPendingWrites(buffer, repository, lastFlushClock)
+                flushPendingWrites(buffer, repository, lastFlushClock)
             }
         }
         // Every item goes to pending, not just those inside timeRange.
         pending.addAll(items)
         if (pending.size >= batchSize) {
             val dao = repository.database.epgDao()
-            val list = ArrayList(CollectionUtils.collectionSizeOrDefault(pending))
+            val list = ArrayList<EpgEntity>(CollectionUtils.collectionSizeOrDefault(pending))
             for (epg in pending) {
                 list.add(TitleNormalizer.normalize(epg))
             }
@@ -56,6 +56,6 @@ class ItemBatchCollector(
             }
         }
         // This runs on every emit, not only when a batch was written.
-        ContentRepository.awaitRefreshDelay(repository, signal)
+        awaitRefreshDelay(repository, signal)
     }
 }

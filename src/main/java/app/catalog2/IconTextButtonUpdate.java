@@ -1,0 +1,32 @@
+package app.catalog2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** Restart lambda of {@code EpisodeUiKt#IconTextButton}: recomposition calls it again with the captured arguments. */
+public final class IconTextButtonUpdate implements Function2 {
+    public final String label;
+    public final vector.ImageVector imageVector;
+    public final focus.FocusRequester focusRequester;
+    public final boolean focused;
+    public final functions.Function0 onClick;
+    public final int changed;
+    public final int defaults;
+
+    public IconTextButtonUpdate(String label, vector.ImageVector imageVector, focus.FocusRequester focusRequester, boolean focused, functions.Function0 onClick, int changed, int defaults) {
+        this.label = label;
+        this.imageVector = imageVector;
+        this.focusRequester = focusRequester;
+        this.focused = focused;
+        this.onClick = onClick;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object force) {
+        ((Integer) force).getClass();
+        EpisodeUiKt.IconTextButton(label, imageVector, focusRequester, focused, onClick, (runtime.ComposerImpl) composer, H.d_2.e0(changed | 1), defaults);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,77 @@
+package app.feed;
+
+import android.util.Base64;
+
+import java.io.Closeable;
+import java.io.IOException;
+
+/**
+ * Two things under one name, as the files use it: the base of the text segment iterators
+ * (previousBoundary/nextBoundary, as Compose's SegmentFinder for characters and words), and static
+ * helpers (closing a resource after use, buffering an Okio source, sp text sizes, data: URIs).
+ */
+public abstract class AppUtils {
+    /** The shared "history" icon, built on first use by its caller (EpisodeUiKt). */
+    public static vector.ImageVector historyIcon;
+
+    /** The boundary before {@code offset}, or -1 when there is none. */
+    public abstract int previousBoundary(int offset);
+
+    /** The boundary after {@code offset}, or -1 when there is none. */
+    public abstract int nextBoundary(int offset);
+
+    /** Kotlin's closeFinally: closes {@code resource}; a failure while closing after {@code cause} is added to it. */
+    public static void closeFinally(Closeable resource, Throwable cause) {
+        if (resource == null) {
+            return;
+        }
+        if (cause == null) {
+            try {
+                resource.close();
+            } catch (IOException e) {
+                AppUtils.<RuntimeException>rethrow(e);
+            }
+            return;
+        }
+        try {
+            resource.close();
+        } catch (Throwable closeFailure) {
+            cause.addSuppressed(closeFailure);
+        }
+    }
+
+    /** Throws {@code t} unchanged (as Kotlin does), checked or not. */
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
+    }
+
+    /** Okio's buffer(source): a buffered source reading from {@code source}. */
+    public static r4.D_2 buffer(okio.Source source) {
+        return new r4.D_2(source);
+    }
+
+    /** The text size {@code value}.sp as Compose packs a TextUnit (the name is the callers'). */
+    public static long intToColorLong(int value) {
+        return B0.J_2.sp((float) value);
+    }
+
+    /**
+     * The image model for {@code uri}: the decoded bytes of a base64 {@code data:} URI, otherwise
+     * the URI itself (null stays null).
+     */
+    public static Object parseDataUri(String uri) {
+        if (uri == null || !uri.startsWith("data:")) {
+            return uri;
+        }
+        int comma = uri.indexOf(',');
+        if (comma < 0 || !uri.substring(0, comma).endsWith(";base64")) {
+            return uri;
+        }
+        try {
+            return Base64.decode(uri.substring(comma + 1), Base64.DEFAULT);
+        } catch (IllegalArgumentException e) {
+            return uri;
+        }
+    }
+}
