@@ -14,4 +14,9 @@ public final class UrlUtils {
     public static int addHash(int hash, int multiplier, String value) {
         return j(hash, multiplier, value);
     }
+
+    /** String concatenation as the compiler outlines it. */
+    public static String w(String prefix, String value) {
+        return prefix + value;
+    }
 }
