@@ -50,12 +50,10 @@ class ProviderSyncTest {
         return SyncManager(repo, accounts, HiddenCategorySync(db, AuthRepository(http), accounts), scope) to db
     }
 
-    private fun awaitEnd(sync: SyncManager): SyncState {
+    private fun await(sync: SyncManager, end: (SyncState) -> Boolean): SyncState {
         val deadline = System.currentTimeMillis() + 30_000
-        while (System.currentTimeMillis() < deadline) {
+        while (System.currentTimeMillis() < deadline && !end(sync.status.value)) {
             ShadowLooper.idleMainLooper()
-            val status = sync.status.value
-            if (status is Done || status is Failed) return status
             Thread.sleep(50)
         }
         return sync.status.value
@@ -67,7 +65,7 @@ class ProviderSyncTest {
             val (sync, db) = syncManager()
             val profile = ServerConfig("p1", "Demo", server.url(), server.port(), "demo", "secret")
             sync.startSync(profile, true)
-            assertTrue(awaitEnd(sync).toString(), sync.status.value is Done)
+            assertTrue(await(sync) { it is Done || it is Failed }.toString(), sync.status.value is Done)
             val sql = db.openDatabase()
             assertEquals(3L, DatabaseUtils.longForQuery(sql, "SELECT COUNT(*) FROM channels WHERE profileId = ?", arrayOf("p1")))
             assertEquals(2L, DatabaseUtils.longForQuery(sql, "SELECT COUNT(*) FROM vod_items WHERE profileId = ? AND isSeries = 0", arrayOf("p1")))
@@ -75,8 +73,8 @@ class ProviderSyncTest {
             assertEquals(72L, DatabaseUtils.longForQuery(sql, "SELECT COUNT(*) FROM epg", null))
 
             sync.startSync(profile.copy(id = "p2", password = "wrong"), true)
-            val failed = awaitEnd(sync)
-            assertEquals("The provider rejected this username or password.", (failed as Failed).message)
+            val failed = await(sync) { it is Failed }
+            assertEquals("The provider rejected this username or password.", (failed as? Failed)?.message)
         }
     }
 }
