@@ -274,7 +274,7 @@ public abstract class MainScreenKt {
             }
             I3.c_2 logoLayer = (I3.c_2) logoCached;
             composer.r(false);
-            z2.d_2.a(2131230722, logoSize, androidx.compose.ui.graphics.a_2.a(logoModifier, logoLayer), "Brightview", composer, 3120, 0);
+            app.brand.BrandImageKt.BrandImage(2131230722, logoSize, (ui.Modifier) androidx.compose.ui.graphics.a_2.a(logoModifier, logoLayer), "Brightview", (runtime.Composer) composer, 3120, 0);
             float iconSize = 32;
             T.o_2 iconModifier = androidx.compose.foundation.layout.a_2.v(boxScope.a(modifier, T.b_2.n), smallPadding, 0.0F, 0.0F, 0.0F, 14);
             composer.b0(192277792);
@@ -286,7 +286,7 @@ public abstract class MainScreenKt {
             }
             I3.c_2 iconLayer = (I3.c_2) iconCached;
             composer.r(false);
-            z2.d_2.a(2131230723, iconSize, androidx.compose.ui.graphics.a_2.a(iconModifier, iconLayer), null, composer, 48, 8);
+            app.brand.BrandImageKt.BrandImage(2131230723, iconSize, (ui.Modifier) androidx.compose.ui.graphics.a_2.a(iconModifier, iconLayer), null, (runtime.Composer) composer, 48, 8);
             composer.r(true);
             composer.b0(-1731566113);
             for (PanelType profile : (List<PanelType>) profiles) {
@@ -676,7 +676,7 @@ public abstract class MainScreenKt {
                 boolean moveKeyChanged = (dirty & 1879048192) == 536870912;
                 Object keyCached = composer.Q();
                 if (moveKeyChanged || keyCached == empty) {
-                    keyCached = new C2.j_2(1, moveKey);
+                    keyCached = new app.catalog.KeyEventHandler(1, moveKey);
                     composer.l0(keyCached);
                 }
                 I3.c_2 keyHandler = (I3.c_2) keyCached;
@@ -1112,7 +1112,7 @@ public abstract class MainScreenKt {
         }
     }
 
-    public static final void NoticeCard(final w2.r_2 notice, final I3.a_2 onPrimary, final I3.a_2 onSecondary, H.r_2 composer,
+    public static final void NoticeCard(final app.playback2.Reminder notice, final I3.a_2 onPrimary, final I3.a_2 onSecondary, H.r_2 composer,
             final int changed) {
         composer.d0(-1475736260);
         int dirty;
@@ -1341,10 +1341,10 @@ public abstract class MainScreenKt {
             H.d0_2 contentFocused = (H.d0_2) contentFocusedCached;
             Object playerHostCached = A.u_2.m(composer, -1507949976);
             if (playerHostCached == empty) {
-                playerHostCached = new w2.l0_2();
+                playerHostCached = new app.playback2.ClaimRegistry();
                 composer.l0(playerHostCached);
             }
-            w2.l0_2 playerHost = (w2.l0_2) playerHostCached;
+            app.playback2.ClaimRegistry playerHost = (app.playback2.ClaimRegistry) playerHostCached;
             Object boundsCached = A.u_2.m(composer, -1507947499);
             if (boundsCached == empty) {
                 boundsCached = H.d_2.Q(Z.d_2.e);
@@ -1851,7 +1851,7 @@ public abstract class MainScreenKt {
             // The inline player host is emitted only when no playback is active. While playback is
             // active only the playback overlay below is shown.
             if (getActivePlayback(playbackState) == null) {
-                w2.j0_2.h(playerHost, null, composer, 6);
+                app.playback2.SignInScreensKt.VideoStageContent(playerHost, null, composer, 6);
             }
             composer.u();
             H.d0_2 smoothOutputState = android.support.v4.media.session.b_2.v(vm.getUseOverlayState(), composer);
@@ -1891,7 +1891,7 @@ public abstract class MainScreenKt {
                 }
                 I3.a_2 closeSettings = (I3.a_2) closeSettingsCached;
                 composer.u();
-                K2.H_2.o(closeSettings, null, composer, 6);
+                app.settings.SettingsComponents.SettingsScreen(closeSettings, null, composer, 6);
             }
             composer.u();
             composer.b0(-1507499804);
@@ -1938,7 +1938,7 @@ public abstract class MainScreenKt {
                 ConfirmationOverlay(onExit, dismissExit, composer, 48);
             }
             composer.u();
-            w2.j_2 pipChannel = getPipChannel(pipChannelState);
+            app.playback2.PipRequest pipChannel = getPipChannel(pipChannelState);
             composer.b0(-1507462878);
             if (pipChannel != null) {
                 composer.b0(-1507462295);
@@ -1954,10 +1954,10 @@ public abstract class MainScreenKt {
                     }
                     I3.e_2 pipPlayEffect = (I3.e_2) pipPlayCached;
                     composer.u();
-                    String pipChannelId = pipChannel.a;
+                    String pipChannelId = pipChannel.url;
                     H.d_2.e(composer, pipPlayEffect, pipChannelId);
                     composer.b0(-534734182);
-                    if (pipChannel.e != null) {
+                    if (pipChannel.progressType != null) {
                         composer.b0(-534732088);
                         boolean pipExtraChanged = composer.i(playerState) | composer.i(vm) | composer.i(pipChannel);
                         Object pipExtraCached = composer.Q();
@@ -2061,7 +2061,7 @@ public abstract class MainScreenKt {
                     H.d_2.a0(composer, s0.g_2.d(), pipBoxMaterialized);
                     float pipCornerRadius = 12;
                     T.o_2 fillParent = boxScope.b();
-                    w2.j0_2.j(playerHost, "pip", 2, pipCornerRadius, pipChannel.b, fillParent, composer, 3510);
+                    app.playback2.SignInScreensKt.VideoStageItem(playerHost, "pip", 2, pipCornerRadius, pipChannel.title, fillParent, composer, 3510);
                     composer.t();
                     // The frame is placed at frameCorner rather than shownCorner, with the same
                     // 320 × 180 size and 12 corner radius as the video box, so both line up once
@@ -2100,7 +2100,7 @@ public abstract class MainScreenKt {
                             6);
                     float titlePadding = 6;
                     T.o_2 titleModifier = androidx.compose.foundation.layout.a_2.s(titleBackground, 10, titlePadding);
-                    P1.B_2.b(pipChannel.b, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
+                    P1.B_2.b(pipChannel.title, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                             null, titleStyle, composer, 0, 3120, 55288);
                     composer.b0(318524447);
                     // While the picture-in-picture controls are up, back is always routed to
@@ -2321,7 +2321,7 @@ public abstract class MainScreenKt {
                 composer.u();
             }
             composer.u();
-            w2.r_2 notice = getNotice(noticeState);
+            app.playback2.Reminder notice = getNotice(noticeState);
             composer.b0(-1507195713);
             if (notice != null) {
                 composer.b0(-534481528);
@@ -2345,7 +2345,7 @@ public abstract class MainScreenKt {
                 NoticeCard(notice, onNoticePrimary, onNoticeSecondary, composer, 0);
             }
             composer.u();
-            w2.e_2 playback = getActivePlayback(playbackState);
+            app.playback2.MultiviewRequest playback = getActivePlayback(playbackState);
             composer.b0(-1507186676);
             if (playback != null) {
                 composer.b0(-534472152);
@@ -2390,7 +2390,7 @@ public abstract class MainScreenKt {
                 MessageCard("Heads up", headsUp, onDismissHeadsUp, composer, 6);
             }
             composer.u();
-            w2.i_2 blocked = getBlockedContent(blockedState);
+            app.playback2.PendingPlay blocked = getBlockedContent(blockedState);
             composer.b0(-1507163804);
             if (blocked != null) {
                 Object blockedScopeCached = composer.Q();
@@ -2409,10 +2409,10 @@ public abstract class MainScreenKt {
                 }
                 H.d0_2 blockedMessageState = (H.d0_2) blockedMessageCached;
                 composer.u();
-                // The blocked title is built from a fixed prefix and blocked.a(). The message
+                // The blocked title is built from a fixed prefix and the channel name. The message
                 // state starts empty and is handed to the unlock handler, which also receives its
                 // own scope and the view model.
-                String blockedTitle = A.u_2.w("Blocked \u00b7 ", blocked.a());
+                String blockedTitle = A.u_2.w("Blocked \u00b7 ", blocked.getChannelName());
                 String blockedMessage = getBlockedMessage(blockedMessageState);
                 composer.b0(-534443125);
                 boolean blockedDismissChanged = composer.i(vm);
@@ -2432,7 +2432,7 @@ public abstract class MainScreenKt {
                 }
                 I3.c_2 onUnlock = (I3.c_2) unlockCached;
                 composer.u();
-                w2.j0_2.e(blockedTitle, false, onDismissBlocked, onUnlock, blockedMessage, composer, 48);
+                app.playback2.SignInScreensKt.PinSetupDialog(blockedTitle, false, onDismissBlocked, onUnlock, blockedMessage, composer, 48);
             }
             composer.u();
             composer.b0(-1507144002);
@@ -2613,20 +2613,20 @@ public abstract class MainScreenKt {
         return (ConnectionState) state.getValue();
     }
 
-    public static final w2.i_2 getBlockedContent(H.d0_2 state) {
-        return (w2.i_2) state.getValue();
+    public static final app.playback2.PendingPlay getBlockedContent(H.d0_2 state) {
+        return (app.playback2.PendingPlay) state.getValue();
     }
 
-    public static final w2.e_2 getActivePlayback(H.d0_2 state) {
-        return (w2.e_2) state.getValue();
+    public static final app.playback2.MultiviewRequest getActivePlayback(H.d0_2 state) {
+        return (app.playback2.MultiviewRequest) state.getValue();
     }
 
     public static final boolean isSmoothOutputPending(H.d0_2 state) {
         return (Boolean) state.getValue();
     }
 
-    public static final w2.j_2 getPipChannel(H.d0_2 state) {
-        return (w2.j_2) state.getValue();
+    public static final app.playback2.PipRequest getPipChannel(H.d0_2 state) {
+        return (app.playback2.PipRequest) state.getValue();
     }
 
     public static final d_2 getPipCorner(H.d0_2 state) {
@@ -2645,8 +2645,8 @@ public abstract class MainScreenKt {
         return (String) state.getValue();
     }
 
-    public static final w2.r_2 getNotice(H.d0_2 state) {
-        return (w2.r_2) state.getValue();
+    public static final app.playback2.Reminder getNotice(H.d0_2 state) {
+        return (app.playback2.Reminder) state.getValue();
     }
 
     public static final void setLastPrompt(H.d0_2 state, w2.q_2 prompt) {

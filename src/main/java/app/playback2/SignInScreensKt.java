@@ -177,7 +177,7 @@ public abstract class SignInScreensKt {
             // The lambda is rebuilt when viewModel changes, but the effect key is the constant
             // v3.n_2.a.
             if (changedViewModel || effect == H.m_2.a) {
-                effect = new signin.r_2(viewModel, null);
+                effect = new app.auth.LoadSessionLambda(viewModel, null);
                 composer.l0(effect);
             }
             I3.e_2 task = (I3.e_2) effect;
@@ -230,7 +230,7 @@ public abstract class SignInScreensKt {
             boolean workerChanged = composer.g(focusHolder);
             Object focusEffect = composer.Q();
             if (workerChanged || focusEffect == H.m_2.a) {
-                focusEffect = new signin.u_2(focusHolder, null);
+                focusEffect = new app.playback.TrackDisposeCoroutine(focusHolder, null);
                 composer.l0(focusEffect);
             }
             I3.e_2 focusTask = (I3.e_2) focusEffect;
@@ -786,7 +786,7 @@ public abstract class SignInScreensKt {
             composer.b0(1147497816);
             Object rememberedEffect = composer.Q();
             if (rememberedEffect == H.m_2.a) {
-                rememberedEffect = new z2.p_2(focusHolder, null);
+                rememberedEffect = new app.playback.TrackDisposeCoroutine(focusHolder, null);
                 composer.l0(rememberedEffect);
             }
 

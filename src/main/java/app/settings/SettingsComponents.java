@@ -1937,7 +1937,7 @@ public abstract class SettingsComponents {
                 composer.r(false);
                 // 384 is 0x180, which marks the third argument, onPinDismiss, as fixed because
                 // that handler is created only once.
-                w2.j0_2.e(pinTitle, pinPromptFlag, onPinDismiss, onPinSubmit, pinErrorText, composer, 384);
+                app.playback2.SignInScreensKt.PinSetupDialog(pinTitle, pinPromptFlag, onPinDismiss, onPinSubmit, pinErrorText, composer, 384);
             }
             composer.r(false);
             String messageText = (String) messageState.getValue();

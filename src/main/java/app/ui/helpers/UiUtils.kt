@@ -2062,7 +2062,7 @@ abstract class UiUtils {
                     val reminders = remindersState.getValue() as List<*>
                     val channel = selected.a
                     // A reminder matches by channel a and start time e.
-                    val hasReminder = (reminders as List<w2.r_2>).any { it.a == channel.a && it.d == entry.e }
+                    val hasReminder = (reminders as List<app.playback2.Reminder>).any { it.streamId == channel.a && it.startSec == entry.e }
                     val isScheduled = (scheduledState.getValue() as Set<*>).contains(model.c(entry, channel))
                     val stop = entry.f
                     val start = entry.e

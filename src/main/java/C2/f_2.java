@@ -1,0 +1,20 @@
+package C2;
+
+/** Restart lambda for UiUtils.SearchScreen (kind 3): re-invokes it with the same view model. */
+public final class f_2 implements I3.e_2 {
+    public final int changed;
+    public final int kind;
+    public final J2.Y_2 model;
+
+    public f_2(int changed, int kind, J2.Y_2 model) {
+        this.changed = changed;
+        this.kind = kind;
+        this.model = model;
+    }
+
+    @Override
+    public Object f(Object composer, Object ignored) {
+        app.ui.helpers.UiUtils.SearchScreen(model, (H.r_2) composer, H.d_2.e0(changed | 1));
+        return v3.n_2.a;
+    }
+}
