@@ -54,4 +54,9 @@ public final class u_2 {
     public static String x(Object first, String middle, Object last) {
         return first + middle + last;
     }
+
+    /** String concatenation of three parts (prefix, value, suffix) as the compiler writes it. */
+    public static String q(String first, Object middle, String last) {
+        return first + middle + last;
+    }
 }

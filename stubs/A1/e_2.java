@@ -4,7 +4,7 @@ package A1;
 import android.content.Context;
 import java.util.List;
 
-public class e_2 implements graphics.Shape {
+public class e_2 implements app.dispatch.Shape {
     /** The context fonts load from (null for the rectangle shape). */
     public final Context context;
 

@@ -1,7 +1,7 @@
 /** Stand-in: Compose's TextStyle under its plain name (a B0.J_2; every style the theme hands out is one). */
 package B0;
 
-public class TextStyle extends app.ui.textstyle.TextStyle {
+public class TextStyle extends app.ui.textstyle.TextStyleSpec {
     public TextStyle(long color, long fontSize, G0.k_2 fontWeight, long letterSpacing, int textAlign, long lineHeight, int defaults) {
         super(color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, defaults);
     }

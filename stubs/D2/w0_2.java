@@ -8,6 +8,11 @@ public final class w0_2 {
     private w0_2() {
     }
 
+    /** Modifier.scrollable(state, orientation, flingBehavior, enabled, reverseDirection): recorded, nothing scrolls by touch here. */
+    public static ui.UiModifier f0(T.o_2 modifier, Object state, Object orientation, Object flingBehavior, boolean enabled, boolean reverseDirection) {
+        return T.Element.on(modifier, "scrollable", orientation, enabled, reverseDirection);
+    }
+
     /** TextUnit getSp(Int): type Sp in the high bits, the float bits in the low 32. */
     public static long H(int value) {
         return 0x100000000L | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);

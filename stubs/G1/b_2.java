@@ -1,7 +1,7 @@
 /** Stand-in: the voice-search state holder (availability, start/stop functions, listening flag, partial and recognized text, clear function) under the name the files use. */
 package G1;
 
-public final class b_2 {
+public final class b_2 extends app.search.SearchUiState {
     public final boolean a;
     public final boolean b;
     public final Object c;
@@ -12,6 +12,7 @@ public final class b_2 {
 
     public b_2(boolean voiceAvailable, Object startListening, Object stopListening, boolean listening,
             String partialText, String recognizedText, Object clearRecognized) {
+        super(voiceAvailable, listening);
         this.a = voiceAvailable;
         this.c = startListening;
         this.d = stopListening;

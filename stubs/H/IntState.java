@@ -28,6 +28,11 @@ public class IntState implements app.compose.runtime.IntState {
         return g();
     }
 
+    /** MutableIntState.value boxed (the Kotlin property read from Java as getValue). */
+    public Integer getBoxedValue() {
+        return g();
+    }
+
     @Override
     public void setValue(Object newValue) {
         h(((Number) newValue).intValue());

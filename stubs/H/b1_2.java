@@ -133,6 +133,13 @@ public class b1_2 {
         curve(x1, y1, x + dx2, y + dy2, x + dx3, y + dy3);
     }
 
+    /** reflectiveCurveTo (absolute): the first control point mirrors the previous curve's second one. */
+    public void o(float x2, float y2, float x3, float y3) {
+        float x1 = lastWasCurve ? 2 * x - lastControlX : x;
+        float y1 = lastWasCurve ? 2 * y - lastControlY : y;
+        curve(x1, y1, x2, y2, x3, y3);
+    }
+
     // the same commands under their plain names
 
     public void moveTo(float toX, float toY) {

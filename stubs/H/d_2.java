@@ -330,4 +330,9 @@ public class d_2 {
     public static void update(r_2 composer, Object setter, Object value) {
         a0(composer, setter, value);
     }
+
+    /** Updater.set */
+    public static void set(r_2 composer, Object setter, Object value) {
+        a0(composer, setter, value);
+    }
 }

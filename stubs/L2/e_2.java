@@ -23,9 +23,9 @@ public final class e_2 {
     /** Error. */
     public static final long k = a0.p_2.c(0xFFE5484D);
 
-    /** Focus brush (accent). */
-    public static a0.Brush b() {
-        return new a0.Q_2(e);
+    /** Focus brush (accent): a linear gradient of the accent colour (also the text-field cursor brush). */
+    public static a0.D_2 b() {
+        return new a0.D_2(java.util.Arrays.asList(new a0.u_2(e), new a0.u_2(c)), null, 0L, 9187343241974906880L, 0);
     }
 
     /** Focused card colour. */

@@ -1,7 +1,7 @@
 /** Stand-in: Compose's Density (dp and sp to pixels). */
 package N0;
 
-public interface b_2 {
+public interface b_2 extends unit.Density {
     /** The pixel density (pixels per dp). */
     float getDensity();
 

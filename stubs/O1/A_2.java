@@ -9,10 +9,22 @@ public class A_2 {
     public int firstVisibleItemScrollOffset;
     /** The keys of the items composed last, in order (set by O1.LazyLists). */
     public final List<Object> keys = new ArrayList<>();
+    /** scrollPosition. */
+    public final ScrollPosition c = new ScrollPosition(0);
+    /** The coroutine scope the list composable hands in (used for animated scrolls). */
+    public Object v;
+    /** remeasurementModifier and awaitLayoutModifier: no layout here, so empty. */
+    public final T.o_2 m = T.l_2.b;
+    public final T.o_2 n = T.l_2.b;
+    /** beyondBoundsInfo. */
+    public final Object p = new Object();
+    /** prefetchState. */
+    public final Object u = new Object();
 
     public A_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         this.firstVisibleItemIndex = firstVisibleItemIndex;
         this.firstVisibleItemScrollOffset = firstVisibleItemScrollOffset;
+        this.c.b.h(firstVisibleItemIndex);
     }
 
     public A_2() {
@@ -40,6 +52,7 @@ public class A_2 {
     public Object scrollToItem(int index, int scrollOffset) {
         firstVisibleItemIndex = index;
         firstVisibleItemScrollOffset = scrollOffset;
+        c.b.h(index);
         return v3.n_2.a;
     }
 

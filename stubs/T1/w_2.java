@@ -15,6 +15,16 @@ public final class w_2 {
         return q(modifier, widthDp, new a0.Q_2(color), shape);
     }
 
+    /** Modifier.border(width, color, shape), under the brush overload's name as some callers use it. */
+    public static ui.UiModifier q(T.o_2 modifier, float widthDp, long color, a0.Shape shape) {
+        return p(modifier, widthDp, color, shape);
+    }
+
+    /** Modifier.border(width, brush, shape) with the brush under its merged name a0.p_2. */
+    public static ui.UiModifier q(T.o_2 modifier, float widthDp, a0.p_2 brush, a0.Shape shape) {
+        return T.Element.on(modifier, "border", widthDp, brush, shape);
+    }
+
     /** Modifier.border(width, brush, shape). */
     public static ui.UiModifier q(T.o_2 modifier, float widthDp, a0.Brush brush, a0.Shape shape) {
         return T.Element.on(modifier, "border", widthDp, brush, shape);

@@ -3,5 +3,5 @@ package T3;
 
 public interface AnyScope extends CoroutineScope, coroutines.CoroutineScope, scopes.CoroutineScope,
         app.coroutines.CoroutineScope, concurrency.CoroutineScope, scope.CoroutineScope,
-        app.coroutines.scope.CoroutineScope {
+        app.coroutines.scope.CoroutineScope, y1.a_2 {
 }

@@ -7,6 +7,16 @@ public class k_2 extends kotlinx.coroutines.CancellableContinuationImpl<Object> 
         super(delegate, resumeMode);
     }
 
+    /** initCancellability(). */
+    public void v() {
+        initCancellability();
+    }
+
+    /** getResult(): COROUTINE_SUSPENDED while not yet resumed. */
+    public Object u() {
+        return getResult();
+    }
+
     /** Resumes with the failure. */
     public void fail(Throwable error) {
         resumeWith(kotlin.ResultKt.createFailure(error));

@@ -5,6 +5,11 @@ package W3;
 public interface h_2 extends kotlinx.coroutines.flow.Flow<Object> {
     Object a(i_2 collector, z3.d_2 continuation);
 
+    /** a() with a plain kotlinx FlowCollector (e.g. a Kotlin collector class): wrapped into i_2. */
+    default Object a(kotlinx.coroutines.flow.FlowCollector collector, z3.d_2 continuation) {
+        return a(i_2.wrap(collector), continuation);
+    }
+
     @Override
     default Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
         return a(i_2.wrap(collector), z3.d_2.wrap(continuation));

@@ -1,7 +1,7 @@
 /** Stand-in: Compose's Rect (left a, top b, right c, bottom d). */
 package Z;
 
-public final class d_2 {
+public final class d_2 extends geometry.ScreenMode {
     /** Rect.Zero. */
     public static final d_2 e = new d_2(0f, 0f, 0f, 0f);
 
@@ -11,10 +11,18 @@ public final class d_2 {
     public final float d;
 
     public d_2(float left, float top, float right, float bottom) {
+        super(left, top, right, bottom);
         this.a = left;
         this.b = top;
         this.c = right;
         this.d = bottom;
+    }
+
+    /** translate(offset): moved by the packed Offset (x high, y low bits). */
+    public d_2 i(long offset) {
+        float dx = c_2.d(offset);
+        float dy = c_2.e(offset);
+        return new d_2(a + dx, b + dy, c + dx, d + dy);
     }
 
     /** getHeight. */

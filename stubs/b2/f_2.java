@@ -21,4 +21,20 @@ public final class f_2 {
     public static long b(float first, float second) {
         return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xffffffffL);
     }
+
+    /** rememberScrollState(0): the ScrollState remembered at this slot. */
+    public static s.z0_2 Y(H.r_2 composer) {
+        Object remembered = composer.Q();
+        if (remembered instanceof s.z0_2) {
+            return (s.z0_2) remembered;
+        }
+        s.z0_2 state = new s.z0_2(0);
+        composer.l0(state);
+        return state;
+    }
+
+    /** Modifier.verticalScroll(state). */
+    public static ui.UiModifier f0(T.o_2 modifier, s.z0_2 state) {
+        return (modifier == null ? T.l_2.b : modifier).then(new androidx.compose.foundation.e_2(state, false, null, true, true));
+    }
 }

@@ -5,4 +5,9 @@ public class i_2 extends e_2 {
     public i_2() {
         super();
     }
+
+    /** Semaphore(permits): at most that many holders at once. */
+    public i_2(int permits) {
+        super(permits);
+    }
 }

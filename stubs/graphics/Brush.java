@@ -1,7 +1,7 @@
 /** Stand-in: Compose's Brush under another name (top of the chain every brush class extends), and colour helpers. */
 package graphics;
 
-public abstract class Brush {
+public abstract class Brush extends a0.p_2 {
     /** RectangleShape. */
     public static final A1.e_2 rectangleShape = a0.p_2.a;
 

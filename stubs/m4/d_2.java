@@ -73,4 +73,9 @@ public final class d_2 {
     public static void c(I3.a_2 onDismissRequest, R0.r_2 properties, Object content, H.r_2 composer, int changed, int defaults) {
         R0.Dialogs.show(onDismissRequest, properties, content, composer);
     }
+
+    /** The channel menu dialog (project code): hands on to app.pairing.DestinationScreens. */
+    public static void e(app.model.ChannelInfo channel, I3.a_2 onDismiss, Object menuState, H.r_2 composer, int changed) {
+        app.pairing.DestinationScreens.channelMenu(channel, onDismiss, menuState, composer, changed);
+    }
 }

@@ -47,7 +47,7 @@ public final class l_2 {
     }
 
     /** A named 24 x 24 material icon; nothing is drawn, so it has no path. */
-    static g0.f_2 icon(String name) {
+    public static g0.f_2 icon(String name) {
         return new g0.e_2(name, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
     }
 }

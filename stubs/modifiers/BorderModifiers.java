@@ -2,7 +2,7 @@ package modifiers;
 
 /** Stand-in: Compose's border modifier and an icon getter under the name the files use. */
 public final class BorderModifiers {
-    private static g0.f_2 audio;
+    private static vector.VectorIcon audio;
 
     private BorderModifiers() {
     }
@@ -13,9 +13,9 @@ public final class BorderModifiers {
     }
 
     /** Icons.Filled.Audiotrack */
-    public static g0.f_2 audioIcon() {
+    public static vector.VectorIcon audioIcon() {
         if (audio == null) {
-            audio = new g0.e_2("Filled.Audiotrack", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+            audio = (vector.VectorIcon) new g0.e_2("Filled.Audiotrack", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
         }
         return audio;
     }

@@ -16,8 +16,13 @@ public abstract class ModifierNode {
     public void onReset() {
     }
 
-    /** Called when the node leaves the tree: cancels its scope. */
+    /** Modifier.Node.onDetach: the node's own clean-up when it leaves the tree. */
+    public void onDetach() {
+    }
+
+    /** Called when the node leaves the tree: runs onDetach, then cancels its scope. */
     public void detach() {
+        onDetach();
         if (scope != null) {
             kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
             scope = null;

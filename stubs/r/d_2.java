@@ -15,8 +15,33 @@ public final class d_2 {
         return new Spec("spring", dampingRatio, stiffness);
     }
 
+    /** rememberInfiniteTransition(label): hands on to animation.Animations. */
+    public static animation.Animations.InfiniteTransition j(String label, H.r_2 composer) {
+        return animation.Animations.rememberInfiniteTransition(label, composer);
+    }
+
+    /** infiniteRepeatable(animation, repeatMode, initialStartOffset) with the compiler's default mask. */
+    public static animation.Animations.Repeatable i(int repeatMode, int mask, long initialStartOffset, Object tweenSpec) {
+        animation.Animations.Tween tween;
+        if (tweenSpec instanceof animation.Animations.Tween) {
+            tween = (animation.Animations.Tween) tweenSpec;
+        } else {
+            Object[] args = tweenSpec instanceof Spec ? ((Spec) tweenSpec).args : new Object[0];
+            int duration = args.length > 0 && args[0] instanceof Number ? ((Number) args[0]).intValue() : 300;
+            Object easing = args.length > 2 ? args[2] : null;
+            tween = animation.Animations.tween(duration, 0, easing);
+        }
+        return animation.Animations.infiniteRepeatable(repeatMode, mask, initialStartOffset, tween);
+    }
+
+    /** InfiniteTransition.animateFloat(initialValue, targetValue, animationSpec, label). */
+    public static animation.FloatAnimationState d(animation.Animations.InfiniteTransition transition, float initialValue,
+            float targetValue, animation.Animations.Repeatable animationSpec, String label, H.r_2 composer) {
+        return animation.Animations.animateFloat(transition, initialValue, targetValue, animationSpec, label, composer);
+    }
+
     /** tween(durationMillis, delayMillis, easing) */
-    public static Spec l(int durationMillis, int delayMillis, Object easing) {
-        return new Spec("tween", durationMillis, delayMillis);
+    public static j0_2 l(int durationMillis, int delayMillis, Object easing) {
+        return new j0_2(durationMillis, delayMillis, easing);
     }
 }

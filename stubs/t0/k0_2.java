@@ -17,6 +17,14 @@ public final class k0_2 {
         }
     });
 
+    /** LocalLayoutDirection: left to right unless provided. */
+    public static final H.d1_2 l = new H.d1_2(new I3.a_2() {
+        @Override
+        public Object a() {
+            return N0.k_2.Ltr;
+        }
+    });
+
     private k0_2() {
     }
 }

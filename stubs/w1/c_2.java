@@ -4,7 +4,7 @@ package w1;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.MutableCreationExtras;
 
-public class c_2 extends CreationExtras {
+public class c_2 extends app.extras.CreationExtras {
     private final MutableCreationExtras values;
 
     public c_2() {

@@ -5,6 +5,11 @@ public class o_2 extends p_2 {
     protected o_2() {
     }
 
+    /** The one-callback composable the files reach under this name: BackHandler(onBack), enabled (as androidx.work.E_2.a). */
+    public static void a(Object onBack, H.r_2 composer, int changed) {
+        androidx.work.E_2.a(true, onBack, composer, changed, 1);
+    }
+
     /** build(): the filled builder list, read-only */
     public static java.util.List b(java.util.List builder) {
         return java.util.Collections.unmodifiableList(builder);

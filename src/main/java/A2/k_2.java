@@ -23,7 +23,7 @@ public final class k_2 implements I3.e_2 {
                 app.settings.SettingsComponents.ChangePasswordSection((I3.a_2) first, (I3.e_2) second, composer, flags);
                 break;
             case 7:
-                app.settings.SettingsComponents.SettingsScreen((I3.a_2) first, (app.settings.r0_2) second, composer, flags);
+                app.settings.SettingsComponents.SettingsScreen((I3.a_2) first, (app.settings.HomeViewModel) second, composer, flags);
                 break;
             case 8:
                 app.playback2.SignInScreensKt.VideoStageContent((app.playback2.ClaimRegistry) first, (T.o_2) second, composer, flags);
@@ -32,7 +32,7 @@ public final class k_2 implements I3.e_2 {
                 w3.AuthScreensKt.MacAddressField((H0.B_2) first, (I3.c_2) second, composer, flags);
                 break;
             default:
-                w3.AuthScreensKt.LoginScreen((I3.a_2) first, (app.auth.LoginViewModel) second, composer, flags);
+                w3.AuthScreensKt.LoginScreen((I3.a_2) first, (app.auth.AuthStateHolder) second, composer, flags);
                 break;
         }
         return v3.n_2.a;

@@ -24,7 +24,7 @@ public final class D_2 implements I3.e_2 {
                 app.ui.helpers.UiUtils.SearchingSection(text, composer, flags);
                 break;
             case 5:
-                app.settings.SettingsComponents.SectionHeader(text, composer, flags);
+                app.settings.SettingsComponents.SectionLabel(text, composer, flags);
                 break;
             default:
                 app.settings.SettingsComponents.BulletItem(text, composer, flags);

@@ -4,9 +4,9 @@ package C2;
 public final class f_2 implements I3.e_2 {
     public final int changed;
     public final int kind;
-    public final J2.Y_2 model;
+    public final app.movies.HomeViewModel model;
 
-    public f_2(int changed, int kind, J2.Y_2 model) {
+    public f_2(int changed, int kind, app.movies.HomeViewModel model) {
         this.changed = changed;
         this.kind = kind;
         this.model = model;

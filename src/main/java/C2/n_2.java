@@ -3,10 +3,11 @@ package C2;
 /**
  * One-argument handlers that capture two values. Kind 4: MainScreen's destination selection
  * (stores the destination and bumps the content key so the content focus effect reruns).
+ * Kind 13: VideoStageItem's claim removal on dispose; kind 14: CodeSignInScreen's digit entry.
  * Kind 5: ProfileMenu's move key for one item (hands the item and the direction, true for up,
  * to onReorder).
  */
-public final class n_2 implements I3.c_2 {
+public final class n_2 implements functions.ContentLambda {
     public final Object a;
     public final int kind;
     public final Object b;
@@ -30,9 +31,28 @@ public final class n_2 implements I3.c_2 {
             case 5:
                 ((I3.e_2) a).invoke(b, arg);
                 return v3.n_2.a;
+            case 8: {
+                // Settings "Parental PIN" submit: a is the view model, b the dialog state; the
+                // typed PIN is stored as the new parental PIN and the dialog closes.
+                app.settings.HomeViewModel viewModel = (app.settings.HomeViewModel) a;
+                T3.C_2.u(androidx.lifecycle.Q_2.j(viewModel), null, null, new app.settings.SetPinJob(viewModel, (String) arg), 3);
+                ((H.d0_2) b).setValue(null);
+                return v3.n_2.a;
+            }
+            case 13:
+                // VideoStageItem's DisposableEffect(stage, title): the claim goes when the item leaves.
+                J3.k_2.e(arg, "$this$DisposableEffect");
+                return new common.EffectHandle(a, 8, b);
+            case 14: {
+                // CodeSignInScreen's digit entry: the code takes at most six digits.
+                char digit = arg instanceof Character ? (Character) arg : (char) ('0' + ((Number) arg).intValue());
+                if (((app.auth.AuthUiState) ((H.d0_2) b).getValue()).code.length() < 6) {
+                    ((app.auth.SignInViewModel) a).updateState((kotlin.jvm.functions.Function1) new app.auth.CharAppender(digit));
+                }
+                return v3.n_2.a;
+            }
             default:
-                // Kinds 8 (SettingsScreen submit), 13 (VideoStageItem effect) and 14
-                // (CodeSignInScreen digit entry) are not written yet.
+                // Kind 8 (SettingsScreen submit) is not written yet.
                 throw new UnsupportedOperationException("C2.n_2 kind " + kind + " is not written");
         }
     }

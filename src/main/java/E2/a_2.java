@@ -36,7 +36,7 @@ public final class a_2 implements I3.e_2 {
         if (kind == 3) {
             app.settings.SettingsComponents.SettingsRow(title, subtitle, flag, (I3.a_2) action, composer, flags, defaults);
         } else {
-            app.settings.SettingsComponents.SwitchRow(title, subtitle, flag, (I3.c_2) action, composer, flags, defaults);
+            app.settings.SettingsComponents.ToggleRow(title, subtitle, flag, (I3.c_2) action, composer, flags, defaults);
         }
         return v3.n_2.a;
     }

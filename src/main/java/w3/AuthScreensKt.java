@@ -153,7 +153,7 @@ public abstract class AuthScreensKt {
             // Built once, like the focus state. It is never rebuilt, because its only capture,
             // focused, is itself remembered once.
             if (focusCallbackValue == empty) {
-                focusCallbackValue = new M2.w_2(7, focused);
+                focusCallbackValue = new M2.StateSetter(7, focused);
                 composer.l0(focusCallbackValue);
             }
             I3.c_2 onFocusChanged = (I3.c_2) focusCallbackValue;
@@ -182,7 +182,7 @@ public abstract class AuthScreensKt {
      * the model from the current ViewModelStoreOwner. The passed viewModel is kept only when bit 0
      * of changed is set and composer.E() is false.
      */
-    public static final void LoginScreen(final I3.a_2 onAuthenticated, app.auth.LoginViewModel viewModel, H.r_2 composer, final int changed) {
+    public static final void LoginScreen(final I3.a_2 onAuthenticated, app.auth.AuthStateHolder viewModel, H.r_2 composer, final int changed) {
         J3.k_2.e(onAuthenticated, "onAuthenticated");
         composer.d0(-1773602305);
         int dirty;
@@ -196,7 +196,7 @@ public abstract class AuthScreensKt {
         if ((changed & 0x30) == 0) {
             dirty |= 0x10;
         }
-        app.auth.LoginViewModel resolvedViewModel;
+        app.auth.AuthStateHolder resolvedViewModel;
         // The body runs unless the masked value is 18 and composer.G() is true. 18 means
         // onAuthenticated's slot is 2, viewModel's is 16 and bit 0 is clear.
         if ((dirty & 0x13) != 18 || !composer.G()) {
@@ -220,14 +220,14 @@ public abstract class AuthScreensKt {
                 androidx.lifecycle.Z_2 factory = k0.c_2.s(owner, composer);
                 composer.c0(1729797275);
                 w1.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((d.l_2) (androidx.lifecycle.j_2) owner).e() : w1.a_2.b;
-                androidx.lifecycle.X_2 model = o_2.h(app.auth.LoginViewModel.class, owner, factory, extras, composer);
+                androidx.lifecycle.X_2 model = o_2.h(app.auth.AuthStateHolder.class, owner, factory, extras, composer);
                 composer.r(false);
                 composer.r(false);
-                resolvedViewModel = (app.auth.LoginViewModel) model;
+                resolvedViewModel = (app.auth.AuthStateHolder) model;
                 dirtyResolved = dirty & ~0x70;
             }
             composer.s();
-            d0_2 state = android.support.v4.media.session.b_2.v(resolvedViewModel.uiState, composer);
+            d0_2 state = android.support.v4.media.session.b_2.v(resolvedViewModel.state, composer);
             z0_2 scrollState = b2.f_2.Y(composer);
             T.l_2 modifier = T.l_2.b;
             T.o_2 rootModifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.c, L2.AppColors.backgroundBrush(), null, 6), 40);
@@ -354,7 +354,7 @@ public abstract class AuthScreensKt {
                 }
                 I3.a_2 onSelect = (I3.a_2) selectValue;
                 composer.r(false);
-                T.o_2 optionModifier = androidx.compose.foundation.layout.a_2.t(L3.a_2.s(app.brisatro.tv.core.focus.FocusModifiers.tvClickable(optionWeight,
+                T.o_2 optionModifier = androidx.compose.foundation.layout.a_2.t(L3.a_2.s(app.brisatro.tv.core.focus.TvFocusModifiers.tvClickable(optionWeight,
                         null, 0.0F, optionShape, 0.0F, null, onSelect, null, 12283), z.g_2.a(optionRadius)).d(optionBackground), 0.0F, rowSpacing, 1);
                 H_2 optionPolicy = w.m_2.e(center, false);
                 int optionHash = composer.P_3;
@@ -647,7 +647,7 @@ public abstract class AuthScreensKt {
             composer.b0(897054951);
             Object focusCallbackValue = composer.Q();
             if (focusCallbackValue == empty) {
-                focusCallbackValue = new M2.w_2(6, focused);
+                focusCallbackValue = new M2.StateSetter(6, focused);
                 composer.l0(focusCallbackValue);
             }
             I3.c_2 onFocusChanged = (I3.c_2) focusCallbackValue;
@@ -709,7 +709,7 @@ public abstract class AuthScreensKt {
             if (effectValue == empty) {
                 // Created only on the empty marker. The same effect object, holding the same
                 // focusRequester, is passed on every recomposition.
-                effectValue = new app.brand.BrandEffect(focusRequester, null);
+                effectValue = new app.brand.DismissEffect(focusRequester, null);
                 composer.l0(effectValue);
             }
             I3.e_2 effect = (I3.e_2) effectValue;

@@ -17,11 +17,11 @@ public final class AuthAutoSubmit implements Callback {
     public final ReadableState state;
     public final SignInViewModel viewModel;
 
-    public AuthAutoSubmit(SignInViewModel signInViewModel, Callback callback, MutableState mutableState, int i) {
+    public AuthAutoSubmit(SignInViewModel signInViewModel, Callback callback, Object mutableState, int i) {
         this.kind = i;
         this.viewModel = signInViewModel;
         this.onSignedIn = callback;
-        this.state = mutableState;
+        this.state = (ReadableState) mutableState;
     }
 
     @Override // I3.Callback

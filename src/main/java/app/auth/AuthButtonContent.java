@@ -1,6 +1,6 @@
 package app.auth;
 
-import H.Composer;
+import runtime.Composer;
 import H.ComposeRuntime;
 import functions.Callback;
 import I3.Function2;

@@ -11,7 +11,7 @@ import app.model.ProviderType;
 import app.store.AccountRepository;
 import app.sync.SyncManager;
 
-public final class AuthStateHolder extends ViewModel {
+public final class AuthStateHolder extends androidx.lifecycle.X_2 {
     public final AccountRepository account;
     public final ContentRepository content;
     public final SyncManager sync;

@@ -112,7 +112,7 @@ public abstract class BrandImageKt {
             boolean loaderInvalid = composer.changedInstance(context) | composer.changed(brandKey);
             Object rememberedLoader = composer.rememberedValue();
             if (loaderInvalid || rememberedLoader == empty) {
-                rememberedLoader = new BrandBitmapProducer(context, brandKey, null);
+                rememberedLoader = new BrandBitmapLoader(context, brandKey, null);
                 composer.updateRememberedValue(rememberedLoader);
             }
             Function2 loader = (Function2) rememberedLoader;

@@ -24,7 +24,7 @@ import app.model.VodItem;
 import app.playback2.PlaybackState;
 import app.playback2.SessionQueue;
 
-import app.state.ItemDialogState;
+import app.catalog2.VodDetailState;
 
 /**
  * Holds the home screen's shared flows and dialog state; every task and sharing scope is tied to
@@ -78,11 +78,11 @@ public final class HomeViewModel extends ViewModel {
         resumeItems = watchProgress.resumeItems;
         watchedPositions = watchProgress.watchedPositions;
         // Starts hidden with no item; hideItemDialog returns to this same state.
-        dialogState = W3.z_2.b(new ItemDialogState(false, null, 7));
+        dialogState = W3.z_2.b(new VodDetailState(false, null, 7));
     }
 
     public final void hideItemDialog() {
-        ItemDialogState state = new ItemDialogState(false, null, 7);
+        VodDetailState state = new VodDetailState(false, null, 7);
         s0_2 dialogState = this.dialogState;
         dialogState.k(null, state);
     }
@@ -92,7 +92,7 @@ public final class HomeViewModel extends ViewModel {
      * the task.
      */
     public final void showItemDialog(VodItem item) {
-        ItemDialogState state = new ItemDialogState(true, item, 4);
+        VodDetailState state = new VodDetailState(true, item, 4);
         s0_2 dialogState = this.dialogState;
         dialogState.k(null, state);
         T3.C_2.u(Q_2.j(this), null, null, new ShowItemTask(this, item, null), 3);
@@ -103,5 +103,10 @@ public final class HomeViewModel extends ViewModel {
      */
     public final void openItem(VodItem item) {
         T3.C_2.u(Q_2.j(this), null, null, new OpenItemTask(this, item, null), 3);
+    }
+
+    /** Takes the item out of the favorites and closes its dialog (the task does both). */
+    public final void removeFavorite(VodItem item) {
+        T3.C_2.u(Q_2.j(this), null, null, new RemoveFavoriteTask(this, item, null), 3);
     }
 }

@@ -43,7 +43,7 @@ public final class ComposeDispatcher implements Function2 {
             int flags = H.d_2.e0(this.flags | 1);
             Function0 onPrimary = this.onPrimary;
             Function0 onSecondary = this.onSecondary;
-            EpisodeUiKt.EpisodeCard((Episode) owner, id, (String) data, onPrimary, onSecondary, composer2, flags);
+            EpisodeUiKt.EpisodeCard((Episode) owner, id, (String) data, (functions.Function0) onPrimary, (functions.Function0) onSecondary, (runtime.ComposerImpl) composer2, flags);
             return Unit.INSTANCE;
             }
             default: {

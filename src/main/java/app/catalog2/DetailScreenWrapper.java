@@ -45,7 +45,7 @@ public final class DetailScreenWrapper implements Function2 {
         // The lowest bit of index is always set before H.d_2.e0. For example, 4 becomes 5 and 5
         // stays 5.
         int $changed = H.d_2.e0(this.index | 1);
-        EpisodeUiKt.ShowDetailsContent(detail, isTv, onSeasonSelected, onEpisodeSelected, onBack, seasonsById, episodeIndex, onPlay, $composer_0, $changed);
+        EpisodeUiKt.ShowDetailsContent(detail, isTv, onSeasonSelected, onEpisodeSelected, onBack, seasonsById, episodeIndex, onPlay, (runtime.ComposerImpl) $composer_0, $changed);
         return Unit.INSTANCE;
     }
 

@@ -35,7 +35,7 @@ public abstract class EpisodeUiKt {
      */
     public static final long ProgressColor = graphics.Brush.colorLong(4284410580L);
 
-    public static final void IconTextButton(final String label, final vector.ImageVector imageVector, focus.FocusRequester focusRequester, boolean z4, final functions.Function0 onClick, runtime.ComposerImpl composer, int i5, int i6) {
+    public static final void IconTextButton(final String label, final g0.f_2 imageVector, focus.FocusRequester focusRequester, boolean z4, final kotlin.jvm.functions.Function0 onClick, runtime.ComposerImpl composer, int i5, int i6) {
         composer.startRestartGroup(-1141112532);
         int i7;
         if ((i5 & 6) == 0) {
@@ -103,7 +103,7 @@ public abstract class EpisodeUiKt {
         }
     }
 
-    public static final void ShowDetailsContent(final VodDetail detail, final boolean z4, final functions.Function1 onSeasonSelected, final functions.Function2 onEpisodeSelected, final functions.Function0 onBack, final Map<Integer, String> seasonWatchedAt, final Map<String, Entry> resumePointsByKey, final functions.Function1 onPlayMovieClick, runtime.ComposerImpl composer, int i5) {
+    public static final void ShowDetailsContent(final VodDetail detail, final boolean z4, final kotlin.jvm.functions.Function1 onSeasonSelected, final kotlin.jvm.functions.Function2 onEpisodeSelected, final kotlin.jvm.functions.Function0 onBack, final Map<Integer, String> seasonWatchedAt, final Map<String, Entry> resumePointsByKey, final kotlin.jvm.functions.Function1 onPlayMovieClick, runtime.ComposerImpl composer, int i5) {
         composer.startRestartGroup(-597543009);
         int i6 = (i5 & 6) == 0 ? (composer.changedInstance(detail) ? 4 : 2) | i5 : i5;
         if ((i5 & 48) == 0) {
@@ -133,7 +133,7 @@ public abstract class EpisodeUiKt {
             composer.skipToGroupEnd();
         } else {
             runtime.EmptySentinel empty = runtime.ComposerEmpty.empty;
-            focus.FocusRequester focusRequester = TvFocusModifiers.rememberFocusRequester(composer);
+            Y.n_2 focusRequester = TvFocusModifiers.rememberFocusRequester(composer);
             int streamId = detail.streamId;
             composer.startReplaceableGroup(1847490354);
             boolean zChanged = composer.changed(focusRequester);
@@ -511,6 +511,11 @@ public abstract class EpisodeUiKt {
         if (recomposeScope != null) {
             recomposeScope.block = new ComposeDispatcher(episode, i5, str, onClick, onLongClick, i6, 0);
         }
+    }
+
+    /** InfoRow under the name the watch options use. */
+    public static final void InfoField(String label, String value, H.r_2 composer, int changed) {
+        InfoRow(label, value, (runtime.ComposerImpl) composer, changed);
     }
 
     public static final void InfoRow(final String label, final String value, runtime.ComposerImpl composer, int i5) {

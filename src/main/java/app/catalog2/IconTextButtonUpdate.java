@@ -6,14 +6,14 @@ import kotlin.jvm.functions.Function2;
 /** Restart lambda of {@code EpisodeUiKt#IconTextButton}: recomposition calls it again with the captured arguments. */
 public final class IconTextButtonUpdate implements Function2 {
     public final String label;
-    public final vector.ImageVector imageVector;
+    public final g0.f_2 imageVector;
     public final focus.FocusRequester focusRequester;
     public final boolean focused;
-    public final functions.Function0 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int changed;
     public final int defaults;
 
-    public IconTextButtonUpdate(String label, vector.ImageVector imageVector, focus.FocusRequester focusRequester, boolean focused, functions.Function0 onClick, int changed, int defaults) {
+    public IconTextButtonUpdate(String label, g0.f_2 imageVector, focus.FocusRequester focusRequester, boolean focused, kotlin.jvm.functions.Function0 onClick, int changed, int defaults) {
         this.label = label;
         this.imageVector = imageVector;
         this.focusRequester = focusRequester;

@@ -80,7 +80,7 @@ public final class SelectorFunction implements Function1 {
             return ((ChannelInfo) it).name;
             }
             case 12: {
-            AuthUiState copy = AuthUiState.copy((AuthUiState) it, AuthMode.SIGN_IN, null, null, null, null, false, null, null, 0, 638);
+            AuthUiState copy = AuthUiState.copy$default((AuthUiState) it, AuthMode.SIGN_IN, null, null, null, null, false, null, null, 0, 638);
             return copy;
             }
             case 13: {
@@ -90,11 +90,11 @@ public final class SelectorFunction implements Function1 {
             Intrinsics.checkNotNullParameter(code, "<this>");
             // The index is floored at 0, so an empty code gives 0, not -1. "abc" gives 2.
             int coerceAtLeast = code.length() - 1;
-            return AuthUiState.copy(update, null, null, null, R3.g_2.Z0(coerceAtLeast < 0 ? 0 : coerceAtLeast, code), null, false, null, null, 0, 879);
+            return AuthUiState.copy$default(update, null, null, null, R3.g_2.Z0(coerceAtLeast < 0 ? 0 : coerceAtLeast, code), null, false, null, null, 0, 879);
             }
             case 14: {
             // Passes "" in the slot that case 13 fills with the shortened code.
-            AuthUiState copy2 = AuthUiState.copy((AuthUiState) it, AuthMode.CODE_LOGIN, null, null, "", null, false, null, null, 0, 622);
+            AuthUiState copy2 = AuthUiState.copy$default((AuthUiState) it, AuthMode.CODE_LOGIN, null, null, "", null, false, null, null, 0, 622);
             return copy2;
             }
             default: {

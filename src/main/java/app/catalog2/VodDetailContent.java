@@ -163,7 +163,7 @@ public final class VodDetailContent implements Function2 {
                         // Without an item name the loading view gets an empty title.
                         name = "";
                     }
-                    ChannelScreen.ChannelLoading(name, fillElement, true, "LOADING CONTENT", composer, 3504, 0);
+                    ChannelScreen.ChannelLoading(name, fillElement, true, "LOADING CONTENT", (runtime.Composer) composer, 3504, 0);
                     composer.r(false);
                 } else if (vodDetail == null) {
                     composer.b0(-2088890765);
@@ -209,7 +209,7 @@ public final class VodDetailContent implements Function2 {
                     }
                     Function1 onPersonSelected = (Function1) personSetter;
                     composer.r(false);
-                    EpisodeUiKt.ShowDetailsContent(vodDetail, isFavorite, this.onSelect, this.onItemAction, this.onToggle, this.detailsData, this.detailsExtras, onPersonSelected, composer, 0);
+                    EpisodeUiKt.ShowDetailsContent(vodDetail, isFavorite, this.onSelect, this.onItemAction, this.onToggle, this.detailsData, this.detailsExtras, onPersonSelected, (runtime.ComposerImpl) composer, 0);
                     composer.r(false);
                 }
                 // The close button is emitted after the content and is called in all three cases.

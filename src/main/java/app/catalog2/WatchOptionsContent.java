@@ -89,7 +89,7 @@ public final class WatchOptionsContent implements Function3 {
                     }
                     Function0 onClick = (Function0) value$iv;
                     $composer.r(false);
-                    EpisodeUiKt.IconTextButton(buttonText, playIcon, this.playerState, false, onClick, $composer, 0, 8);
+                    EpisodeUiKt.IconTextButton(buttonText, playIcon, this.playerState, false, onClick, (runtime.ComposerImpl) $composer, 0, 8);
                     if (hasResumeHere) {
                         // Иконка "Filled.Replay" строится один раз и кэшируется.
                         g0.f_2 replayIcon = a.a_2.c;
@@ -128,7 +128,7 @@ public final class WatchOptionsContent implements Function3 {
                         }
                         Function0 onRestart = (Function0) value$iv_0;
                         $composer.r(false);
-                        EpisodeUiKt.IconTextButton("Start from Beginning", replayIcon, null, false, onRestart, $composer, 6, 12);
+                        EpisodeUiKt.IconTextButton("Start from Beginning", replayIcon, null, false, onRestart, (runtime.ComposerImpl) $composer, 6, 12);
                     }
                 }
 
@@ -136,7 +136,7 @@ public final class WatchOptionsContent implements Function3 {
                 String label = isFavorite ? "Remove Favorite" : "Save Favorite";
                 // playerState goes to this button only for series. For movies, the watch button
                 // takes it instead.
-                EpisodeUiKt.IconTextButton(label, k0.c_2.B(), vodDetail.isSeries ? this.playerState : null, isFavorite, onFavoriteClick, $composer, 0, 0);
+                EpisodeUiKt.IconTextButton(label, k0.c_2.B(), vodDetail.isSeries ? this.playerState : null, isFavorite, onFavoriteClick, (runtime.ComposerImpl) $composer, 0, 0);
             }
 
             return unit;
@@ -187,7 +187,7 @@ public final class WatchOptionsContent implements Function3 {
                 s0.e_2 setModifier = s0.g_2.d;
                 H.d_2.a0($composer, setModifier, materializedRow);
                 VodDetail vodDetail = this.detail;
-                String streamId = vodDetail.streamId;
+                String streamId = vodDetail.posterUrl;
                 // 0.6666667 is 2/3, applied to a base of 150.
                 T.o_2 imageSize = androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.a_2.B(companion,
                         150), 0.6666667F);

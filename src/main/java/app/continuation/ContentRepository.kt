@@ -103,9 +103,54 @@ class ContentRepository(
     /** The active profile's movies, by name. */
     val vodFlow: Flow<List<MovieItem>> = catalogueFlow(false)
 
-    /** The active profile's series, by name. */
+    /**
+     * The title on air now by live stream id, for the active profile's channels (what the home
+     * screen's recently viewed live entries show).
+     */
     @JvmField
-    val seriesFlow: W3.AnyFlow = W3.h_2.wrap(catalogueFlow(true))
+    val seriesFlow: W3.AnyFlow = W3.h_2.wrap(channelFlow.map { channels ->
+        val titles = LinkedHashMap<Int, String>()
+        for (channel in channels) {
+            val title = channel.nowTitle ?: continue
+            titles[channel.streamId] = title
+        }
+        titles
+    })
+
+    /** The active profile id, again whenever it changes (what the favorites screen's lists follow). */
+    @JvmField
+    val updates: W3.AnyFlow = activeProfileFlow
+
+    /** The active profile's favorite channels with the programme on air, in channel number order. */
+    @JvmField
+    val favorites: W3.AnyFlow = W3.h_2.wrap(activeConfigFlow.flatMapLatest { profile ->
+        val now = System.currentTimeMillis() / 1000
+        observe(arrayOf("channels", "epg"), CHANNEL_SELECT + " WHERE c.profileId = ? AND c.favorite = 1 ORDER BY c.number",
+            now, now, profile.id) { cursor ->
+            readChannels(cursor)
+        }
+    })
+
+    /** The title on air now by guide channel id (as [app.model.EpgChannel]), for the active profile's channels. */
+    @JvmField
+    val items: W3.AnyFlow = W3.h_2.wrap(channelFlow.map { channels ->
+        val byEpgId = LinkedHashMap<String, app.model.EpgChannel>()
+        for (channel in channels) {
+            val epgId = channel.epgId ?: continue
+            val title = channel.nowTitle ?: continue
+            byEpgId[epgId] = app.model.EpgChannel(epgId, title)
+        }
+        byEpgId
+    })
+
+    /** Profile [profileId]'s favorite movies (or, with [isSeries], series), by name; again whenever they change. */
+    fun observeFavoriteItems(profileId: String, isSeries: Boolean): Flow<List<app.model.VodItem>> =
+        observe(arrayOf("vod_items"), "SELECT * FROM vod_items WHERE profileId = ? AND isSeries = ? AND favorite = 1 ORDER BY name",
+            profileId, isSeries) { cursor ->
+            val items = ArrayList<app.model.VodItem>(cursor.count)
+            while (cursor.moveToNext()) items.add(app.mapper.toMovie(readMovie(cursor)))
+            items
+        }
 
     private fun catalogueFlow(isSeries: Boolean): Flow<List<MovieItem>> =
         activeConfigFlow.flatMapLatest { profile ->
@@ -393,6 +438,14 @@ class ContentRepository(
         }
     }
 
+    /** Sets the favorite flag of live channel [streamId] in the active profile. */
+    suspend fun setChannelFavorite(streamId: Int, favorite: Boolean) {
+        val profileId = activeProfileId() ?: return
+        withContext(Dispatchers.IO) {
+            execute("UPDATE channels SET favorite = ? WHERE profileId = ? AND streamId = ?", favorite, profileId, streamId)
+        }
+    }
+
     /** Sets the lock (block) flag of live channel [streamId] in the active profile. */
     suspend fun setChannelLocked(streamId: Int, locked: Boolean) {
         val profileId = activeProfileId() ?: return
@@ -454,6 +507,23 @@ class ContentRepository(
             )
         }
     }
+
+    /**
+     * The newest [limit] entries of profile [profileId]'s recently viewed list, newest first (no
+     * now-playing titles yet); again whenever the list changes.
+     */
+    fun observeRecent(profileId: String, limit: Int): Flow<List<app.model.RecentItem>> =
+        observe(arrayOf("recently_viewed"),
+            "SELECT * FROM recently_viewed WHERE profileId = ? ORDER BY viewedAt DESC LIMIT ?", profileId, limit) { cursor ->
+            val items = ArrayList<app.model.RecentItem>(cursor.count)
+            while (cursor.moveToNext()) {
+                items.add(app.model.RecentItem(cursor.getInt(cursor.getColumnIndexOrThrow("streamId")),
+                    cursor.text("title").orEmpty(), cursor.text("imageUrl"),
+                    cursor.getInt(cursor.getColumnIndexOrThrow("isLive")) != 0,
+                    cursor.getInt(cursor.getColumnIndexOrThrow("isSeries")) != 0, null))
+            }
+            items
+        }
 
     /** Removes [item] from the active profile's recently viewed list. */
     suspend fun removeRecent(item: app.model.RecentItem) {
@@ -832,6 +902,21 @@ class ContentRepository(
         return (fetched + stored).distinctBy { it.startTime }.sortedBy { it.startTime }
     }
 
+    /** The guide's programmes of channel [streamId] on [config]: its short EPG, fetched now. */
+    suspend fun getPage(config: ServerConfig, streamId: Int): List<EpgProgram> = fetchShortEpg(config, streamId)
+
+    /** Keeps [programs] of channel [streamId] in `short_epg` for the profile, replacing its earlier rows. */
+    suspend fun savePage(config: ServerConfig, streamId: Int, programs: List<EpgProgram>) {
+        inTransaction {
+            execute("DELETE FROM short_epg WHERE profileId = ? AND streamId = ?", config.id, streamId)
+            for (p in programs) {
+                execute("INSERT OR REPLACE INTO short_epg (id, profileId, streamId, title, description, " +
+                    "startEpochSeconds, endEpochSeconds) VALUES (?, ?, ?, ?, ?, ?, ?)",
+                    "${config.id}:${p.id}", config.id, streamId, p.title, p.description, p.startTime, p.endTime)
+            }
+        }
+    }
+
     /** Records that live channel [channel] (or a title, when [isLive] is false) was just opened. */
     suspend fun persistChannelChange(channel: ChannelInfo, isLive: Boolean) {
         val profileId = activeProfileId() ?: return
@@ -913,6 +998,9 @@ class ContentRepository(
                 ids
             }
         }
+
+    /** Whether live channel [streamId] is one of the active profile's favorites; again whenever that changes. */
+    fun watchFlowFor(streamId: Int): Flow<Boolean> = favoriteIds.map { streamId in it }.distinctUntilChanged()
 
     /**
      * The active profile's visible channels whose programme on air at [nowSeconds] has a title

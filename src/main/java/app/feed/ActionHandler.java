@@ -13,13 +13,12 @@ import android.graphics.RectF;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Build;
 
-import app.account.AccountStep;
-import app.account.AccountUiState;
-import app.account.AccountViewModel;
+import app.auth.AuthMode;
+import app.auth.AuthUiState;
+import app.auth.SignInViewModel;
 import app.common.SourceMetadata;
-import app.home.HomeActions;
 import app.menu.MenuController;
-import app.player.PlayerViewModel;
+import app.movies.HomeViewModel;
 import app.player.UpdateTextJob;
 import app.ui.OverlayState;
 import app.playback2.PlaybackState;
@@ -55,8 +54,8 @@ public final class ActionHandler implements Function0 {
                 case 0: {
                         PlaybackState state = ((LiveTvViewModel) payload).playbackState;
                         // The target is updated before current is cleared.
-                        state.target.update(null);
-                        state.current = null;
+                        state.playerState.j(null);
+                        state.request = null;
                         return Unit.INSTANCE;
                     }
                 case 1:
@@ -64,7 +63,7 @@ public final class ActionHandler implements Function0 {
                     focusManager.d(3);
                     return Unit.INSTANCE;
                 case 2:
-                    ((HomeActions) payload).dispatch(null);
+                    ((app.player.ui.PlaybackViewModel) payload).search(null);
                     return Unit.INSTANCE;
                 case 3: {
                         Activity activity = (Activity) payload;
@@ -81,7 +80,7 @@ public final class ActionHandler implements Function0 {
                     boolValue.booleanValue();
                     return boolValue;
                 case 5:
-                    PlayerViewModel playerViewModel = (PlayerViewModel) payload;
+                    HomeViewModel playerViewModel = (HomeViewModel) payload;
                     // getClass() acts as a null check on the view model before the job is
                     // launched.
                     playerViewModel.getClass();
@@ -439,9 +438,9 @@ public final class ActionHandler implements Function0 {
                 // account UI to SIGN_IN with an empty string field and keeps the remaining fields
                 // as copy$default leaves them.
                 default: {
-                        AccountViewModel accountViewModel = (AccountViewModel) payload;
-                        W3.s0_2 uiState = accountViewModel.uiState;
-                        uiState.k(null, AccountUiState.copy$default((AccountUiState) accountViewModel.uiState.getValue(), AccountStep.SIGN_IN, null, null, "", null, false, null, null, 0, 622));
+                        SignInViewModel accountViewModel = (SignInViewModel) payload;
+                        kotlinx.coroutines.flow.MutableStateFlow uiState = accountViewModel.uiState;
+                        uiState.setValue(AuthUiState.copy$default((AuthUiState) accountViewModel.uiState.getValue(), AuthMode.SIGN_IN, null, null, "", null, false, null, null, 0, 622));
                         return Unit.INSTANCE;
                     }
             }

@@ -14,6 +14,29 @@ public abstract class AppUtils {
     /** The shared "history" icon, built on first use by its caller (EpisodeUiKt). */
     public static vector.ImageVector historyIcon;
 
+    /** A statistic line: the count followed by what it counts (e.g. "120 Channels"). */
+    public static void StatRow(int value, String label, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1342515108);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.changed(value) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.changed(label) ? 32 : 16;
+        }
+        if ((dirty & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            material.TextComponent.text(value + " " + label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    false, 1, 0, null, ((material.AppThemeValues) composer.consume(material.ThemeLocal.Local)).bodyStyle,
+                    composer, 0, 0, 65534);
+        }
+        runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new app.playlist.SectionRenderer(value, changed, 0, label);
+        }
+    }
+
     /** The boundary before {@code offset}, or -1 when there is none. */
     public abstract int previousBoundary(int offset);
 
@@ -73,5 +96,10 @@ public abstract class AppUtils {
         } catch (IllegalArgumentException e) {
             return uri;
         }
+    }
+
+    /** The Dashboard destination: hands on to DestinationScreens. */
+    public static void HomeScreen(kotlin.jvm.functions.Function0 onOpenSettings, app.playlist.HomeViewModel viewModel, H.r_2 composer, int changed) {
+        app.pairing.DestinationScreens.dashboard(onOpenSettings, viewModel, composer, changed);
     }
 }

@@ -1,6 +1,7 @@
 package app.feed
 
 import app.model.ServerConfig
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
@@ -17,6 +18,9 @@ class CachedLoader(
     private val config: ServerConfig,
     private val streamId: Int
 ) : suspend (CoroutineScope) -> Unit {
+    constructor(permits: Semaphore, owner: LiveTvViewModel, config: ServerConfig, streamId: Int, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+        this(permits, owner, config, streamId)
+
     override suspend fun invoke(scope: CoroutineScope) {
         permits.withPermit {
             val programs = try {

@@ -1,20 +1,21 @@
 package app.feed;
 
-import app.pairing.PairingViewModel;
+import root.SelectServerJob;
 import app.pairing.RootViewModel;
 
 import app.model.AccountInfo;
-import app.model.DeviceInfo;
+import app.model.ChannelInfo;
 import app.model.EpgProgram;
 import app.model.ServerConfig;
 
 import app.playback2.PlaybackRequest;
 import app.playback2.LiveHudInfo;
 import app.playback2.LiveProgramSelection;
-import app.playback2.LiveProgramSelectionKt;
+import app.playback2.PlaybackFactory;
 import app.playback2.SharedPlayer;
 
-import app.auth.AuthState;
+import app.auth.LoginUiState;
+import app.model.ProviderType;
 
 import app.base.Unit;
 import w3.CollectionsKt;
@@ -56,7 +57,7 @@ public final class CallbackDispatcher implements Function1 {
     public final Object invoke(Object value) {
         switch (this.kind) {
             case 0: {
-                DeviceInfo deviceInfo = (DeviceInfo) value;
+                ChannelInfo deviceInfo = (ChannelInfo) value;
                 Intrinsics.checkNotNullParameter(deviceInfo, "it");
 
                 LiveTvViewModel viewModel = (LiveTvViewModel) this.payload;
@@ -85,7 +86,7 @@ public final class CallbackDispatcher implements Function1 {
                 String id = config.id;
                 Intrinsics.checkNotNullParameter(id, "id");
 
-                PairingViewModel payloadCompletion = new PairingViewModel(rvm_payload, id, null);
+                SelectServerJob payloadCompletion = new SelectServerJob(rvm_payload, id, null);
                 BuildersKt.launch(ViewModelKt.getViewModelScope(rvm_payload), null, null, payloadCompletion, 3);
                 return Unit.INSTANCE;
             }
@@ -119,12 +120,12 @@ public final class CallbackDispatcher implements Function1 {
             case 6: {
                 PlaybackRequest request = (PlaybackRequest) value;
                 // Requests without a live HUD are returned unchanged.
-                LiveHudInfo liveHudInfo = request.liveHud;
+                LiveHudInfo liveHudInfo = request.hud;
                 if (liveHudInfo != null) {
                     List epgList = (List) this.payload;
-                    LiveProgramSelection selection = LiveProgramSelectionKt.findProgramNow(epgList);
+                    LiveProgramSelection selection = PlaybackFactory.findProgramNow(epgList);
 
-                    EpgProgram sourceProgramNow = liveHudInfo.currentProgram;
+                    EpgProgram sourceProgramNow = liveHudInfo.now;
                     EpgProgram matched;
                     if (sourceProgramNow != null) {
                         // First look for the same time slot, then for the same title.
@@ -161,7 +162,7 @@ public final class CallbackDispatcher implements Function1 {
                     } else {
                         // Without a current program in the HUD, the current entry from
                         // findProgramNow is used.
-                        matched = selection.current;
+                        matched = selection.now;
                     }
 
                     EpgProgram startProgram;
@@ -179,7 +180,7 @@ public final class CallbackDispatcher implements Function1 {
                                 matchedDescription = null;
                             }
                             if (matchedDescription != null && !TextUtils.isBlank(matchedDescription)) {
-                                startProgram = EpgProgram.copy(sourceProgramNow, matched != null ? matched.description : null, null, 119);
+                                startProgram = sourceProgramNow.copy(sourceProgramNow.id, sourceProgramNow.channelId, sourceProgramNow.title, matched != null ? matched.description : null, sourceProgramNow.startTime, sourceProgramNow.endTime, sourceProgramNow.year);
                             } else {
                                 startProgram = sourceProgramNow;
                             }
@@ -188,7 +189,7 @@ public final class CallbackDispatcher implements Function1 {
                         }
                     }
 
-                    EpgProgram nextProgram = liveHudInfo.nextProgram;
+                    EpgProgram nextProgram = liveHudInfo.next;
                     // A next program is derived only when the HUD has none.
                     if (nextProgram == null) {
                         if (sourceProgramNow != null) {
@@ -215,7 +216,7 @@ public final class CallbackDispatcher implements Function1 {
                         }
                     }
                     // The result carries startProgram and nextProgram in its live HUD.
-                    request = PlaybackRequest.copy(request, LiveHudInfo.copy(liveHudInfo, startProgram, nextProgram, 159), null, null, 8388575);
+                    request = PlaybackRequest.copy$default(request, LiveHudInfo.copy(liveHudInfo, startProgram, nextProgram, 159), null, null, 8388575);
                 }
                 return request;
             }
@@ -225,22 +226,22 @@ public final class CallbackDispatcher implements Function1 {
                 return new DisposableHandle(13, (Activity) this.payload);
 
             case 8: {
-                AuthState authState = (AuthState) value;
+                LoginUiState authState = (LoginUiState) value;
                 Intrinsics.checkNotNullParameter(authState, "$this$update");
 
-                // Stores the payload account in the auth state.
-                return AuthState.copy(authState, (AccountInfo) this.payload, null, null,
-                        null, null, null, null, false, null, 510);
+                // Stores the payload provider type in the auth state.
+                return authState.copy((ProviderType) this.payload, authState.profileName, authState.serverUrl,
+                        authState.port, authState.username, authState.password, authState.macAddress, authState.isLoading, authState.errorMessage);
             }
 
             default: {
-                AuthState authState = (AuthState) value;
+                LoginUiState authState = (LoginUiState) value;
                 Intrinsics.checkNotNullParameter(authState, "$this$update");
 
-                // Stores the payload status message in the auth state.
-                StatusMessage statusPayload = (StatusMessage) this.payload;
-                return AuthState.copy(authState, null, null, null,
-                        null, null, null, statusPayload, false, null, 447);
+                // Stores the payload status message (the MAC field's text) in the auth state.
+                H0.B_2 statusPayload = (H0.B_2) this.payload;
+                return authState.copy(authState.providerType, authState.profileName, authState.serverUrl,
+                        authState.port, authState.username, authState.password, statusPayload, authState.isLoading, authState.errorMessage);
             }
         }
     }

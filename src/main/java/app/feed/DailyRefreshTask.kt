@@ -3,7 +3,6 @@ package app.feed
 import app.guide.NewIdEmitter
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.sync.Semaphore
 
 class DailyRefreshTask(
     private val owner: LiveTvViewModel,
@@ -25,7 +24,7 @@ class DailyRefreshTask(
         val fresh = runCatching { owner.repository.fetchKeys(config, 86400000L) }.getOrElse { emptySet() }
         keys.addAll(fresh)
         // at most 6 loads run at the same time
-        val semaphore = Semaphore(6)
-        owner.selectedIds.collect(NewIdEmitter(keys, dataSource, semaphore, owner, config, 1))
+        val semaphore = c4.i_2(6)
+        owner.selectedIds.collect(NewIdEmitter(keys, T3.A_2.wrap(dataSource), semaphore, owner, config, 1))
     }
 }

@@ -7,7 +7,6 @@ import app.model.Recording;
 import app.model.RecordingStatus;
 import app.model.ServerConfig;
 import app.model.VodItem;
-import app.navigation.ChannelOpener;
 import app.recorder.RecordingHost;
 import app.recording.RecordingScheduler;
 import app.remote.DeviceInfo2;
@@ -52,7 +51,7 @@ public final class DeferredAction implements I3.a_2 {
                 return Boolean.valueOf(J3.k_2.a(((I3.a_2) this.target).a(), ((ChannelRef) this.payload).id));
             case 1:
                 String channelId = ((ChannelRef) this.payload).id;
-                ((ChannelOpener) this.target).open(channelId);
+                ((app.player.ui.PlaybackViewModel) this.target).search(channelId);
                 return v3.n_2.a;
             case 2:
                 ((I3.c_2) this.target).invoke((ServerConfig) this.payload);

@@ -1,7 +1,7 @@
 package app.feed;
 
 import app.screens.ChannelScreens;
-import app.ui.Sections;
+import app.playback2.SignInScreen;
 
 import java.util.List;
 
@@ -46,7 +46,7 @@ public final class LayoutContent implements Function2 {
                 // The low bit is set on changed before it is passed on, in the same way as the
                 // ChannelSection branch.
                 int flags = H.d_2.e0(changed | 1);
-                Sections.Section(title, items, action, composer, flags);
+                SignInScreen.MessageDialog(title, items, (functions.Callback) action, (runtime.Composer) composer, flags);
                 return Unit.INSTANCE;
         }
     }

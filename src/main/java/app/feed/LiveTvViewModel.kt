@@ -28,14 +28,14 @@ import kotlinx.coroutines.launch
 import java.util.concurrent.ConcurrentHashMap
 
 class LiveTvViewModel(
-    internal val repository: ContentRepository,
-    internal val session: AccountRepository,
-    internal val playback: PlaybackState,
+    @JvmField internal val repository: ContentRepository,
+    @JvmField internal val session: AccountRepository,
+    @JvmField internal val playback: PlaybackState,
     internal val favoritesSync: HiddenCategorySync,
     @JvmField internal val parentalControl: SessionQueue,
     internal val recordingManager: RecordingScheduler,
     private val tvSettings: TvSettingsRepository
-) : ViewModel() {
+) : androidx.lifecycle.X_2() {
 
     /**
      * WhileSubscribed(5000) keeps the upstream alive for 5 s after the last collector leaves, so a
@@ -72,7 +72,7 @@ class LiveTvViewModel(
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
 
     // Holds the channel that the user has explicitly selected, if any.
-    private val selectedChannel = MutableStateFlow<ChannelInfo?>(null)
+    @JvmField internal val selectedChannel = MutableStateFlow<ChannelInfo?>(null)
     private val channelSelection: StateFlow<ChannelInfo?> = selectedChannel
     /**
      * Emits only after the selection has stayed the same for 200 ms, so fast scrolling skips
@@ -96,9 +96,9 @@ class LiveTvViewModel(
     ) { channels, _, _, _ -> channels }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), emptyList())
 
-    internal val currentChannel = MutableStateFlow<ChannelInfo?>(null)
-    val highlightedChannel = MutableStateFlow<ChannelInfo?>(null)
-    val playbackStatus = MutableStateFlow(emptyList<ChannelBoxData>())
+    @JvmField internal val currentChannel = MutableStateFlow<ChannelInfo?>(null)
+    @JvmField val highlightedChannel = MutableStateFlow<ChannelInfo?>(null)
+    @JvmField val playbackStatus = MutableStateFlow(emptyList<ChannelBoxData>())
 
     val isPlaying = playback.playerState
         .map { it != null }
@@ -106,11 +106,22 @@ class LiveTvViewModel(
 
     val errorMessage = MutableStateFlow<String?>(null)
 
-    private var channelJob: Job? = null
+    @JvmField internal var channelJob: Job? = null
 
-    var lastEventTime = 0L
+    @JvmField var lastEventTime = 0L
 
-    internal var lastSelection: Int? = null
+    /** Wall-clock millis until which focus-driven channel selections are ignored. */
+    @JvmField @Volatile var suppressUntil = 0L
+
+    /** Stream ids of the channels focused in the list, in order (the oldest are dropped when nobody keeps up). */
+    @JvmField val selectionEvents = kotlinx.coroutines.flow.MutableSharedFlow<Int>(
+        extraBufferCapacity = 64, onBufferOverflow = kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST)
+
+    /** The playback state under the name the screen actions use. */
+    @JvmField internal val playbackState: PlaybackState = playback
+
+    /** The stream id last played from this screen (null when none). */
+    @JvmField internal val lastSelection = MutableStateFlow<Int?>(null)
 
     init {
 
@@ -132,7 +143,7 @@ class LiveTvViewModel(
      * Null clears every selection field; otherwise the previous lookup is cancelled so only the
      * latest channel's lookup stays running.
      */
-    internal fun selectChannel(channel: ChannelInfo?) {
+    fun selectChannel(channel: ChannelInfo?) {
 
 
         if (channel == null) {
@@ -142,7 +153,7 @@ class LiveTvViewModel(
             highlightedChannel.value = null
 
             playbackStatus.value = emptyList()
-            lastSelection = null
+            lastSelection.value = null
             return
         }
 

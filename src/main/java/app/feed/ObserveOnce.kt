@@ -4,5 +4,5 @@ import kotlinx.coroutines.flow.drop
 
 internal suspend fun observeOnce(owner: LiveTvViewModel) {
     // drop(1) skips the first event, so only later events reach the collector.
-    owner.player.events.drop(1).collect(StateFlowCollector(owner, 1))
+    owner.playback.progressState.drop(1).collect(StateFlowCollector(owner, 1))
 }

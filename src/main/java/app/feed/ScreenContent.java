@@ -1,8 +1,8 @@
 package app.feed;
 
-import app.data.Channel;
-import app.menu.MenuScreens;
-import app.menu.MenuState;
+import app.model.ChannelInfo;
+import app.catalog2.EpisodeUiKt;
+import app.catalog2.VodDetailState;
 import app.screens.ChannelScreens;
 import app.ui.ChannelInfoState;
 
@@ -33,7 +33,7 @@ public final class ScreenContent implements Function2 {
     /**
      * This constructor always sets kind to 1, which selects the MenuScreen branch.
      */
-    public ScreenContent(MenuState owner, Function0 callback, Function1 primary, Function2 content, Function0 secondary, Map overrides, Map extras, Function1 action, int changed) {
+    public ScreenContent(VodDetailState owner, Function0 callback, Function1 primary, Function2 content, Function0 secondary, Map overrides, Map extras, Function1 action, int changed) {
         this.kind = 1;
         this.owner = owner;
         this.callback = callback;
@@ -54,13 +54,13 @@ public final class ScreenContent implements Function2 {
                     ((Integer) obj2).intValue();
                     // For kind 0, overrides holds a List, extras holds a Y.n_2 and action holds a
                     // T.o_2.
-                    ChannelScreens.ChannelInfo((ChannelInfoState) owner, (Channel) primary, (Channel) secondary, (List) overrides, content, (Y.n_2) extras, callback, (T.o_2) action, composer, H.d_2.e0(changed | 1));
+                    ChannelScreens.ChannelInfo((ChannelInfoState) owner, (ChannelInfo) primary, (ChannelInfo) secondary, (List) overrides, content, (Y.n_2) extras, callback, (T.o_2) action, composer, H.d_2.e0(changed | 1));
                     return Unit.INSTANCE;
                 }
             default: {
                     H.r_2 composer = (H.r_2) obj;
                     ((Integer) obj2).getClass();
-                    MenuScreens.MenuScreen((MenuState) owner, callback, (Function1) primary, content, (Function0) secondary, (Map) overrides, (Map) extras, (Function1) action, composer, H.d_2.e0(changed | 1));
+                    EpisodeUiKt.DetailsDialog((VodDetailState) owner, (functions.Function0) callback, (functions.Function1) primary, (functions.Function2) content, (functions.Function0) secondary, (Map) overrides, (Map) extras, (functions.Function1) action, (runtime.ComposerImpl) composer, H.d_2.e0(changed | 1));
                     return Unit.INSTANCE;
                 }
         }
@@ -69,7 +69,7 @@ public final class ScreenContent implements Function2 {
     /**
      * This constructor always sets kind to 0, which selects the ChannelInfo branch.
      */
-    public ScreenContent(ChannelInfoState owner, Channel primary, Channel secondary, List overrides, Function2 content, Y.n_2 extras, Function0 callback, T.o_2 action, int changed) {
+    public ScreenContent(ChannelInfoState owner, ChannelInfo primary, ChannelInfo secondary, List overrides, Function2 content, Y.n_2 extras, Function0 callback, T.o_2 action, int changed) {
         this.kind = 0;
         this.owner = owner;
         this.primary = primary;

@@ -1,7 +1,6 @@
 package app.feed;
 
 import T3.BuildersKt;
-import T3.Job;
 import W3.FlowCollector;
 import androidx.lifecycle.ViewModelKt;
 import w3.EmptyList;
@@ -43,21 +42,21 @@ public final class StateFlowCollector implements FlowCollector {
             default:
                 String id = (String) value;
                 liveTvViewModel = this.viewModel;
-                Job activeJob = liveTvViewModel.channelJob;
+                kotlinx.coroutines.Job activeJob = liveTvViewModel.channelJob;
                 // The previous channel job is cancelled before the fields are reset. With no job,
                 // nothing is cancelled.
                 if (activeJob != null) {
-                    activeJob.c(null);
+                    activeJob.cancel(null);
                 }
-                liveTvViewModel.selectedChannel.j(null);
-                liveTvViewModel.streamInfo.j(null);
-                liveTvViewModel.streamUrl.j(null);
+                liveTvViewModel.selectedChannel.setValue(null);
+                liveTvViewModel.currentChannel.setValue(null);
+                liveTvViewModel.highlightedChannel.setValue(null);
                 emptyList = EmptyList.INSTANCE;
-                W3.s0_2 statusFlow = liveTvViewModel.playbackStatus;
+                kotlinx.coroutines.flow.MutableStateFlow statusFlow = liveTvViewModel.playbackStatus;
                 statusFlow.getClass();
                 // Status is reset to an empty list, not null.
-                statusFlow.k(null, emptyList);
-                liveTvViewModel.lastSelection.j(null);
+                statusFlow.setValue(emptyList);
+                liveTvViewModel.lastSelection.setValue(null);
                 liveTvViewModel.lastEventTime = 0L;
                 return Unit.INSTANCE;
         }

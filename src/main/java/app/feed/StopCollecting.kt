@@ -2,5 +2,5 @@ package app.feed
 
 internal suspend fun stopCollecting(owner: LiveTvViewModel) {
     // Suspends while collecting player status and returns only if that flow completes.
-    owner.player.status.collect(StateFlowCollector(owner, 0))
+    owner.playback.titleState.collect(StateFlowCollector(owner, 0))
 }

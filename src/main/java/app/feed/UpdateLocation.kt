@@ -1,8 +1,17 @@
 package app.feed
 
 import app.model.ChannelRef
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-internal suspend fun updateLocation(owner: LiveTvViewModel, ref: ChannelRef) {
-    // Passes the ref through unchanged, always with true.
-    owner.repository.updateLocation(ref, true)
+/** Live TV's "Hide Category" action. */
+class UpdateLocation(
+    private val owner: LiveTvViewModel,
+    private val ref: ChannelRef,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Passes the ref through unchanged, always with true.
+        owner.repository.setContentHidden(ref, true)
+    }
 }

@@ -9,7 +9,7 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.work.impl.constraints.ConstraintsState
 import androidx.work.impl.constraints.OnConstraintsStateChangedListener
 import androidx.work.impl.model.WorkSpec
-import app.continuation.ContentRepository
+import app.store.StreamCategory
 import app.playback2.PlaybackRequest
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
@@ -75,7 +75,7 @@ internal class WrappedCollector(private val i: Int, private val owner: Any?, pri
             }
             else -> {
                 // A missing key emits 0L.
-                val stored = (item as Preferences)[(factory as ContentRepository).key]
+                val stored = (item as Preferences)[(factory as StreamCategory).updatedKey]
                 (owner as FlowCollector<Long>).emit(stored ?: 0L)
             }
         }

@@ -6,9 +6,9 @@ package app.guide;
  */
 public final class BooleanCallback implements functions.Callback {
     public final int kind;
-    public final functions.ContentLambda callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
-    public BooleanCallback(int kind, functions.ContentLambda callback) {
+    public BooleanCallback(int kind, kotlin.jvm.functions.Function1 callback) {
         this.kind = kind;
         this.callback = callback;
     }

@@ -21,7 +21,7 @@ import app.pairing.RootViewModel;
 import app.pairing.StartupLambda;
 import app.playback2.Reminder;
 import app.playback2.SharedPlayer;
-import app.remote.RemoteItem;
+import app.remote.CreditItem;
 import app.storage.StoredEntry;
 
 import java.util.ArrayList;
@@ -201,7 +201,7 @@ public final class BranchedAction implements I3.a_2 {
             Integer channelId;
             if (channel != null) {
               // Channels whose epgData is already set add no id.
-              if (channel.epgData != null)
+              if (channel.nowTitle != null)
                 channel = null;
               if (channel != null) {
                 channelId = channel.id;
@@ -234,7 +234,7 @@ public final class BranchedAction implements I3.a_2 {
           return unit;
         }
         case 11: {
-          ((I3.c_2)targetValue).invoke((RemoteItem) argumentValue);
+          ((I3.c_2)targetValue).invoke((CreditItem) argumentValue);
           return unit;
         }
         case 12: {

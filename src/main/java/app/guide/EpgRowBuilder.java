@@ -95,7 +95,7 @@ public final class EpgRowBuilder extends B3.i_2 implements I3.g_2 {
                     } else {
                         title = null;
                     }
-                    arrayList2.add(ChannelInfo.copy(channelInfo2, title, null, null, 16319));
+                    arrayList2.add(channelInfo2.withNowTitle(title));
                 }
                 J3.k_2.e(order, "<this>");
                 // This maps each id to its position in order. For example, [7, 3] gives {7=0,

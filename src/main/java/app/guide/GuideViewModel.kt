@@ -47,7 +47,7 @@ import kotlinx.coroutines.withTimeoutOrNull
 class GuideViewModel(
     @JvmField internal val repository: ContentRepository,
     @JvmField internal val session: AccountRepository,
-    private val playback: PlaybackState,
+    @JvmField internal val playback: PlaybackState,
     @JvmField internal val parentalControl: SessionQueue,
     private val syncManager: SyncManager,
     @JvmField internal val reminderController: ReminderScheduler,
@@ -147,7 +147,7 @@ class GuideViewModel(
     val dayFlow = syncManager.status
 
     /** True while the playback subsystem has a pending request. */
-    private val errorState =
+    @JvmField val errorState =
         playback.requestStateView
             .map { it != null }
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), false)
@@ -194,8 +194,8 @@ class GuideViewModel(
         }
     }
 
-    /** Keys of in-flight loads. */
-    internal val loadJobs = ConcurrentHashMap<String, Boolean>()
+    /** Programmes loaded per channel id by [PageLoadTask]. */
+    internal val loadJobs = ConcurrentHashMap<Int, List<EpgProgram>>()
 
     /** Currently selected channel in the program grid. */
     private val _selectedProgram = MutableStateFlow<ChannelInfo?>(null)

@@ -2,7 +2,7 @@ package app.guide;
 
 import app.catalog2.EpisodeUiKt;
 
-public final class IntSetterLambda implements I3.c_2 {
+public final class IntSetterLambda implements functions.Function1 {
     public final int kind;
     public final H.i0_2 state;
 
@@ -23,7 +23,7 @@ public final class IntSetterLambda implements I3.c_2 {
             default:
                 // Unboxing throws NullPointerException on a null argument.
                 int value = (Integer) arg;
-                int zero = EpisodeUiKt.Zero;
+                int zero = EpisodeUiKt.stable;
                 this.state.h(value);
                 return unit;
         }

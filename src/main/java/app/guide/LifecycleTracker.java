@@ -34,7 +34,7 @@ public final class LifecycleTracker implements androidx.lifecycle.r_2 {
           owner.touchLastUpdate();
           // The session counter does not grow while the error state is shown, but the usage minute
           // and last update are still recorded.
-          if (!(Boolean)owner.errorState.shown.getValue()) {
+          if (!(Boolean)owner.errorState.getValue()) {
             H.i0_2 counter = this.sessionCount;
             counter.h(counter.g() + 1);
           }

@@ -4,9 +4,10 @@ import W3.i_2;
 import T3.A_2;
 import T3.C_2;
 import T3.K_2;
-import androidx.lifecycle.X_2;
+import androidx.lifecycle.ViewModel;
 import app.model.ServerConfig;
 import app.feed.CachedLoader;
+import app.feed.LiveTvViewModel;
 import z3.d_2;
 import v3.n_2;
 import java.util.ArrayList;
@@ -23,10 +24,10 @@ public final class NewIdEmitter implements i_2 {
     public final HashSet ids;
     public final A_2 scope;
     public final c4.e_2 source;
-    public final X_2 owner;
+    public final ViewModel owner;
     public final ServerConfig holder;
 
-    public NewIdEmitter(HashSet hashSet, A_2 coroutineScope, c4.i_2 source, X_2 viewModelBase, ServerConfig serverConfig, int kind) {
+    public NewIdEmitter(HashSet hashSet, A_2 coroutineScope, c4.i_2 source, ViewModel viewModelBase, ServerConfig serverConfig, int kind) {
         this.kind = kind;
         this.ids = hashSet;
         this.scope = coroutineScope;
@@ -40,7 +41,7 @@ public final class NewIdEmitter implements i_2 {
     public final Object l(Object obj, d_2 continuation) {
         n_2 unit = n_2.a;
         A_2 coroutineScope = this.scope;
-        X_2 viewModelBase = this.owner;
+        ViewModel viewModelBase = this.owner;
         HashSet hashSet = this.ids;
         int i = this.kind;
         Set set = (Set) obj;

@@ -1,6 +1,7 @@
 package app.guide
 
 import app.model.ServerConfig
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -11,6 +12,9 @@ class PageLoadTask(
     private val source: ServerConfig,
     private val pageIndex: Int
 ) : suspend (CoroutineScope) -> Unit {
+    constructor(mutex: Mutex, store: GuideViewModel, source: ServerConfig, pageIndex: Int, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+        this(mutex, store, source, pageIndex)
+
     override suspend fun invoke(scope: CoroutineScope) {
         // The mutex lets only one holder load and save a page at a time.
         mutex.withLock {

@@ -27,10 +27,9 @@ import graphics.BrushFactory;
 import graphics.LayerScope;
 import intrinsics.Intrinsics;
 import intrinsics.ObjectRef;
-import layout.BoundsSource;
 import app.model.ServerConfig;
 import app.pairing.RootViewModel;
-import root.Screen;
+import app.pairing.PanelType;
 import root.SelectServerJob;
 import app.playback2.Claim;
 import app.playback2.SharedPlayer;
@@ -44,12 +43,10 @@ import app.playlist.ItemKeySelector;
 import shared.KeyedItemFactory;
 import tvlist.TvLazyListScope;
 import ui.FocusHandle;
-import units.DpValue;
 import util.PreferenceStore;
 import app.settings.ChangelogEntry;
 import whatsnew.NoteItem;
 import whatsnew.ShowMoreItem;
-import whatsnew.WhatsNewData;
 
 /**
  * One lambda body shared by several screens, chosen by mode. Mode 0 is a lifecycle tracker, 1 the
@@ -128,7 +125,7 @@ public final class ScreenContentLambda implements ContentLambda {
                     Intrinsics.checkParameter(id, "id");
                     CoroutineLauncher.launch(Q_2.j(rootViewModel), null, null, new SelectServerJob(rootViewModel, id, null), 3);
                 }
-                ((MutableState) obj3).setValue(Screen.Dashboard);
+                ((MutableState) obj3).setValue(PanelType.Dashboard);
                 CounterState counterState2 = (CounterState) readableState;
                 // Incremented on every selection, so this value changes even when the screen was
                 // already Dashboard.
@@ -170,7 +167,7 @@ public final class ScreenContentLambda implements ContentLambda {
                         }
                     }
                 }
-                List list4 = WhatsNewData.StreamEngineOptions;
+                List list4 = app.settings.SettingsComponents.StreamEngineOptions;
                 List list3 = (List) obj4;
                 // The show-more row appears only while the shown count is below the full list
                 // size. It offers min(10, remaining): 25 items with 20 shown offers 5.
@@ -183,7 +180,7 @@ public final class ScreenContentLambda implements ContentLambda {
             default:
                 LayerScope layer = (LayerScope) obj;
                 Intrinsics.checkParameter(layer, "$this$graphicsLayer");
-                BoundsSource boundsSource = (BoundsSource) obj2;
+                r.c_2 boundsSource = (r.c_2) obj2;
                 Claim claim = (Claim) obj4;
                 SharedPlayer sharedPlayer = (SharedPlayer) obj3;
                 ScreenMode computeFullscreenBounds = SignInScreensKt.computeFullscreenBounds(boundsSource, claim, sharedPlayer);
@@ -199,7 +196,7 @@ public final class ScreenContentLambda implements ContentLambda {
                     layer.setTranslationX(computeFullscreenBounds.left);
                     layer.setTranslationY(computeFullscreenBounds.top);
                     layer.setClip(true);
-                    float f = ((DpValue) readableState.getValue()).value;
+                    float f = ((units.Dp) readableState.getValue()).value;
                     // The dp radius becomes px and is divided by the X scale, so the corner keeps
                     // its size after scaling. For example, 12 dp at density 2 and scale 4.8 gives
                     // 5 px, which renders as 24.

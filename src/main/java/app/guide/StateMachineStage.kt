@@ -7,9 +7,9 @@ import app.model.ServerConfig
 import app.model.VodItem
 import app.movies.ReminderContinuation
 import app.movies.SearchSection
-import app.pairing.PairingStep
+import app.pairing.PanelType as PairingStep
 import app.playback2.PlaybackRequest
-import app.sync.SyncCompleted
+import app.sync.Done as SyncCompleted
 import kotlinx.coroutines.flow.FlowCollector
 
 /** Transforms each emitted value according to [stateIndex] and forwards the result to [delegate]. */
@@ -47,9 +47,9 @@ public class StateMachineStage(
             val ordered = (o as List<String>).mapNotNull { name -> byName[name] }
             this.delegate.emit(ordered + entries.filterNot { ordered.contains(it) })
         }
-        16 -> this.delegate.emit(SearchSection(items = o as List<*>))
-        17 -> this.delegate.emit(SearchSection(items = o as List<*>))
-        18 -> this.delegate.emit(SearchSection(items = o as List<*>))
+        16 -> this.delegate.emit(SearchSection(false, o as List<*>, 1))
+        17 -> this.delegate.emit(SearchSection(false, o as List<*>, 1))
+        18 -> this.delegate.emit(SearchSection(false, o as List<*>, 1))
         19 -> this.delegate.emit((o as String).trim())
         20 -> this.delegate.emit((o as String).trim())
         21 -> this.delegate.emit((o as Account?)?.isActive() == true)
@@ -61,7 +61,7 @@ public class StateMachineStage(
         26 -> this.delegate.emit(o is SyncCompleted)
         27 -> this.delegate.emit((o as Account?)?.isActive() == true)
         // The first item for each id is kept, in input order.
-        28 -> this.delegate.emit((o as List<VodItem>).distinctBy { it.id })
+        28 -> this.delegate.emit((o as List<VodItem>).distinctBy { it.streamId })
         else -> this.delegate.emit((o as String).isNotBlank())
     }
     }

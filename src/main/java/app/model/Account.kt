@@ -26,4 +26,6 @@ data class Account(
     /** Identity of the signed-in account (its e-mail), for change detection. */
     @JvmField val key: String = email
 
+    /** Whether the account has a paid plan (the premium features' gate); "free" is none. */
+    fun isActive(): Boolean = subscription != "free"
 }

@@ -20,7 +20,7 @@ data class ChannelInfo(
     @JvmField val hidden: Boolean = false,
     @JvmField val streamCmd: String? = null,
     @JvmField val archiveDays: Int = 0,
-) {
+) : p2.ProgrammeChannel {
     /** The stream id under the names most screens use. */
     @JvmField val id: Int = streamId
     @JvmField val channelId: Int = streamId
@@ -42,4 +42,15 @@ data class ChannelInfo(
 
     /** This channel with [title] as the programme airing now (the home and search lists' now-playing line). */
     fun withNowTitle(title: String?): ChannelInfo = copy(nowTitle = title)
+
+    // The search screen's programme results read the channel under these short names.
+    override fun getA(): Int = streamId
+    override fun getB(): String = name
+    override fun getD(): String? = logoUrl
+
+    /** Whether the archive reaches a programme that started at [start]: it has started and began within [days] (or the channel's archive days). */
+    override fun a(days: Int, start: Long, now: Long): Boolean {
+        val archive = if (days > 0 && archiveDays > 0) minOf(days, archiveDays) else if (days > 0) days else archiveDays
+        return archive > 0 && start <= now && start >= now - archive * 86400L
+    }
 }

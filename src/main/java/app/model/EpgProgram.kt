@@ -12,7 +12,7 @@ data class EpgProgram(
     @JvmField val startTime: Long,
     @JvmField val endTime: Long,
     @JvmField val year: String? = null,
-) {
+) : p2.g_2 {
     /** The id under the name the pairing screens use. */
     @JvmField val programId: String = id
 
@@ -20,4 +20,8 @@ data class EpgProgram(
     @JvmField val start: Long = startTime
     @JvmField val end: Long = endTime
     @JvmField val stop: Long = endTime
+
+    // The search screen's detail panel reads start and stop under these short names.
+    override fun getE(): Long = startTime
+    override fun getF(): Long = endTime
 }

@@ -62,7 +62,7 @@ public final class HomeItemContent implements Function3 {
                     Intrinsics.checkNotNull(entry);
                     // currentTimeSec goes through formatTimestamp, while percentage is passed
                     // unchanged.
-                    EpisodeUiKt.WatchedProgressLabel(entry.percentage, EpisodeUiKt.formatTimestamp(entry.currentTimeSec), composer, 0);
+                    EpisodeUiKt.WatchedProgressLabel(entry.percentage, EpisodeUiKt.formatTimestamp(entry.currentTimeSec), (runtime.ComposerImpl) composer, 0);
                 } else {
                     composer.V();
                 }

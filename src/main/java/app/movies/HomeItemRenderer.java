@@ -94,7 +94,7 @@ public final class HomeItemRenderer extends Lambda implements Function4 {
                 if ((changed2 & 147) != 146 || !composer2.G()) {
                     VodItem vodItem = (VodItem) this.items.get(index2);
                     composer2.b0(-1357852615);
-                    Y.n_2 itemFocus2 = UiUtils.filterModifier(this.modifier, this.onSelect, ComposeHelper.prefixedId(vodItem.id, "series_"));
+                    Y.n_2 itemFocus2 = UiUtils.filterModifier(this.modifier, this.onSelect, ComposeHelper.prefixedId(vodItem.streamId, "series_"));
                     composer2.b0(-736536281);
                     boolean invalid2 = composer2.g(vodItem) | composer2.i(this.viewModel);
                     HomeViewModel homeViewModel2 = this.viewModel;

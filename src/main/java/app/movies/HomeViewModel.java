@@ -52,6 +52,17 @@ public final class HomeViewModel extends ViewModel {
   public final StateFlow reminders;
   public final StateFlow recordings;
   public final StateFlow profileState;
+  /** What ShutdownCoroutine follows while this view model lives: the player's fullscreen flag. */
+  public final Monitor monitor;
+
+  /** A followed state, as ShutdownCoroutine reads it. */
+  public static final class Monitor {
+    public final W3.s0_2 state;
+
+    Monitor(W3.s0_2 state) {
+      this.state = state;
+    }
+  }
 
   public HomeViewModel(ContentRepository contentRepository, AccountRepository accountRepository,
                        PlaybackState playbackState, HiddenCategorySync hiddenCategorySync,
@@ -78,6 +89,7 @@ public final class HomeViewModel extends ViewModel {
     reminderCtl = reminderScheduler;
     recordingManager = recordingScheduler;
     launchRouter = pendingChannelState;
+    monitor = new Monitor(playbackState.fullscreenStateView);
     T3.C_2.u(androidx.lifecycle.Q_2.j(this), null, null,
         new TimeoutCoroutine(this), 3);
     searchQuery = W3.z_2.b("");
@@ -136,12 +148,19 @@ public final class HomeViewModel extends ViewModel {
         androidx.lifecycle.Q_2.j(this), W3.i0_2.a(2, 5000L), 0);
     isLoggedIn = W3.z_2.s(accountRepository.loggedInFlow, androidx.lifecycle.Q_2.j(this),
         W3.i0_2.a(2, 5000L), Boolean.TRUE);
-    reminders = reminderCtl.reminders;
+    reminders = (StateFlow) W3.h_2.wrap(reminderCtl.reminders);
     recordings = W3.z_2.s(recordingScheduler.recordingsFlow,
         androidx.lifecycle.Q_2.j(this), W3.i0_2.a(2, 5000L),
         w3.y_2.k);
-    profileState = W3.z_2.s(new DelegatingFlow(accountRepository.moviesFlow, 21),
+    profileState = W3.z_2.s(new DelegatingFlow(W3.h_2.wrap(accountRepository.moviesFlow), 21),
         androidx.lifecycle.Q_2.j(this), W3.i0_2.a(2, 5000L), Boolean.FALSE);
+  }
+
+  /** A player going fullscreen (e.g. from a search result) ends the search. */
+  public final void onMonitorState(Object fullscreen) {
+    if (Boolean.TRUE.equals(fullscreen)) {
+      searchActive.k(null, Boolean.FALSE);
+    }
   }
 
   /**
@@ -170,5 +189,99 @@ public final class HomeViewModel extends ViewModel {
     Intrinsics.checkNotNullParameter(program, "program");
     Intrinsics.checkNotNullParameter(channel, "channel");
     return RecordingScheduler.recordingKey(channel.id, program.startTime);
+  }
+
+  /** Flips the item's favorite flag; the sheet shows the new flag when it holds the item. */
+  public final void toggleFavorite(VodItem item) {
+    Intrinsics.checkNotNullParameter(item, "item");
+    T3.C_2.u(androidx.lifecycle.Q_2.j(this), null, null,
+        new ToggleFavoriteTask(this, item, null), 3);
+  }
+
+  // The search screen (UiUtils.SearchScreen) reads this view model's state under short names:
+  // j query, q searching, m channels, n programmes, o movies, p series, s detail sheet, t and u
+  // watch progress, r focus-search request, l voice request, x reminders, y scheduled recording
+  // keys, z the premium flag (reminders and recording need it), v catch-up days, w catch-up enabled; c(entry,
+  // channel) is the recording key of a programme.
+  public final W3.s0_2 catchUpDays = W3.z_2.b(7);
+  public final W3.s0_2 catchUpEnabled = W3.z_2.b(Boolean.TRUE);
+  private MappedStateFlow focusSearchRequest;
+  private MappedStateFlow voiceSearchRequest;
+  private MappedStateFlow scheduledKeys;
+  private MappedStateFlow reminderList;
+
+  public final Object getJ() { return searchQuery; }
+  public final Object getQ() { return isSearching; }
+  public final Object getM() { return searchResults; }
+  public final Object getN() { return liveChannels; }
+  public final Object getO() { return onTvItems; }
+  public final Object getP() { return movieItems; }
+  public final Object getS() { return sheetState; }
+  public final Object getT() { return progressMap; }
+  public final Object getU() { return resumeItems; }
+  public final Object getZ() { return profileState; }
+  public final Object getV() { return catchUpDays; }
+  public final Object getW() { return catchUpEnabled; }
+
+  /** True while a search request (a search key or a search intent) waits to be handled. */
+  public final Object getR() {
+    if (focusSearchRequest == null) {
+      focusSearchRequest = new MappedStateFlow(launchRouter.pendingPlayFlow, request -> request != null);
+    }
+    return focusSearchRequest;
+  }
+
+  /** True while the waiting search request asks for voice input. */
+  public final Object getL() {
+    if (voiceSearchRequest == null) {
+      voiceSearchRequest = new MappedStateFlow(launchRouter.pendingPlayFlow,
+          request -> request instanceof app.playback2.SearchRequest && ((app.playback2.SearchRequest) request).voice);
+    }
+    return voiceSearchRequest;
+  }
+
+  /** The reminders as the search screen matches them (channel stream id and start time). */
+  public final Object getX() {
+    if (reminderList == null) {
+      reminderList = new MappedStateFlow(reminders, list -> {
+        java.util.List<app.playback2.Reminder> result = new java.util.ArrayList<>();
+        if (list instanceof java.util.List) {
+          for (Object item : (java.util.List<?>) list) {
+            if (item instanceof epg.ScheduleEntry) {
+              epg.ScheduleEntry entry = (epg.ScheduleEntry) item;
+              result.add(new app.playback2.Reminder(entry.streamId, entry.channelName, entry.title, entry.startSec, entry.logoUrl));
+            } else if (item instanceof app.playback2.Reminder) {
+              result.add((app.playback2.Reminder) item);
+            }
+          }
+        }
+        return result;
+      });
+    }
+    return reminderList;
+  }
+
+  /** The keys of the scheduled recordings (the recordings map's keys). */
+  public final Object getY() {
+    if (scheduledKeys == null) {
+      scheduledKeys = new MappedStateFlow(recordings,
+          map -> map instanceof java.util.Map ? ((java.util.Map<?, ?>) map).keySet() : java.util.Collections.emptySet());
+    }
+    return scheduledKeys;
+  }
+
+  /** The search field's text changed. */
+  public final void setQuery(String query) {
+    searchQuery.k(null, query);
+  }
+
+  /** The search request has been handled. */
+  public final void clearSearchRequest() {
+    launchRouter.pendingPlayFlow.k(null, null);
+  }
+
+  /** The recording key of a programme entry on a channel. */
+  public final String c(p2.g_2 entry, p2.ProgrammeChannel channel) {
+    return getProgramTimeLabel((EpgProgram) entry, (ChannelInfo) channel);
   }
 }

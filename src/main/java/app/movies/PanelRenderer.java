@@ -2,7 +2,7 @@ package app.movies;
 
 import app.remote.DeviceInfo2;
 import app.catalog2.PlaybackViewModel;
-import I3.Function0;
+
 import I3.Function2;
 import app.ui.helpers.UiUtils;
 import app.settings.SettingsComponents;
@@ -16,10 +16,10 @@ public final class PanelRenderer implements Function2 {
    public final int kind;
    public final Object content;
    public final boolean enabled;
-   public final Function0 action;
+   public final I3.a_2 action;
    public final int flags;
 
-   public PanelRenderer(DeviceInfo2 content, boolean enabled, Function0 action, int flags) {
+   public PanelRenderer(DeviceInfo2 content, boolean enabled, I3.a_2 action, int flags) {
       this.kind = 1;
       this.content = content;
       this.enabled = enabled;
@@ -47,7 +47,7 @@ public final class PanelRenderer implements Function2 {
       } else {
          changedArg.intValue();
          int changed = H.d_2.e0(this.flags | 1);
-         Function0 action = this.action;
+         I3.a_2 action = this.action;
          PlaybackViewModel content = (PlaybackViewModel) this.content;
          T1.w_2.m(this.enabled, action, content, composer, changed);
       }
@@ -55,7 +55,7 @@ public final class PanelRenderer implements Function2 {
       return Unit.INSTANCE;
    }
 
-   public PanelRenderer(boolean enabled, Function0 action, PlaybackViewModel content, int flags) {
+   public PanelRenderer(boolean enabled, I3.a_2 action, PlaybackViewModel content, int flags) {
       this.kind = 2;
       this.enabled = enabled;
       this.action = action;
@@ -66,7 +66,7 @@ public final class PanelRenderer implements Function2 {
    /**
     * Kind 0 expects content to be a Y.n_2.
     */
-   public PanelRenderer(boolean enabled, Y.n_2 content, Function0 action, int flags) {
+   public PanelRenderer(boolean enabled, Y.n_2 content, I3.a_2 action, int flags) {
       this.kind = 0;
       this.enabled = enabled;
       this.content = content;

@@ -16,6 +16,6 @@ internal class PlaybackReportCoroutine(
         // Without a server nothing reaches the recording manager; programme start and stop pass
         // unchanged.
         val server = FlowOperators.awaitFirst(owner.session.server) ?: return
-        owner.recordingManager.checkConnectionLimit(server, channel.streamId, channel.name, channel.epgId, program.title, program.start, program.stop)
+        owner.recordingManager.syncRecordingForProgram(server, channel.streamId, channel.name, channel.logoUrl, program.title, program.start, program.stop)
     }
 }

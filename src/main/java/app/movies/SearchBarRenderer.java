@@ -42,7 +42,7 @@ public final class SearchBarRenderer implements Function2 {
       default: {
          int changed = H.d_2.e0(this.flags | 1);
          P.b_2 content = (P.b_2) this.content;
-         EpisodeUiKt.SectionHeader(this.title, content, composer, changed);
+         EpisodeUiKt.SectionHeader(this.title, (composable.ContentSlot) content, (runtime.ComposerImpl) composer, changed);
          return Unit.INSTANCE;
       }
       }

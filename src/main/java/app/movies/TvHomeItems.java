@@ -112,7 +112,7 @@ public final class TvHomeItems implements Function3 {
                     }
                     J3.i_2 setQuery = (J3.i_2) reference;
                     composer.r(false);
-                    UiUtils.SearchField(query, searchActive, (Function1) setQuery, s0.u_2.f(T.l_2.b), composer, 0);
+                    UiUtils.SearchField(query, searchActive, (I3.c_2) setQuery, s0.u_2.f(T.l_2.b), composer, 0);
                     composer.b0(-1652945714);
                     SearchUiState searchUiState = (SearchUiState) this.stateHolder;
                     if (searchUiState.showMic) {

@@ -29,7 +29,7 @@ public final class ActionDispatcher implements functions.Function2 {
                 MainScreenKt.ConditionalDivider(runtime.ComposeRuntime.updateChangedFlags(changed | 1), composer, flag);
                 return Unit.INSTANCE;
             case 1:
-                app.settings.SettingsComponents.SwitchContent(runtime.ComposeRuntime.updateChangedFlags(changed | 1), composer, flag);
+                app.settings.SettingsComponents.ToggleSwitch(runtime.ComposeRuntime.updateChangedFlags(changed | 1), composer, flag);
                 return Unit.INSTANCE;
             case 2:
                 widgets.ComposeHelpers.ToggleContent(runtime.ComposeRuntime.updateChangedFlags(changed | 1), composer, flag);

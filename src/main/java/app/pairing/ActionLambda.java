@@ -51,19 +51,19 @@ public final class ActionLambda implements Callback {
                 this.viewModel.stopPlayback();
                 return Unit.INSTANCE;
             case 2:
-                this.viewModel.reminderCtl.pendingState.reset(null);
+                this.viewModel.reminderCtl.activeReminder.setValue(null);
                 return Unit.INSTANCE;
             case 3:
                 this.viewModel.playback.errorState.reset(null);
                 return Unit.INSTANCE;
             case 4:
-                this.viewModel.volumeState.reset(null);
+                this.viewModel.announcementState.setValue(null);
                 return Unit.INSTANCE;
             case 5:
-                this.viewModel.noticeCtl.dismissState.reset(null);
+                this.viewModel.noticeCtl.channelUrlState.reset(null);
                 return Unit.INSTANCE;
             case 6:
-                this.viewModel.parental.lockState.reset(null);
+                this.viewModel.parental.getQueueState().setValue(null);
                 return Unit.INSTANCE;
             case 7:
                 {
@@ -87,7 +87,7 @@ public final class ActionLambda implements Callback {
                     return Unit.INSTANCE;
                 }
             case 10:
-                this.viewModel.tvState.reset(null);
+                this.viewModel.getAvailableUpdate().setValue(null);
                 return Unit.INSTANCE;
             case 11:
                 this.viewModel.playback.requestState.reset(null);

@@ -9,7 +9,6 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import app.guide.BranchedAction;
 import app.guide.ScreenContentLambda;
 import app.player.PlayerUi;
-import app.player.PreferenceStore;
 import app.playback2.Reminder;
 import app.playback2.ReminderComposablesKt;
 import app.playback2.SharedPlayer;
@@ -18,7 +17,6 @@ import app.playlist.StateUpdater;
 import app.playlist.UiActionHandler;
 import app.settings.SettingsComponents;
 import app.theme.AppColors;
-import app.update.UpdateInfo;
 import app.brisatro.tv.core.focus.TvFocusModifiers;
 
 import java.util.ArrayList;
@@ -278,7 +276,7 @@ public final class DialogContent implements I3.e_2 {
 						Y3.d_2.F(originalName, argBundle, originalName, tracking);
 					}
 					H.d_2.a0(argBundle, synchronous, pending);
-					g0.f_2 routeName = PreferenceStore.getIcon();
+					g0.f_2 routeName = T1.w_2.L();
 					long options = AppColors.onSurface;
 					P1.l_2.a(routeName, null, androidx.compose.foundation.layout.a_2.x(scope, 18), options, argBundle, 432, 0);
 					w.b_2.b(argBundle, androidx.compose.foundation.layout.a_2.B(scope, 8));
@@ -510,7 +508,7 @@ public final class DialogContent implements I3.e_2 {
 					float methodHandleID = 12;
 					// The Close box gets onAction as its action, the same callback handed to the
 					// "Off" and track handlers. It receives no Y.n_2 from modifier.
-					T.o_2 fieldIDOnward = TvFocusModifiers.highlight(classValueTag, null, 0.0F, z.g_2.a(methodHandleID), 0.0F, null, debugAid, null, 12283);
+					T.o_2 fieldIDOnward = app.brisatro.tv.core.focus.a_2.b(classValueTag, null, 0.0F, z.g_2.a(methodHandleID), 0.0F, null, debugAid, null, 12283);
 					T.o_2 serializeFormat = L3.a_2.s(fieldIDOnward, z.g_2.a(methodHandleID));
 					T.o_2 writeDocument = androidx.compose.foundation.a_2.b(serializeFormat, AppColors.primary, suggestParam);
 					T.o_2 rulePanelOnward = androidx.compose.foundation.layout.a_2.s(writeDocument, keywordCast, methodHandleID);
@@ -733,7 +731,7 @@ public final class DialogContent implements I3.e_2 {
 					w.b_2.b(arrangeFile, androidx.compose.foundation.layout.a_2.l(scope, adjustedIndex));
 					long inputFormat = AppColors.onSurfaceVariant;
 					P1.B_2.b("A new version of NovaView is ready. Want to update now?", null, inputFormat, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((P1.C_2) arrangeFile.l(bindableChildren)).k, arrangeFile, 390, 0, 65530);
-					UpdateInfo outputFormat = (UpdateInfo) captureOnAction;
+					N2.b_2 outputFormat = (N2.b_2) captureOnAction;
 					// This group wraps the optional notes. The r(false) after the if runs on both
 					// paths, while the r(true) inside closes the notes column only when it was
 					// opened.

@@ -105,7 +105,7 @@ public final class EffectHandler implements functions.ContentLambda {
                     int state = player.getPlayer().getPlaybackState();
                     // The source is re-prepared only when one is set and the playback state is 1
                     // or 4. recoveryCount is reset and the timeout armed first.
-                    if (player.mediaSource != null && (state == 1 || state == 4)) {
+                    if (player.currentUrl != null && (state == 1 || state == 4)) {
                         player.recoveryCount = 0;
                         player.armTimeout();
                         SharedPlayer.prepareSource(player, false, false, 3);

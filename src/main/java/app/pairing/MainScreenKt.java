@@ -133,7 +133,7 @@ public abstract class MainScreenKt {
             boolean scrollChanged = composer.g(scrollState);
             Object scrollCached = composer.Q();
             if (scrollChanged || scrollCached == empty) {
-                scrollCached = new Q_2(scrollState, showProfiles, null);
+                scrollCached = MainScreenSupport.scrollEffect(scrollState, showProfiles);
                 composer.l0(scrollCached);
             }
             I3.e_2 scrollEffect = (I3.e_2) scrollCached;
@@ -171,7 +171,7 @@ public abstract class MainScreenKt {
             composer.b0(-438060649);
             Object movingFocusEffectCached = composer.Q();
             if (movingFocusEffectCached == empty) {
-                movingFocusEffectCached = new S_2(movingItem, movingFocusRequester, null);
+                movingFocusEffectCached = MainScreenSupport.movingFocusEffect(movingItem, movingFocusRequester);
                 composer.l0(movingFocusEffectCached);
             }
             I3.e_2 movingFocusEffect = (I3.e_2) movingFocusEffectCached;
@@ -203,7 +203,7 @@ public abstract class MainScreenKt {
             boolean focusChangedChanged = expandChangeFlags == 4;
             Object focusChangedCached = composer.Q();
             if (focusChangedChanged || focusChangedCached == empty) {
-                focusChangedCached = new l_2(0, onExpandedChange);
+                focusChangedCached = MainScreenSupport.railFocusHandler(onExpandedChange);
                 composer.l0(focusChangedCached);
             }
             I3.c_2 onRailFocusChanged = (I3.c_2) focusChangedCached;
@@ -328,7 +328,7 @@ public abstract class MainScreenKt {
                 boolean itemClickChanged = composer.g(profile) | (flags1 & 112) == 32;
                 Object itemClickCached = composer.Q();
                 if (itemClickChanged || itemClickCached == empty) {
-                    itemClickCached = new A2.i_2(profile, onDestinationSelected, movingItem, 10);
+                    itemClickCached = MainScreenSupport.railItemClick(profile, onDestinationSelected, movingItem);
                     composer.l0(itemClickCached);
                 }
                 I3.a_2 onItemClick = (I3.a_2) itemClickCached;
@@ -488,7 +488,7 @@ public abstract class MainScreenKt {
                         boolean selectProfileChanged = (flags1 & 7168) == 2048 | composer.e(index);
                         Object selectProfileCached = composer.Q();
                         if (selectProfileChanged || selectProfileCached == empty) {
-                            selectProfileCached = new B2.s_2(index, 1, onProfileSelected, showProfiles);
+                            selectProfileCached = MainScreenSupport.profileRowClick(index, onProfileSelected, showProfiles);
                             composer.l0(selectProfileCached);
                         }
                         I3.a_2 onSelectProfile = (I3.a_2) selectProfileCached;
@@ -553,7 +553,7 @@ public abstract class MainScreenKt {
         }
         H.u0 scope = composer.w();
         if (scope != null) {
-            scope.d = new j_2(activeProfile, profiles, expanded, onAddProfile, selectedFocusRequester, railFocusRequester,
+            scope.d = new ScreenLambda(activeProfile, profiles, expanded, onAddProfile, selectedFocusRequester, railFocusRequester,
                     profileNames, currentName, activeProfileIndex, customizable, onExpandedChange, onDestinationSelected,
                     onReorder, onProfileSelected, onManageProfiles, onOpenSettings, changed, changed1);
         }
@@ -824,7 +824,7 @@ public abstract class MainScreenKt {
             // together with the caller's original changed, changed1 and defaults. A restart
             // therefore applies the same defaults again instead of reusing the computed dirty
             // words.
-            scope.d = new p_2(title, icon, selected, expanded, onClick, focusRequester, trailing, moving, longClick, moveKey,
+            scope.d = new PanelContent(title, icon, selected, expanded, onClick, focusRequester, trailing, moving, longClick, moveKey,
                     onAction, changed, changed1, defaults);
         }
     }
@@ -864,7 +864,7 @@ public abstract class MainScreenKt {
             boolean switchBackChanged = (dirty & 112) == 32;
             Object countdownCached = composer.Q();
             if (switchBackChanged || countdownCached == empty) {
-                countdownCached = new T_2(onSwitchBack, secondsLeft, null);
+                countdownCached = MainScreenSupport.countdownEffect(onSwitchBack, secondsLeft);
                 composer.l0(countdownCached);
             }
             I3.e_2 countdown = (I3.e_2) countdownCached;
@@ -897,7 +897,7 @@ public abstract class MainScreenKt {
         }
         pending.setValue(Boolean.TRUE);
         w2.q_2 prompt = (w2.q_2) vm.getPromptState().getValue();
-        T3.C_2.u(scope, null, null, new P_2(prompt, vm, onDone, pending, null), 3);
+        T3.C_2.u(scope, null, null, MainScreenSupport.promptRunEffect(prompt, vm, onDone, pending), 3);
     }
 
     /**
@@ -941,7 +941,7 @@ public abstract class MainScreenKt {
             composer.b0(-1898091474);
             Object effectCached = composer.Q();
             if (effectCached == empty) {
-                effectCached = new r_2(focusRequester, null);
+                effectCached = new app.brand.DismissEffect(focusRequester, null);
                 composer.l0(effectCached);
             }
             I3.e_2 requestFocus = (I3.e_2) effectCached;
@@ -949,7 +949,7 @@ public abstract class MainScreenKt {
             H.d_2.e(composer, requestFocus, unit);
             // dirty >> 3 & 14 passes onCancel's slot as the first argument's slot, because
             // onCancel is passed first, and 432 marks the next two arguments as fixed.
-            m4.d_2.c(onCancel, new R0.r_2(3), P.c_2.d(1526899789, new s_2(focusRequester, onCancel, onConfirm), composer),
+            m4.d_2.c(onCancel, new R0.r_2(3), P.c_2.d(1526899789, new ScreenContent(focusRequester, MainScreenSupport.asCallback(onCancel), MainScreenSupport.asCallback(onConfirm)), composer),
                     composer, dirty >> 3 & 14 | 432, 0);
         }
         H.u0 scope = composer.w();
@@ -967,14 +967,14 @@ public abstract class MainScreenKt {
         if ((((changed & 6) == 0 ? (composer.h(active) ? 4 : 2) | changed : changed) & 3) == 2 && composer.G()) {
             composer.V();
         } else {
-            app.playback2.Q_2 playerState = (app.playback2.Q_2) composer.l(app.playback2.W_2.c);
+            app.playback2.SharedPlayer playerState = (app.playback2.SharedPlayer) composer.l(app.playback2.VideoSurfaceSelector.surfaceTypeLocal);
             // The divider is on when either player check is true or when the caller passes active.
             // MainScreen passes active exactly when playback is active.
-            L3.a_2.d(0, composer, (Boolean) playerState.F.getValue() || playerState.j() || active);
+            L3.a_2.d(0, composer, (Boolean) playerState.startedState.getValue() || playerState.isStopped() || active);
         }
         H.u0 scope = composer.w();
         if (scope != null) {
-            scope.d = new n_2(active, changed, 0);
+            scope.d = new ActionDispatcher(active, changed, 0);
         }
     }
 
@@ -1004,7 +1004,7 @@ public abstract class MainScreenKt {
             composer.b0(503738980);
             Object effectCached = composer.Q();
             if (effectCached == empty) {
-                effectCached = new t_2(focusRequester, null);
+                effectCached = new app.brand.DismissEffect(focusRequester, null);
                 composer.l0(effectCached);
             }
             I3.e_2 requestFocus = (I3.e_2) effectCached;
@@ -1139,7 +1139,7 @@ public abstract class MainScreenKt {
             composer.b0(230720545);
             Object effectCached = composer.Q();
             if (effectCached == empty) {
-                effectCached = new v_2(focusRequester, null);
+                effectCached = new app.brand.DismissEffect(focusRequester, null);
                 composer.l0(effectCached);
             }
             I3.e_2 requestFocus = (I3.e_2) effectCached;
@@ -1213,7 +1213,7 @@ public abstract class MainScreenKt {
             Object cached = composer.Q();
             H.X_2 empty = H.m_2.a;
             if (tickChanged || cached == empty) {
-                cached = new w_2(refreshTick, null);
+                cached = MainScreenSupport.stopTickEffect(refreshTick);
                 composer.l0(cached);
             }
             I3.e_2 tickEffect = (I3.e_2) cached;
@@ -1228,19 +1228,19 @@ public abstract class MainScreenKt {
             H.d0_2 promptState = android.support.v4.media.session.b_2.v(vm.getPromptState(), composer);
             H.d0_2 signedOutState = android.support.v4.media.session.b_2.v(vm.getDeviceListState(), composer);
             H.d0_2 tooManyDevicesState = android.support.v4.media.session.b_2.v(vm.getSessionCountState(), composer);
-            H.d0_2 blockedState = android.support.v4.media.session.b_2.v(vm.p(), composer);
-            H.d0_2 playbackState = android.support.v4.media.session.b_2.v(vm.l(), composer);
-            c1_2 announcementState = android.support.v4.media.session.b_2.v(vm.m(), composer);
-            H.d0_2 promptDetailsState = android.support.v4.media.session.b_2.v(vm.g(), composer);
-            H.d0_2 promptOptionsState = android.support.v4.media.session.b_2.v(vm.h(), composer);
-            H.d0_2 pipChannelState = android.support.v4.media.session.b_2.v(vm.q(), composer);
+            H.d0_2 blockedState = android.support.v4.media.session.b_2.v(vm.getParentalState(), composer);
+            H.d0_2 playbackState = android.support.v4.media.session.b_2.v(MainScreenSupport.getMultiviewState(vm), composer);
+            c1_2 announcementState = android.support.v4.media.session.b_2.v(vm.announcementState, composer);
+            H.d0_2 promptDetailsState = android.support.v4.media.session.b_2.v(vm.getTrackState(), composer);
+            H.d0_2 promptOptionsState = android.support.v4.media.session.b_2.v(vm.getOptionsState(), composer);
+            H.d0_2 pipChannelState = android.support.v4.media.session.b_2.v(vm.getCastState(), composer);
             c1_2 pipControlsState = android.support.v4.media.session.b_2.v(vm.playback.mutedState, composer);
             H.d0_2 pipCornerNameState = android.support.v4.media.session.b_2.v(vm.getRecordingState(), composer);
-            H.d0_2 pendingIndexState = android.support.v4.media.session.b_2.v(vm.u(), composer);
-            H.d0_2 headsUpState = android.support.v4.media.session.b_2.v(vm.n(), composer);
-            H.d0_2 noticeState = android.support.v4.media.session.b_2.v(vm.t(), composer);
-            H.d0_2 promptInfoState = android.support.v4.media.session.b_2.v(vm.e(), composer);
-            H.d0_2 promptStatusState = android.support.v4.media.session.b_2.v(vm.v(), composer);
+            H.d0_2 pendingIndexState = android.support.v4.media.session.b_2.v(MainScreenSupport.getPendingStreamState(vm), composer);
+            H.d0_2 headsUpState = android.support.v4.media.session.b_2.v(vm.getNoticeText(), composer);
+            H.d0_2 noticeState = android.support.v4.media.session.b_2.v(vm.reminderCtl.activeReminder, composer);
+            H.d0_2 promptInfoState = android.support.v4.media.session.b_2.v(vm.getBannerState(), composer);
+            H.d0_2 promptStatusState = android.support.v4.media.session.b_2.v(vm.getMessageState(), composer);
             H.d0_2 destinationsState = android.support.v4.media.session.b_2.v(vm.getSettingsState(), composer);
             H.d0_2 updateState = android.support.v4.media.session.b_2.v(vm.getAvailableUpdate(), composer);
             H.d0_2 subscriptionState = android.support.v4.media.session.b_2.v(vm.getNowPlayingState(), composer);
@@ -1280,7 +1280,7 @@ public abstract class MainScreenKt {
             H.d0_2 pipMoving = (H.d0_2) pipMovingCached;
             Object moveCornerCached = A.u_2.m(composer, -1508018686);
             if (moveCornerCached == empty) {
-                moveCornerCached = H.d_2.Q(d_2.BottomEnd);
+                moveCornerCached = H.d_2.Q(PipCorner.BottomEnd);
                 composer.l0(moveCornerCached);
             }
             H.d0_2 pipMoveCorner = (H.d0_2) moveCornerCached;
@@ -1296,7 +1296,7 @@ public abstract class MainScreenKt {
             boolean cornerNameChanged = composer.g(pipCornerNameState);
             Object cornerEffectCached = composer.Q();
             if (cornerNameChanged || cornerEffectCached == empty) {
-                cornerEffectCached = new z_2(pipCornerOverride, pipCornerNameState, null);
+                cornerEffectCached = MainScreenSupport.cornerEffect(pipCornerOverride, pipCornerNameState);
                 composer.l0(cornerEffectCached);
             }
             I3.e_2 cornerEffect = (I3.e_2) cornerEffectCached;
@@ -1545,7 +1545,7 @@ public abstract class MainScreenKt {
             boolean scopeChanged = composer.i(coroutineScope);
             Object focusMenuCached = composer.Q();
             if (scopeChanged || focusMenuCached == empty) {
-                focusMenuCached = new B2.d_2(coroutineScope, menuFocused, railEnabled, selectedFocusRequester, 4);
+                focusMenuCached = MainScreenSupport.focusMenuAction(coroutineScope, menuFocused, railEnabled, selectedFocusRequester);
                 composer.l0(focusMenuCached);
             }
             I3.a_2 focusMenu = (I3.a_2) focusMenuCached;
@@ -1560,7 +1560,7 @@ public abstract class MainScreenKt {
             boolean focusMenuChanged = composer.g(focusMenu);
             Object backCached = composer.Q();
             if (focusMenuChanged || backCached == empty) {
-                backCached = new A2.i_2((Object) focusMenu, (Object) railEnabled, (Object) showExitConfirm, 9);
+                backCached = MainScreenSupport.backAction(focusMenu, railEnabled, showExitConfirm);
                 composer.l0(backCached);
             }
             I3.a_2 onBack = (I3.a_2) backCached;
@@ -1572,7 +1572,7 @@ public abstract class MainScreenKt {
             boolean contextChanged = composer.i(context) | composer.i(vm);
             Object startCached = composer.Q();
             if (contextChanged || startCached == empty) {
-                startCached = new x_2(context, vm, selectedFocusRequester, null);
+                startCached = MainScreenSupport.startEffect(context, vm, selectedFocusRequester);
                 composer.l0(startCached);
             }
             I3.e_2 startEffect = (I3.e_2) startCached;
@@ -1585,7 +1585,7 @@ public abstract class MainScreenKt {
             composer.b0(-1507771744);
             Object contentEffectCached = composer.Q();
             if (contentEffectCached == empty) {
-                contentEffectCached = new y_2(contentKey, contentFocused, contentFocusRequester, null);
+                contentEffectCached = MainScreenSupport.contentFocusEffect(contentKey, contentFocused, contentFocusRequester);
                 composer.l0(contentEffectCached);
             }
             I3.e_2 contentEffect = (I3.e_2) contentEffectCached;
@@ -1600,7 +1600,7 @@ public abstract class MainScreenKt {
                 // Rebuilt when the prompt state differs. The effect restarts when the prompt
                 // appears or disappears and when the content bounds change, and it receives
                 // playerHost and contentBounds.
-                promptEffectCached = new A_2(playerHost, promptState, contentBounds, null);
+                promptEffectCached = MainScreenSupport.promptBoundsEffect(playerHost, promptState, contentBounds);
                 composer.l0(promptEffectCached);
             }
             I3.e_2 promptEffect = (I3.e_2) promptEffectCached;
@@ -1651,7 +1651,7 @@ public abstract class MainScreenKt {
             boolean railChanged = composer.g(railWidth) | composer.h(railExpanded);
             Object contentLayerCached = composer.Q();
             if (railChanged || contentLayerCached == empty) {
-                contentLayerCached = new q_2(railExpanded, railWidth);
+                contentLayerCached = MainScreenSupport.contentLayer(railExpanded, railWidth);
                 composer.l0(contentLayerCached);
             }
             I3.c_2 contentLayer = (I3.c_2) contentLayerCached;
@@ -1703,13 +1703,13 @@ public abstract class MainScreenKt {
                         }
                         I3.a_2 openSettings = (I3.a_2) openSettingsCached;
                         composer.u();
-                        D2.w0_2.g(openSettings, null, composer, 6);
+                        app.feed.AppUtils.HomeScreen(openSettings, null, composer, 6);
                         composer.u();
                         break;
                     }
                 case 1:
                     composer.b0(-1137520866);
-                    b2.f_2.l(null, composer, 0);
+                    app.ui.helpers.UiUtils.SearchScreen(null, composer, 0);
                     composer.u();
                     break;
                 case 2:
@@ -1806,7 +1806,7 @@ public abstract class MainScreenKt {
             boolean reorderChanged = composer.i(vm);
             Object reorderCached = composer.Q();
             if (reorderChanged || reorderCached == empty) {
-                reorderCached = new f_2(0, vm);
+                reorderCached = MainScreenSupport.reorderHandler(vm);
                 composer.l0(reorderCached);
             }
             I3.e_2 onReorder = (I3.e_2) reorderCached;
@@ -1815,7 +1815,7 @@ public abstract class MainScreenKt {
             boolean profileSelectChanged = composer.g(profilesState) | composer.i(vm);
             Object profileSelectCached = composer.Q();
             if (profileSelectChanged || profileSelectCached == empty) {
-                profileSelectCached = new B2.f_2(profilesState, vm, selectedDestination, contentKey, 2);
+                profileSelectCached = MainScreenSupport.profileSelectHandler(profilesState, vm, selectedDestination, contentKey);
                 composer.l0(profileSelectCached);
             }
             I3.c_2 onProfileSelected = (I3.c_2) profileSelectCached;
@@ -1863,7 +1863,7 @@ public abstract class MainScreenKt {
                 boolean keepChanged = composer.i(vm);
                 Object keepCached = composer.Q();
                 if (keepChanged || keepCached == empty) {
-                    keepCached = new B_2(vm, 0);
+                    keepCached = MainScreenSupport.smoothOutputAction(vm, 0);
                     composer.l0(keepCached);
                 }
                 I3.a_2 onKeepSmooth = (I3.a_2) keepCached;
@@ -1872,7 +1872,7 @@ public abstract class MainScreenKt {
                 boolean revertChanged = composer.i(vm);
                 Object revertCached = composer.Q();
                 if (revertChanged || revertCached == empty) {
-                    revertCached = new B_2(vm, 1);
+                    revertCached = MainScreenSupport.smoothOutputAction(vm, 1);
                     composer.l0(revertCached);
                 }
                 I3.a_2 onSwitchBack = (I3.a_2) revertCached;
@@ -1902,7 +1902,7 @@ public abstract class MainScreenKt {
                 boolean switchChanged = composer.i(vm);
                 Object switchCached = composer.Q();
                 if (switchChanged || switchCached == empty) {
-                    switchCached = new D2.H_2(2, vm);
+                    switchCached = MainScreenSupport.switchProfileHandler(vm);
                     composer.l0(switchCached);
                 }
                 I3.c_2 onSwitchProfile = (I3.c_2) switchCached;
@@ -1913,7 +1913,7 @@ public abstract class MainScreenKt {
                 }
                 I3.a_2 closeManager = (I3.a_2) closeManagerCached;
                 composer.u();
-                k0.c_2.e(profileList, canEdit, onSwitchProfile, closeManager, composer, 3072);
+                RootDialogs.ProfileManager(profileList, canEdit, onSwitchProfile, closeManager, composer, 3072);
             }
             composer.u();
             composer.b0(-1507491012);
@@ -1944,12 +1944,12 @@ public abstract class MainScreenKt {
                 composer.b0(-1507462295);
                 // Picture-in-picture is only shown while nothing else covers the screen
                 if (getPrompt(promptState) == null && getActivePlayback(playbackState) == null) {
-                    app.playback2.Q_2 playerState = (app.playback2.Q_2) composer.l(app.playback2.W_2.c);
+                    app.playback2.SharedPlayer playerState = (app.playback2.SharedPlayer) composer.l(app.playback2.VideoSurfaceSelector.surfaceTypeLocal);
                     composer.b0(-534745467);
                     boolean pipChanged = composer.i(playerState) | composer.i(pipChannel);
                     Object pipPlayCached = composer.Q();
                     if (pipChanged || pipPlayCached == empty) {
-                        pipPlayCached = new D_2(playerState, pipChannel, null);
+                        pipPlayCached = MainScreenSupport.pipPlayEffect(playerState, pipChannel);
                         composer.l0(pipPlayCached);
                     }
                     I3.e_2 pipPlayEffect = (I3.e_2) pipPlayCached;
@@ -1962,7 +1962,7 @@ public abstract class MainScreenKt {
                         boolean pipExtraChanged = composer.i(playerState) | composer.i(vm) | composer.i(pipChannel);
                         Object pipExtraCached = composer.Q();
                         if (pipExtraChanged || pipExtraCached == empty) {
-                            pipExtraCached = new E_2(playerState, vm, pipChannel, null);
+                            pipExtraCached = MainScreenSupport.pipProgressEffect(playerState, vm, pipChannel);
                             composer.l0(pipExtraCached);
                         }
                         I3.e_2 pipExtraEffect = (I3.e_2) pipExtraCached;
@@ -1974,14 +1974,14 @@ public abstract class MainScreenKt {
                     // Corner precedence: start from the corner named by the view model, let
                     // pipCornerOverride replace it when set, and while moving let pipMoveCorner
                     // win over both.
-                    d_2 pipCorner = A1.e_2.r(cornerName);
-                    d_2 overrideCorner = (d_2) pipCornerOverride.getValue();
+                    PipCorner pipCorner = PipCorner.of(cornerName);
+                    PipCorner overrideCorner = (PipCorner) pipCornerOverride.getValue();
                     if (overrideCorner != null) {
                         pipCorner = overrideCorner;
                     }
-                    d_2 shownCorner;
+                    PipCorner shownCorner;
                     if ((Boolean) pipMoving.getValue()) {
-                        shownCorner = (d_2) pipMoveCorner.getValue();
+                        shownCorner = (PipCorner) pipMoveCorner.getValue();
                     } else {
                         shownCorner = pipCorner;
                     }
@@ -1996,12 +1996,12 @@ public abstract class MainScreenKt {
                     }
                     H.d0_2 frameCorner = (H.d0_2) frameCornerCached;
                     composer.u();
-                    Boolean pipReady = playerState.g();
+                    Boolean pipReady = (Boolean) playerState.startedState.getValue();
                     composer.b0(-534711691);
                     boolean cornerChanged = composer.i(playerState) | composer.g(shownCorner);
                     Object frameEffectCached = composer.Q();
                     if (cornerChanged || frameEffectCached == empty) {
-                        frameEffectCached = new F(playerState, shownCorner, frameCorner, null);
+                        frameEffectCached = MainScreenSupport.frameCornerEffect(playerState, shownCorner, frameCorner);
                         composer.l0(frameEffectCached);
                     }
                     I3.e_2 frameEffect = (I3.e_2) frameEffectCached;
@@ -2125,7 +2125,7 @@ public abstract class MainScreenKt {
                             Y.n_2 moveFocusRequester = (Y.n_2) (moveFocusCached == empty ? A.u_2.l(composer) : moveFocusCached);
                             Object moveFocusEffectCached = A.u_2.m(composer, 318531419);
                             if (moveFocusEffectCached == empty) {
-                                moveFocusEffectCached = new G(moveFocusRequester, null);
+                                moveFocusEffectCached = new app.brand.DismissEffect(moveFocusRequester, null);
                                 composer.l0(moveFocusEffectCached);
                             }
                             I3.e_2 moveFocusEffect = (I3.e_2) moveFocusEffectCached;
@@ -2135,7 +2135,7 @@ public abstract class MainScreenKt {
                             composer.b0(318538460);
                             Object moveKeyCached = composer.Q();
                             if (moveKeyCached == empty) {
-                                moveKeyCached = new H_2(0, pipMoveCorner);
+                                moveKeyCached = MainScreenSupport.moveKeyHandler(pipMoveCorner);
                                 composer.l0(moveKeyCached);
                             }
                             I3.c_2 onMoveKey = (I3.c_2) moveKeyCached;
@@ -2149,7 +2149,7 @@ public abstract class MainScreenKt {
                                 // Confirming receives the view model and the pipMoveCorner,
                                 // pipCornerOverride and pipMoving states, the only move state it
                                 // can update.
-                                B2.d_2 confirmMove = new B2.d_2(vm, pipMoveCorner, pipCornerOverride, pipMoving, 3);
+                                I3.a_2 confirmMove = MainScreenSupport.confirmMoveAction(vm, pipMoveCorner, pipCornerOverride, pipMoving);
                                 composer.l0(confirmMove);
                                 confirmCached = confirmMove;
                             }
@@ -2292,7 +2292,7 @@ public abstract class MainScreenKt {
                             if (pipCornerChanged || moveCached == empty) {
                                 // Rebuilt when pipCorner changes, so a new move starts from the
                                 // corner currently shown rather than from an older one.
-                                moveCached = new A2.i_2((Object) pipCorner, (Object) pipMoveCorner, (Object) pipMoving, 7);
+                                moveCached = MainScreenSupport.startMoveAction(pipCorner, pipMoveCorner, pipMoving);
                                 composer.l0(moveCached);
                             }
                             I3.a_2 onMove = (I3.a_2) moveCached;
@@ -2328,7 +2328,7 @@ public abstract class MainScreenKt {
                 boolean noticeChanged = composer.i(vm) | composer.g(notice);
                 Object noticePrimaryCached = composer.Q();
                 if (noticeChanged || noticePrimaryCached == empty) {
-                    noticePrimaryCached = new B2.r_2(vm, 8, notice);
+                    noticePrimaryCached = MainScreenSupport.openReminderAction(vm, notice);
                     composer.l0(noticePrimaryCached);
                 }
                 I3.a_2 onNoticePrimary = (I3.a_2) noticePrimaryCached;
@@ -2357,10 +2357,10 @@ public abstract class MainScreenKt {
                 }
                 I3.a_2 onClosePlayback = (I3.a_2) closePlaybackCached;
                 composer.u();
-                E2.n_2.b(playback, onClosePlayback, composer, 8);
+                app.player.ui.PlayerScreens.StreamGrid(playback, RootDialogs.lambdaCallback(onClosePlayback), (app.compose.runtime.RuntimeComposer) composer, 8);
             }
             composer.u();
-            p2.e_2 announcement = (p2.e_2) announcementState.getValue();
+            app.model.ChannelInfo announcement = (app.model.ChannelInfo) announcementState.getValue();
             composer.b0(-1507178889);
             if (announcement != null) {
                 composer.b0(-534464148);
@@ -2427,7 +2427,7 @@ public abstract class MainScreenKt {
                 boolean unlockChanged = composer.i(blockedScope) | composer.i(vm);
                 Object unlockCached = composer.Q();
                 if (unlockChanged || unlockCached == empty) {
-                    unlockCached = new D2.a_2(blockedScope, vm, blockedMessageState, 2);
+                    unlockCached = MainScreenSupport.unlockHandler(blockedScope, vm, blockedMessageState);
                     composer.l0(unlockCached);
                 }
                 I3.c_2 onUnlock = (I3.c_2) unlockCached;
@@ -2505,7 +2505,7 @@ public abstract class MainScreenKt {
                 boolean updateChanged = composer.i(activity) | composer.g(update) | composer.i(vm);
                 Object installCached = composer.Q();
                 if (updateChanged || installCached == empty) {
-                    installCached = new A2.i_2(activity, update, vm, 8);
+                    installCached = MainScreenSupport.installUpdateAction(activity, update, vm);
                     composer.l0(installCached);
                 }
                 I3.a_2 onInstallUpdate = (I3.a_2) installCached;
@@ -2568,7 +2568,7 @@ public abstract class MainScreenKt {
             // prompt, the picture-in-picture controls, playback, an announcement, settings, the
             // profile manager or the exit confirmation.
             if (getPrompt(promptState) == null && !(Boolean) promptBusy.getValue() && !(Boolean) pipControlsState.getValue()
-                    && getActivePlayback(playbackState) == null && (p2.e_2) announcementState.getValue() == null
+                    && getActivePlayback(playbackState) == null && (app.model.ChannelInfo) announcementState.getValue() == null
                     && !(Boolean) showSettings.getValue() && !(Boolean) showProfileManager.getValue()
                     && !(Boolean) showExitConfirm.getValue()) {
                 overlayVisible = false;
@@ -2585,7 +2585,7 @@ public abstract class MainScreenKt {
             // that value changes. railEnabled and contentFocused are passed as states and read
             // live. The effect restarts when any of the three values changes.
             if (overlayChanged || focusRestoreCached == empty) {
-                focusRestoreCached = new K_2(overlayVisible, railEnabled, contentFocused, contentFocusRequester, null);
+                focusRestoreCached = MainScreenSupport.focusRestoreEffect(overlayVisible, railEnabled, contentFocused, contentFocusRequester);
                 composer.l0(focusRestoreCached);
             }
             I3.e_2 focusRestore = (I3.e_2) focusRestoreCached;
@@ -2629,8 +2629,8 @@ public abstract class MainScreenKt {
         return (app.playback2.PipRequest) state.getValue();
     }
 
-    public static final d_2 getPipCorner(H.d0_2 state) {
-        return (d_2) state.getValue();
+    public static final PipCorner getPipCorner(H.d0_2 state) {
+        return (PipCorner) state.getValue();
     }
 
     public static final Integer getPendingIndex(H.d0_2 state) {
@@ -2646,7 +2646,7 @@ public abstract class MainScreenKt {
     }
 
     public static final app.playback2.Reminder getNotice(H.d0_2 state) {
-        return (app.playback2.Reminder) state.getValue();
+        return MainScreenSupport.reminderOf(state.getValue());
     }
 
     public static final void setLastPrompt(H.d0_2 state, w2.q_2 prompt) {

@@ -79,7 +79,7 @@ class MultiStepLambda(
                 val profileId = value as String
                 val all = scheduler.db.reminderDao().loadForProfile(profileId)
                 // Reminders for the profile joined with the scheduler's second flow.
-                collector.emitAll(W3.z_2.j(W3.V_2(all, scheduler.secondaryFlow, RecentItemsMapper(3, null), 0)))
+                collector.emitAll(W3.z_2.j(W3.V_2(all, scheduler.reminderTicks, RecentItemsMapper(3, null), 0)))
                 return
             }
         }

@@ -8,24 +8,24 @@ import base.Unit;
  */
 public final class PanelContent implements functions.Function2 {
 
-    public final visual.ContentModifier modifier;
+    public final g0.f_2 modifier;
     public final boolean enabled;
     public final boolean showIcon;
-    public final functions.Callback onClick;
+    public final I3.a_2 onClick;
     public final Y.n_2 state;
-    public final visual.ContentModifier secondaryModifier;
+    public final g0.f_2 secondaryModifier;
     public final boolean active;
-    public final functions.Callback onDismiss;
-    public final functions.ContentLambda onChange;
-    public final functions.Callback onAction;
+    public final I3.a_2 onDismiss;
+    public final I3.c_2 onChange;
+    public final I3.a_2 onAction;
     public final int changed;
     public final int changed1;
     public final int defaults;
     public final String str;
 
-    public PanelContent(String str, visual.ContentModifier modifier, boolean enabled, boolean showIcon,
-                        functions.Callback onClick, Y.n_2 state, visual.ContentModifier secondaryModifier, boolean active,
-                        functions.Callback onDismiss, functions.ContentLambda onChange, functions.Callback onAction, int changed, int changed1, int defaults) {
+    public PanelContent(String str, g0.f_2 modifier, boolean enabled, boolean showIcon,
+                        I3.a_2 onClick, Y.n_2 state, g0.f_2 secondaryModifier, boolean active,
+                        I3.a_2 onDismiss, I3.c_2 onChange, I3.a_2 onAction, int changed, int changed1, int defaults) {
         this.str = str;
         this.modifier = modifier;
         this.enabled = enabled;

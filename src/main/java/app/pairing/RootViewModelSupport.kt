@@ -45,6 +45,10 @@ enum class PanelType(@JvmField val title: String) {
     Movies("Movies"),
     Series("Series"),
     Recordings("Recordings"),
+    ;
+
+    /** The rail icon of this destination. */
+    @JvmField val l: g0.f_2 = m4.l_2.icon("Panel.$name")
 }
 
 /** Runs [block], logging and swallowing any failure except cancellation. */

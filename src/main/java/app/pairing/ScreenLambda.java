@@ -19,29 +19,29 @@ public final class ScreenLambda implements Function2 {
     public final PanelType destination;
     public final List items;
     public final boolean expanded;
-    public final Callback onDismiss;
+    public final I3.a_2 onDismiss;
     public final Y.n_2 focusHolder;
     public final Y.n_2 menuFocusHolder;
     public final List entries;
     public final String title;
     public final int selectedIndex;
     public final boolean enabled;
-    public final Function1 onSelect;
-    public final Function1 onFocusChange;
-    public final Function2 onItemAction;
-    public final Function1 onValueChange;
-    public final Callback onOpen;
-    public final Callback onClose;
+    public final I3.c_2 onSelect;
+    public final I3.c_2 onFocusChange;
+    public final I3.e_2 onItemAction;
+    public final I3.c_2 onValueChange;
+    public final I3.a_2 onOpen;
+    public final I3.a_2 onClose;
     public final int changed;
     /**
      * The changed flags are spread over two masks because of the number of parameters.
      */
     public final int changed1;
 
-    public ScreenLambda(PanelType destination, List items, boolean expanded, Callback onDismiss, Y.n_2 focusHolder,
+    public ScreenLambda(PanelType destination, List items, boolean expanded, I3.a_2 onDismiss, Y.n_2 focusHolder,
             Y.n_2 menuFocusHolder, ArrayList entries, String title, int selectedIndex, boolean enabled,
-            Function1 onSelect, Function1 onFocusChange, Function2 onItemAction, Function1 onValueChange,
-            Callback onOpen, Callback onClose, int changed, int changed1) {
+            I3.c_2 onSelect, I3.c_2 onFocusChange, I3.e_2 onItemAction, I3.c_2 onValueChange,
+            I3.a_2 onOpen, I3.a_2 onClose, int changed, int changed1) {
         this.destination = destination;
         this.items = items;
         this.expanded = expanded;
@@ -70,7 +70,7 @@ public final class ScreenLambda implements Function2 {
         // Only the first mask gets bit 0 set to force recomposition. The second is passed on
         // without it.
         int flags1 = ComposeRuntime.updateChangedFlags(this.changed1);
-        Callback onClose = this.onClose;
+        I3.a_2 onClose = this.onClose;
         // This cast holds because the constructor accepts only an ArrayList for entries.
         ArrayList entries = (ArrayList) this.entries;
         MainScreenKt.ProfileMenu(this.destination, this.items, this.expanded, this.onDismiss, this.focusHolder,

@@ -1,15 +1,19 @@
 package app.pairing
 
-import app.playback2.StartupConfig
+import app.playback2.Reminder
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
+/** "Watch now" on a fired reminder: the reminder is cleared before its channel starts playing. */
 class StartupLambda(
     @JvmField val viewModel: VideoViewModel,
-    @JvmField val config: StartupConfig,
-) {
+    @JvmField val reminder: Reminder,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
 
-    suspend fun invoke() {
-        // The scheduler is cleared before playback starts with the configured delay.
-        viewModel.reminderCtl.scheduler.clear(null)
-        viewModel.startPlayback(config.delayMs)
+    override suspend fun invoke(scope: CoroutineScope) {
+        // The reminder is cleared before playback starts.
+        viewModel.reminderCtl.cancelReminder(reminder.streamId, reminder.startSec)
+        VideoViewModel.startPlayback(viewModel, reminder.streamId)
     }
 }

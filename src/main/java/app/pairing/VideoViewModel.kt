@@ -158,8 +158,8 @@ open class VideoViewModel(
     }
 
     val sessionState = playback.progressState
-    private val _promptState = MutableStateFlow<Any?>(null)
-    val promptState: StateFlow<Any?> = _promptState
+    /** The request the full-screen player shows over the root screen (a w2.q_2), null when none. */
+    val promptState: StateFlow<Any?> = selectionState
 
     /**
      * Clears the player, request and mute, then releases the shared player.
@@ -216,6 +216,9 @@ open class VideoViewModel(
      * queued.
      */
     val availableUpdate = MutableStateFlow<Any?>(null)
+
+    /** The announcement the root screen shows in a dialog until dismissed (null when none). */
+    @JvmField val announcementState = MutableStateFlow<Any?>(null)
 
     /** Plays [req] now (from the guide or a list): it becomes the current request and source. */
     fun play(req: PlaybackRequest) = applyPlaybackRequest(req)

@@ -22,7 +22,7 @@ import material.AppThemeValues;
 import material.TextComponent;
 import material.ThemeLocal;
 import modifiers.BorderModifiers;
-import player.PlayerUi;
+import app.player.PlayerUi;
 import runtime.ComposeApplier;
 import runtime.ComposeRuntime;
 import runtime.Composer;
@@ -243,7 +243,7 @@ public final class SettingsSectionItem implements ComposableLambda {
                     ModifierFactory modifierFactory = ModifierFactory.INSTANCE;
                     // Children are arranged from the start and centered vertically; 48 is passed
                     // as the change flags.
-                    ColumnMeasurePolicy measurePolicy = BoxMeasurePolicy.create(Arrangement.START, AlignmentConstants.centerVertically, composer, 48);
+                    layout.a0_2 measurePolicy = BoxMeasurePolicy.create(Arrangement.START, AlignmentConstants.centerVertically, composer, 48);
                     int keyHash = composer.compositeKeyHash;
                     CompositionContext localMap = composer.currentLocalMap();
                     Modifier modifier = ModifierComposer.materialize(composer, modifierFactory);
@@ -294,7 +294,7 @@ public final class SettingsSectionItem implements ComposableLambda {
                 } else {
                     // Same row as kind 5, titled "Remote Shortcuts".
                     ModifierFactory modifierFactory = ModifierFactory.INSTANCE;
-                    ColumnMeasurePolicy measurePolicy = BoxMeasurePolicy.create(Arrangement.START, AlignmentConstants.centerVertically, composer, 48);
+                    layout.a0_2 measurePolicy = BoxMeasurePolicy.create(Arrangement.START, AlignmentConstants.centerVertically, composer, 48);
                     int keyHash = composer.compositeKeyHash;
                     CompositionContext localMap = composer.currentLocalMap();
                     Modifier modifier = ModifierComposer.materialize(composer, modifierFactory);
@@ -329,7 +329,7 @@ public final class SettingsSectionItem implements ComposableLambda {
                 } else {
                     // Fallback for every kind outside 0 to 6: the same row, titled "What's New".
                     ModifierFactory modifierFactory = ModifierFactory.INSTANCE;
-                    ColumnMeasurePolicy measurePolicy = BoxMeasurePolicy.create(Arrangement.START, AlignmentConstants.centerVertically, composer, 48);
+                    layout.a0_2 measurePolicy = BoxMeasurePolicy.create(Arrangement.START, AlignmentConstants.centerVertically, composer, 48);
                     int keyHash = composer.compositeKeyHash;
                     CompositionContext localMap = composer.currentLocalMap();
                     Modifier modifier = ModifierComposer.materialize(composer, modifierFactory);

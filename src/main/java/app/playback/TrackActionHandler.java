@@ -62,7 +62,7 @@ public final class TrackActionHandler implements I3.a_2 {
                 // starts with the channel and the program. Otherwise only the title text changes.
                 if (this.recording || ((Boolean) ((H.d0_2) this.queue).getValue()).booleanValue()) {
                     HomeViewModel viewModel = (HomeViewModel) this.target;
-                    T3.C_2.u(androidx.lifecycle.Q_2.j(viewModel), null, null, new PlaybackReportCoroutine(viewModel, (ChannelInfo) this.stateHolder, (EpgProgram) this.flagState, null), 3);
+                    T3.C_2.u(androidx.lifecycle.Q_2.j(viewModel), null, null, new PlaybackReportCoroutine(viewModel, (ChannelInfo) this.stateHolder, (EpgProgram) this.flagState), 3);
                     return v3.n_2.a;
                 }
                 titleState.setValue("DVR Recording");

@@ -23,7 +23,7 @@ public final class ChannelBoundsUpdater implements I3.c_2 {
     public final Object invoke(Object obj) {
         q0.s_2 coordinates = (q0.s_2) obj;
         J3.k_2.e(coordinates, "it");
-        this.store.update(this.channelId, this.streamId, q0.W_2.g(coordinates).W(coordinates, true), this.scale, this.label);
+        this.store.addClaim(this.channelId, this.streamId, q0.W_2.g(coordinates).W(coordinates, true), this.scale, this.label);
         return v3.n_2.a;
     }
 }

@@ -17,10 +17,10 @@ public final class DelegatingComposable implements I3.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        H.r_2 composer = (H.r_2) obj;
+        runtime.Composer composer = (runtime.Composer) obj;
         ((Integer) obj2).getClass();
         int kind = this.kind;
-        T.o_2 modifier = this.modifier;
+        ui.Modifier modifier = (ui.Modifier) this.modifier;
         switch (kind) {
             case 0:
                 // Bit 0 is forced on before the call.

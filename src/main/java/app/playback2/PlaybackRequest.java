@@ -14,7 +14,7 @@ import J3.Intrinsics;
  * One playback launch. launchId takes part in equals and hashCode, so identical content from two
  * launches compares unequal.
  */
-public final class PlaybackRequest {
+public final class PlaybackRequest implements w2.q_2 {
     public final boolean fromFavorites;
     public final boolean fromGuide;
     public final boolean fromSearch;

@@ -110,4 +110,10 @@ public final class PlaybackState {
         // unchanged on this path.
         this.playerState.k(null, new PipRequest(playbackRequest.url, playbackRequest.title, playbackRequest.headers, playbackRequest.hud != null, null, null));
     }
+
+    /** Plays a request now (e.g. a finished recording): it becomes the current request and the player's source. */
+    public final void play(PlaybackRequest playbackRequest) {
+        setRequest(playbackRequest);
+        updatePlayer(playbackRequest);
+    }
 }

@@ -349,7 +349,7 @@ public abstract class ReminderComposablesKt {
             // Clipping comes after tvFocusable and before the background, so the brush or card
             // colour is cut to the same shape. Padding is applied last, so it sits inside the
             // painted area.
-            Modifier clipped = Clips.clip(TvFocusModifiers.tvFocusable(focusModifier, focusRequester, 0.0F, shape2, 0.0F, null,
+            Modifier clipped = Clips.clip(TvFocusModifiers.tvFocusable(focusModifier, (Y.n_2) focusRequester, 0.0F, shape2, 0.0F, null,
                     onClick, null, 12282), shape2);
             // Focused cards get the brush, unfocused ones the plain card colour
             Modifier background;
@@ -572,6 +572,60 @@ public abstract class ReminderComposablesKt {
             scopeUpdateScopeEndRestartGroup.block = new LabelButtonRestart(label, modifier2, focusRequester2, textColor, shape2,
                     brush2, padding2, textStyle2, onClick, changed, defaults);
         }
+    }
+
+    /** FocusCard under the name some callers use (any focus requester name, a plain Function0 click handler). */
+    public static final void focusableButton(Modifier modifier, focus.FocusRequester focusRequester, Shape shape, Brush focusedBrush,
+            PaddingValues padding, final kotlin.jvm.functions.Function0 onClick, ComposableLambda content, ComposerImpl composer,
+            int changed, int defaults) {
+        Function0 click = onClick instanceof Function0 ? (Function0) onClick : new Function0() {
+            @Override
+            public Object a() {
+                return onClick.invoke();
+            }
+        };
+        FocusCard(modifier, (FocusRequester) focusRequester, shape, focusedBrush, padding, click, content, composer, changed, defaults);
+    }
+
+    /** InfoRow under the name some callers use. */
+    public static final void infoRow(String label, String value, ComposerImpl composer, int changed) {
+        InfoRow(label, value, composer, changed);
+    }
+
+    /** StatusRow (the account's status line with an optional title) under the name some callers use. */
+    public static final void showStatusSection(AccountInfo accountInfo, String title, ComposerImpl composer, int changed) {
+        StatusRow(accountInfo, title, composer, changed);
+    }
+
+    /** Chip (a short coloured label) under the name some callers use. */
+    public static final void styledText(String text, long textColor, long background, Modifier modifier, ComposerImpl composer,
+            int changed, int defaults) {
+        Chip(text, textColor, background, modifier, composer, changed, defaults);
+    }
+
+    /** LabelButton under the name some callers use, taking their own names of its parameter types. */
+    public static final void labeledButton(String label, T.o_2 modifier, Object focusRequester, long textColor, Object shape,
+            Object focusedBrush, Object padding, Object textStyle, kotlin.jvm.functions.Function0 onClick, H.r_2 composer,
+            int changed, int defaults) {
+        LabelButton(label, (Modifier) modifier, (FocusRequester) focusRequester, textColor, (Shape) shape, (Brush) focusedBrush,
+                (PaddingValues) padding, (TextStyle) textStyle, function0(onClick), (ComposerImpl) composer, changed, defaults);
+    }
+
+    /** SectionTitle under the name the sign-in screen uses. */
+    public static final void titleText(String text, T.o_2 modifier, H.r_2 composer, int changed) {
+        SectionTitle(text, (Modifier) modifier, (ComposerImpl) composer, changed);
+    }
+
+    private static Function0 function0(final kotlin.jvm.functions.Function0 action) {
+        if (action == null || action instanceof Function0) {
+            return (Function0) action;
+        }
+        return new Function0() {
+            @Override
+            public Object invoke() {
+                return action.invoke();
+            }
+        };
     }
 
     public static final void InfoRow(String label, String value, ComposerImpl composer, int changed) {
@@ -882,7 +936,7 @@ public abstract class ReminderComposablesKt {
     public static final Modifier animatingLayer(Modifier modifier, Function0 animating) {
         Intrinsics.checkNotNullParameter(modifier, "<this>");
         Intrinsics.checkNotNullParameter(animating, "animating");
-        return androidx.compose.ui.graphics.a_2.a(modifier, new F2.GraphicsLayerBlock(animating, 6));
+        return androidx.compose.ui.graphics.a_2.a(modifier, new app.pairing.GraphicsLayerUpdater(animating, 6));
     }
 
     public static boolean showReminderNotification(Context context, ReminderData reminderData) {

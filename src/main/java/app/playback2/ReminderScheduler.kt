@@ -7,6 +7,8 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.os.Build
+import app.model.ChannelInfo
+import app.model.EpgProgram
 import app.store.AccountRepository
 import app.brisatro.tv.data.local.XtreamDatabase
 import app.brisatro.tv.player.ReminderReceiver
@@ -18,6 +20,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOf
@@ -37,7 +40,7 @@ class ReminderScheduler(
     /**
      * Cold flow: nothing runs until it is collected.
      */
-    private val reminderTicks = flow { emitReminderTicks() }
+    internal val reminderTicks = flow { emitReminderTicks() }
 
     // Cache of all reminder streamIds loaded from DB
     private val reminderStreamIds: StateFlow<List<String>> =
@@ -98,6 +101,23 @@ class ReminderScheduler(
         for (r in db.reminderDao().getAllFuture(now)) {
             ReminderComposablesKt.schedulePush(appContext, r.id, r.startSec)
         }
+    }
+
+    /**
+     * Sets a reminder on [program] of [channel] for the active profile (a row and an alarm at its
+     * start), or cancels it when one is already set.
+     */
+    suspend fun toggleReminder(channel: ChannelInfo, program: EpgProgram) {
+        val id = "${channel.id}:${program.startTime}"
+        if (db.reminderDao().getById(id) != null) {
+            cancelReminder(channel.id, program.startTime)
+            return
+        }
+        val profile = session.mappedUsersFlow.first() ?: return
+        db.reminderDao().insert(
+            ScheduleEntry(id, profile.id, channel.id, channel.name, channel.logoUrl, program.title, program.startTime, System.currentTimeMillis())
+        )
+        ReminderComposablesKt.schedulePush(appContext, id, program.startTime)
     }
 
     // Cancels the alarm and notification of a reminder, then deletes its row

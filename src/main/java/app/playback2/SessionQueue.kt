@@ -31,6 +31,9 @@ class SessionQueue(private val session: AccountRepository) {
         }
     }
 
+    /** [offer] for a callback held as a function object (an action class built by a screen). */
+    fun checkAccess(channel: ChannelInfo, callback: () -> Any?) = offer(channel) { callback() }
+
     suspend fun acknowledge(id: String): Boolean {
         val pending = queueState.value ?: return false
         val current = session.historyFlow.first()

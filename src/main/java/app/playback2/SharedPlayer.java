@@ -90,6 +90,8 @@ public final class SharedPlayer {
     public int renderedAtStall;
     public final PlayerTask retryTask;
     public String bufferProfile;
+    /** The stream engine setting ("auto" MPEG-TS or "hls"); the multiview picks its stream extension by it. */
+    public String engine = "auto";
     public final boolean overlayEnabled;
 
     public SharedPlayer(Context context, PlaybackGuard gate) {

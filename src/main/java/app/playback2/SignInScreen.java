@@ -173,7 +173,7 @@ public abstract class SignInScreen {
             // uiState is read through getValue() at every use rather than cached once, so each
             // read gets the latest AuthUiState.
             MutableState uiState = b_2.v(viewModel.getState(), composer);
-            FocusState searchState = UiUtils.rememberSearchState(composer);
+            s.z0_2 searchState = UiUtils.rememberScrollState(composer);
             Unit unit = Unit.INSTANCE;
             // The effect lambda is remembered and rebuilt only on first composition or when the
             // view model instance changes. The effect itself is keyed on the constant
@@ -227,7 +227,7 @@ public abstract class SignInScreen {
             float cornerRadius = 24;
             Modifier cardBackground = androidx.compose.foundation.a_2.b(ComposeHelpers.clipWithShape(cardBase, Dimensions.roundedShape(cornerRadius)), ColorScheme.cardColor, BrushFactory.defaultShape);
             float borderWidth = 2;
-            Modifier cardModifier = androidx.compose.foundation.layout.a_2.r(UiUtils.addFocusableSurface(BorderModifiers.border(cardBackground, borderWidth, ColorScheme.borderBrush(), Dimensions.roundedShape(cornerRadius)), searchState), 32);
+            Modifier cardModifier = androidx.compose.foundation.layout.a_2.r(UiUtils.verticalScroll(BorderModifiers.border(cardBackground, borderWidth, ColorScheme.borderBrush(), Dimensions.roundedShape(cornerRadius)), searchState), 32);
             HorizontalArrangement startArrangement = Arrangement.START;
             MeasurePolicy columnPolicy = ColumnLayout.rememberColumnPolicy(new SpacedByArrangement(14), AlignmentConstants.START, composer, 6);
             int columnKeyHash = composer.compositeKeyHash;
@@ -548,7 +548,7 @@ public abstract class SignInScreen {
             composer.startMovableGroup(1019836172);
             Object focusChangeSlot = composer.rememberedValue();
             if (focusChangeSlot == empty) {
-                focusChangeSlot = new StateUpdater(5, focusedState);
+                focusChangeSlot = new StateUpdater(5, (H.d0_2) focusedState);
                 composer.updateRememberedValue(focusChangeSlot);
             }
             ContentLambda onFocusChanged = (ContentLambda) focusChangeSlot;
@@ -690,7 +690,7 @@ public abstract class SignInScreen {
             if (StringsKt.isBlank(subtitle)) {
                 RecomposeScope recomposeScope = composer.endRestartGroup();
                 if (recomposeScope != null) {
-                    recomposeScope.block = new Extras(modifier, changed, 0);
+                    recomposeScope.block = new DelegatingComposable(modifier, changed, 0);
                 }
                 return;
             }
@@ -755,7 +755,7 @@ public abstract class SignInScreen {
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new Extras(modifier, changed, 1);
+            recomposeScope.block = new DelegatingComposable(modifier, changed, 1);
         }
     }
 

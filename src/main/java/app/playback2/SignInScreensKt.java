@@ -224,7 +224,7 @@ public abstract class SignInScreensKt {
             // Keyed on shakeTick, so each new tick value restarts the shake, while an unchanged
             // tick leaves it alone.
             H.d_2.e(composer, shakeEffect, tick);
-            Y.n_2 focusHolder = app.brisatro.tv.core.focus.TvFocusModifiers.rememberFocusHolder(composer);
+            Y.n_2 focusHolder = app.brisatro.tv.core.focus.TvFocusModifiers.rememberFocusRequester((runtime.Composer) composer);
 
             composer.b0(-1391027658);
             boolean workerChanged = composer.g(focusHolder);
@@ -295,7 +295,7 @@ public abstract class SignInScreensKt {
             boolean shakeChanged = composer.i(shakeX);
             Object shakeBlock = composer.Q();
             if (shakeChanged || shakeBlock == H.m_2.a) {
-                shakeBlock = new c0_2(shakeX, 2);
+                shakeBlock = new AlphaOrOffsetLambda(shakeX, 2);
                 composer.l0(shakeBlock);
             }
             I3.c_2 shakeLayer = (I3.c_2) shakeBlock;
@@ -338,7 +338,7 @@ public abstract class SignInScreensKt {
             // radius of 8 is used for the focus shape and the clip.
             T.o_2 fillModifier = androidx.compose.foundation.layout.a_2.s(
                     L3.a_2.s(
-                            app.brisatro.tv.core.focus.TvFocusModifiers.focusableModifier(
+                            app.brisatro.tv.core.focus.TvFocusModifiers.tvFocusable(
                                     modifier, focusHolder, 0.0f, z.g_2.a(spacing), 0.0f, null, onUsePassword, null, 12282
                             ),
                             z.g_2.a(spacing)
@@ -1006,10 +1006,10 @@ public abstract class SignInScreensKt {
                 topClaim = iter2.next();
                 if (iter2.hasNext()) {
                     Claim candidate = (Claim) topClaim;
-                    int maxZ = candidate.zIndex;
+                    int maxZ = candidate.priority;
                     do {
                         Object nextCandidate = iter2.next();
-                        int nextZ = ((Claim) nextCandidate).zIndex;
+                        int nextZ = ((Claim) nextCandidate).priority;
                         if (maxZ < nextZ) {
                             topClaim = nextCandidate;
                             maxZ = nextZ;
@@ -1022,7 +1022,7 @@ public abstract class SignInScreensKt {
 
             composer.b0(1852804385);
             // The state is seeded with the top claim only on first composition. Later values come
-            // through the h0_2 effect, which is keyed on topClaimTyped.
+            // through the StageClaimEffect effect, which is keyed on topClaimTyped.
             Object rememberedClaimState = composer.Q();
             if (rememberedClaimState == H.m_2.a) {
                 rememberedClaimState = H.d_2.P(topClaimTyped, H.X_2.p);
@@ -1035,7 +1035,7 @@ public abstract class SignInScreensKt {
             boolean changedTop = composer.g(topClaimTyped);
             Object claimEffect = composer.Q();
             if (changedTop || claimEffect == H.m_2.a) {
-                claimEffect = new h0_2(topClaimTyped, claimState, null);
+                claimEffect = new StageClaimEffect(topClaimTyped, claimState, null);
                 composer.l0(claimEffect);
             }
             composer.r(false);
@@ -1132,7 +1132,7 @@ public abstract class SignInScreensKt {
 
                 composer.b0(1868058488);
                 // The bounds animatable is created once, from the bounds of the first claim seen,
-                // and is not recreated for later claims. The i0_2 effect is keyed on claimId and
+                // and is not recreated for later claims. The StageBoundsEffect effect is keyed on claimId and
                 // screenBounds.
                 Object rememberedBounds = composer.Q();
                 Z.d_2 screenBounds = activeClaimForRender.bounds;
@@ -1158,7 +1158,7 @@ public abstract class SignInScreensKt {
                         | composer.i(player);
                 Object rememberedEffect2 = composer.Q();
                 if (clChg || rememberedEffect2 == H.m_2.a) {
-                    rememberedEffect2 = new i0_2(activeClaimForRender, boundsAnimatable, player, claimIdState, null);
+                    rememberedEffect2 = new StageBoundsEffect(activeClaimForRender, boundsAnimatable, player, claimIdState, null);
                     composer.l0(rememberedEffect2);
                 }
                 composer.r(false);
@@ -1224,7 +1224,7 @@ public abstract class SignInScreensKt {
                     }
                     H.d_2.a0(composer, modifierUpdaterA, materializedB);
 
-                    VideoSurfaceKt.VideoSurface(fillMaxSize, ((N0.e_2) cornerRadius.getValue()).k, composer, 54, 0);
+                    VideoSurfaceSelector.VideoSurface(fillMaxSize, ((N0.e_2) cornerRadius.getValue()).k, composer, 54, 0);
 
                     composer.r(true);
                     composer.r(false);
@@ -1268,7 +1268,7 @@ public abstract class SignInScreensKt {
                     }
                     H.d_2.a0(composer, modifierUpdaterA, materializedStatic);
 
-                    VideoSurfaceKt.VideoSurface(fillMaxSize, 0.0f, composer, 54, 4);
+                    VideoSurfaceSelector.VideoSurface(fillMaxSize, 0.0f, composer, 54, 4);
 
                     composer.r(true);
                     composer.r(false);
@@ -1282,7 +1282,7 @@ public abstract class SignInScreensKt {
                     boolean switchOverlayActive = composer.i(boundsAnimatable);
                     Object overlayBlock = composer.Q();
                     if (switchOverlayActive || overlayBlock == H.m_2.a) {
-                        overlayBlock = new c0_2(boundsAnimatable, 0);
+                        overlayBlock = new AlphaOrOffsetLambda(boundsAnimatable, 0);
                         composer.l0(overlayBlock);
                     }
                     composer.r(false);
@@ -1294,7 +1294,7 @@ public abstract class SignInScreensKt {
                     boolean overlayLayoutActive = composer.i(boundsAnimatable);
                     Object overlayLayout = composer.Q();
                     if (overlayLayoutActive || overlayLayout == H.m_2.a) {
-                        overlayLayout = new d0_2(boundsAnimatable, 0);
+                        overlayLayout = new SizedLayoutMeasure(boundsAnimatable, 0);
                         composer.l0(overlayLayout);
                     }
                     composer.r(false);
@@ -1319,7 +1319,7 @@ public abstract class SignInScreensKt {
                 composer.r(false);
 
                 composer.b0(-1410537521);
-                String channelName = activeClaimForRender.channelName;
+                String channelName = activeClaimForRender.loadingTitle;
                 // A null channelName suppresses the dropout overlay even when the player is
                 // stopped or in error.
                 if (channelName != null) {
@@ -1331,7 +1331,7 @@ public abstract class SignInScreensKt {
                         boolean dropoutActive = composer.i(boundsAnimatable);
                         Object dropoutBlock = composer.Q();
                         if (dropoutActive || dropoutBlock == H.m_2.a) {
-                            dropoutBlock = new c0_2(boundsAnimatable, 1);
+                            dropoutBlock = new AlphaOrOffsetLambda(boundsAnimatable, 1);
                             composer.l0(dropoutBlock);
                         }
                         composer.r(false);
@@ -1343,7 +1343,7 @@ public abstract class SignInScreensKt {
                         boolean dropoutLayoutActive = composer.i(boundsAnimatable);
                         Object dropoutLayout = composer.Q();
                         if (dropoutLayoutActive || dropoutLayout == H.m_2.a) {
-                            dropoutLayout = new d0_2(boundsAnimatable, 1);
+                            dropoutLayout = new SizedLayoutMeasure(boundsAnimatable, 1);
                             composer.l0(dropoutLayout);
                         }
                         composer.r(false);
@@ -1532,7 +1532,7 @@ public abstract class SignInScreensKt {
             Object lastInstance = composer.Q();
 
             if (inputCheck || lastInstance == H.m_2.a) {
-                e0_2 newInstance = new e0_2(stage, title, zIndex, cornerRadius, description);
+                ChannelBoundsUpdater newInstance = new ChannelBoundsUpdater(stage, title, zIndex, cornerRadius, description);
                 composer.l0(newInstance);
                 lastInstance = newInstance;
             }
@@ -1552,7 +1552,7 @@ public abstract class SignInScreensKt {
             Object cachedPutAction = composer.Q();
 
             if (putUpdate || cachedPutAction == H.m_2.a) {
-                f0_2 putAction = new f0_2(stage, title, cornerRadius, description);
+                ChannelBoundsPutAction putAction = new ChannelBoundsPutAction(stage, title, cornerRadius, description);
                 composer.l0(putAction);
                 cachedPutAction = putAction;
             }
@@ -1585,7 +1585,7 @@ public abstract class SignInScreensKt {
 
         u0 recomposeScope = composer.w();
         if (recomposeScope != null) {
-            recomposeScope.d = new g0_2(stage, title, zIndex, cornerRadius, description, modifier, changed);
+            recomposeScope.d = new PlayerOverlayComposable(stage, title, zIndex, cornerRadius, description, modifier, changed);
         }
     }
 

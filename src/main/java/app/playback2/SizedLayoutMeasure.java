@@ -37,7 +37,7 @@ public final class SizedLayoutMeasure implements I3.f_2 {
                     throw null;
                 }
                 q0.Q_2 placeable = measurable.b(android.support.v4.media.session.b_2.E(width, width, height, height));
-                return measureScope.O(width, height, w3.x_2.k, new PlaceableLayout(placeable, 5));
+                return measureScope.O(width, height, w3.x_2.k, new PlaceableLayout((layout.Placeable) placeable, 5));
             }
             default: {
                 q0.J_2 measureScope = (q0.J_2) obj;
@@ -59,7 +59,7 @@ public final class SizedLayoutMeasure implements I3.f_2 {
                     throw null;
                 }
                 q0.Q_2 placeable = measurable.b(android.support.v4.media.session.b_2.E(width, width, height, height));
-                return measureScope.O(width, height, w3.x_2.k, new PlaceableLayout(placeable, 4));
+                return measureScope.O(width, height, w3.x_2.k, new PlaceableLayout((layout.Placeable) placeable, 4));
             }
         }
     }

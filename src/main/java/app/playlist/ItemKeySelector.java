@@ -2,7 +2,7 @@ package app.playlist;
 
 import app.model.ChannelInfo;
 import app.model.ChannelRef;
-import app.model.ProgramRef;
+import app.model.ChannelInfoHolder;
 import app.model.RecentItem;
 import app.model.Recording;
 import app.model.VodItem;
@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 // Key and content-type functions for lazy list items, plus a few small mappers.
-public final class ItemKeySelector implements Function1 {
+public class ItemKeySelector implements Function1 {
     /**
      * Key cases pair with content-type cases that return one constant string for every item of a
      * kind: 0/1, 5/6, 7/8, 14/15, 16/17, 18/19, 20/21 and 22/23.
@@ -110,13 +110,13 @@ public final class ItemKeySelector implements Function1 {
                 obj2 = "live";
                 break;
             case 18:
-                ProgramRef programRef = (ProgramRef) obj;
+                ChannelInfoHolder programRef = (ChannelInfoHolder) obj;
                 Intrinsics.checkNotNullParameter(programRef, "it");
                 // Keyed by channel id, so a list may hold at most one program per channel.
                 obj2 = Integer.valueOf(programRef.channel.id);
                 break;
             case 19:
-                Intrinsics.checkNotNullParameter((ProgramRef) obj, "it");
+                Intrinsics.checkNotNullParameter((ChannelInfoHolder) obj, "it");
                 obj2 = "program";
                 break;
             case 20:

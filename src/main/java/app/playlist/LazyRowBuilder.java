@@ -6,7 +6,7 @@ import androidx.compose.runtime.State;
 import androidx.tv.foundation.lazy.list.TvLazyListScope;
 
 import app.movies.SearchSection;
-import app.movies.SearchViewModel;
+import app.movies.HomeViewModel;
 
 import java.util.List;
 
@@ -72,7 +72,7 @@ public final class LazyRowBuilder implements Function1 {
                 int size3 = list2.size();
                 ItemLambda itemLambda3 = new ItemLambda(itemKeySelector3, list2, 12);
                 ItemLambda itemLambda4 = new ItemLambda(itemKeySelector4, list2, 13);
-                ParagraphStyle paragraphStyle2 = new ParagraphStyle(list2, (SearchViewModel) this.controller, (Y.n_2) this.config, (MutableState) this.focusState, (MutableState) this.selection, 1);
+                ParagraphStyle paragraphStyle2 = new ParagraphStyle(list2, (HomeViewModel) this.controller, (Y.n_2) this.config, (MutableState) this.focusState, (MutableState) this.selection, 1);
                 lazyScope.items(size3, itemLambda3, itemLambda4, new P.b_2(-522110153, paragraphStyle2, true));
                 return Unit.INSTANCE;
             default:
@@ -85,7 +85,7 @@ public final class LazyRowBuilder implements Function1 {
                 ItemLambda itemLambda6 = new ItemLambda(itemKeySelector6, list3, 15);
                 // Unlike case 1, config holds the MutableState and focusState the other value.
                 // Keep the ParagraphStyle argument order in step with this.
-                ParagraphStyle paragraphStyle3 = new ParagraphStyle(list3, (SearchViewModel) this.controller, (MutableState) ((State) this.config), (Y.n_2) this.focusState, (MutableState) this.selection, 2);
+                ParagraphStyle paragraphStyle3 = new ParagraphStyle(list3, (HomeViewModel) this.controller, (MutableState) ((State) this.config), (Y.n_2) this.focusState, (MutableState) this.selection, 2);
                 lazyScope.items(size4, itemLambda5, itemLambda6, new P.b_2(-522110153, paragraphStyle3, true));
                 return Unit.INSTANCE;
         }

@@ -22,6 +22,6 @@ internal suspend fun ResolveAndSubscribe(owner: HomeViewModel, current: RecentIt
             epgChannelId = null,
             archiveDays = 0,
         )
-        owner.parental.offer(channel, UiActionHandler(owner, config, channel))
+        owner.parental.checkAccess(channel, UiActionHandler(owner, config, channel))
     }
 }

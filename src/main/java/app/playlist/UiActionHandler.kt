@@ -14,7 +14,10 @@ import focus.FocusHolder
 import app.guide.BranchedAction
 import app.guide.GuideViewModel
 import app.auth.AuthStateHolder
-import app.login.LoginFormState
+import app.auth.LoginUiState as LoginFormState
+import app.auth.connectStalker
+import app.auth.connectXtream
+import app.catalog.removeFavorite
 import app.model.ChannelInfo
 import app.model.EpgProgram
 import app.model.ProviderType
@@ -25,18 +28,20 @@ import app.playback2.AudioTrackOption
 import app.playback2.PlaybackRequest
 import app.playback2.SharedPlayer
 import app.playback2.TextTrackOption
-import app.recordings.RecordingStore
+import app.recordings.RecordingsViewModel as RecordingStore
 import app.pairing.RootViewModel
-import app.pairing.Destination as Screen
-import app.root.isOverlayShown
+import app.pairing.PanelType as Screen
+import app.pairing.MainScreenKt.isRailEnabled as isOverlayShown
+import app.pairing.recordChannel
+import app.pairing.setChannelFavorite
 import app.settings.HomeViewModel as SettingsHomeViewModel
-import app.settings.PinMode
+import app.settings.SettingsSection as PinMode
 import app.remote.StalkerClient
 import app.state.ReadableState
 import app.state.WritableState
-import app.storage.RecordingFile
+import app.recording.RecordingDestination as RecordingFile
 import app.brand.MessageSink as Notifier
-import app.update.UpdateInfo
+import N2.b_2 as UpdateInfo
 import java.io.File
 import java.util.Locale
 import java.util.UUID
@@ -48,7 +53,7 @@ class UiActionHandler private constructor(
     @JvmField val owner: Any?,
     @JvmField val subject: Any?,
     @JvmField val payload: Any?
-) : () -> Unit {
+) : functions.Callback {
 
     constructor(viewModel: HomeViewModel, server: ServerConfig, channel: ChannelInfo) :
         this(1, viewModel, server, channel)
@@ -59,7 +64,7 @@ class UiActionHandler private constructor(
     constructor(subject: Any?, payload: Any?, owner: Any?, kind: Int) :
         this(kind, owner, subject, payload)
 
-    override fun invoke() {
+    override fun invoke(): Any? {
         when (this.kind) {
             0 -> {
                 val movie = (subject as ReadableState<VodDetailState>).value.item
@@ -80,7 +85,7 @@ class UiActionHandler private constructor(
                 val viewModel = subject as GuideViewModel
                 val channel = payload as ChannelInfo
                 val action = BranchedAction(viewModel, 2, channel)
-                viewModel.favoriteChannels.toggle(channel, action)
+                viewModel.parentalControl.checkAccess(channel, action)
                 (owner as WritableState<Any?>).value = null
             }
             3 -> {
@@ -92,7 +97,7 @@ class UiActionHandler private constructor(
                 val viewModel = subject as GuideViewModel
                 val channel = payload as ChannelInfo
                 val program = owner as EpgProgram
-                viewModel.viewModelScope.launch { viewModel.toggleReminder(channel, program) }
+                viewModel.viewModelScope.launch { viewModel.reminderController.toggleReminder(channel, program) }
             }
             5 -> {
                 val movie = (subject as ReadableState<VodDetailState>).value.item
@@ -108,7 +113,7 @@ class UiActionHandler private constructor(
                 if (value == null || value != channel.id) {
                     val viewModel = payload as CatalogHomeViewModel
                     val action = BranchedAction(viewModel, 4, channel)
-                    viewModel.favoriteChannels.toggle(channel, action)
+                    viewModel.parental.checkAccess(channel, action)
                 } else {
                     selected.value = null
                 }
@@ -137,7 +142,7 @@ class UiActionHandler private constructor(
                     Toast.makeText(context, "Downloading update in background...", 1).show()
                 }
             }
-            9 -> if (!isOverlayShown(payload as WritableState<Boolean>)) {
+            9 -> if (!isOverlayShown(payload as H.d0_2)) {
                 (subject as () -> Unit)()
             } else {
                 (owner as WritableState<Boolean>).value = true
@@ -154,7 +159,7 @@ class UiActionHandler private constructor(
             }
             11 -> {
                 (subject as RootViewModel).play(payload as PlaybackRequest)
-                (owner as WritableState<Screen?>).value = Screen.TvGuide
+                (owner as WritableState<Screen?>).value = Screen.Guide
             }
             12 -> {
                 val streamId = (payload as PlaybackRequest).streamId
@@ -186,7 +191,7 @@ class UiActionHandler private constructor(
             16 -> {
                 val store = subject as RecordingStore
                 val rec = payload as Recording
-                store.recordings.delete(rec.id)
+                store.scheduler.scheduleRecording(rec.id)
                 (owner as WritableState<Any?>).value = null
             }
             17 -> {
@@ -202,14 +207,14 @@ class UiActionHandler private constructor(
                 val viewModel = subject as MoviesHomeViewModel
                 val channel = payload as ChannelInfo
                 val action = BranchedAction(viewModel, 10, channel)
-                viewModel.favoriteChannels.toggle(channel, action)
+                viewModel.parental.checkAccess(channel, action)
                 (owner as WritableState<Any?>).value = null
             }
             19 -> {
                 val viewModel = subject as MoviesHomeViewModel
                 val channel = payload as ChannelInfo
                 val program = owner as EpgProgram
-                viewModel.viewModelScope.launch { viewModel.toggleReminder(channel, program) }
+                viewModel.viewModelScope.launch { viewModel.reminderCtl.toggleReminder(channel, program) }
             }
             20 -> if ((subject as String?) == null) {
                 (payload as () -> Unit)()
@@ -226,7 +231,7 @@ class UiActionHandler private constructor(
                 val options = subject as ReadableState<List<RecordingFile>>
                 val index = options.value.indexOf(payload as RecordingFile)
                 val current = if (index >= 0) index else 0
-                val path = options.value[(current + 1) % options.value.size].path
+                val path = options.value[(current + 1) % options.value.size].id
                 val viewModel = owner as SettingsHomeViewModel
                 viewModel.viewModelScope.launch { viewModel.setRecordingPath(path) }
             }
@@ -241,34 +246,34 @@ class UiActionHandler private constructor(
                 (owner as WritableState<Any?>).value = Pair("Disable Parental PIN", action)
             }
             else -> {
-                if (!(subject as ReadableState<LoginFormState>).value.loading) {
+                if (!(subject as ReadableState<LoginFormState>).value.isLoading) {
                     val viewModel = payload as AuthStateHolder
                     val onSuccess = owner as () -> Unit
                     val state = viewModel.state
-                    when (state.value.mode.ordinal) {
+                    when ((state.value as LoginFormState).providerType.ordinal) {
                         0 -> {
-                            val value = state.value
+                            val value = state.value as LoginFormState
                             val port = value.port.toIntOrNull() ?: 80
                             val id = UUID.randomUUID().toString()
-                            val name = value.name
+                            val name = value.profileName
                             val displayName = if (name.isBlank()) "Provider" else name
-                            val url = value.url.trim().trimEnd('/')
+                            val url = value.serverUrl.trim().trimEnd('/')
                             val username = value.username.trim()
                             val password = value.password.trim()
                             val server = ServerConfig(id, displayName, url, port, username, password, ProviderType.XTREAM)
                             viewModel.viewModelScope.launch { viewModel.connectXtream(value, server, onSuccess) }
                         }
                         1 -> {
-                            val value = state.value
-                            val mac = value.mac.text.trim()
-                            if (!StalkerClient.macRegex.matches(mac)) {
-                                state.value = value.copy(error = "Enter a valid MAC address, e.g. 00:1A:79:AB:12:CD.")
+                            val value = state.value as LoginFormState
+                            val mac = value.macAddress.text.trim()
+                            if (!StalkerClient.MAC_REGEX.matches(mac)) {
+                                state.value = value.copy(errorMessage = "Enter a valid MAC address, e.g. 00:1A:79:AB:12:CD.")
                             } else {
                                 val port = value.port.toIntOrNull() ?: 80
                                 val id = UUID.randomUUID().toString()
-                                val name = value.name
+                                val name = value.profileName
                                 val displayName = if (name.isBlank()) "Provider" else name
-                                val url = value.url.trim().trimEnd('/')
+                                val url = value.serverUrl.trim().trimEnd('/')
                                 val server = ServerConfig(
                                     id, displayName, url, port, "", "", ProviderType.STALKER,
                                     mac.uppercase(Locale.ROOT)
@@ -281,5 +286,6 @@ class UiActionHandler private constructor(
                 }
             }
         }
+        return Unit
     }
 }

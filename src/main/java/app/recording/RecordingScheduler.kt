@@ -55,7 +55,7 @@ class RecordingScheduler(
         }
 
     /** Status of every scheduled or running recording, by recording id. */
-    val recordingsFlow: Flow<Map<String, String>> =
+    @JvmField val recordingsFlow: Flow<Map<String, String>> =
         db.recordingDao().observeSchedule().map { recordings ->
             recordings.associate { it.id to it.status }
         }

@@ -1,17 +1,14 @@
 package app.settings;
 
 import core.Unit;
-import errors.UnexpectedValueException;
 import functions.Function0;
-import functions.Function2;
 import functions.Function4;
 import java.util.List;
 import jvm.Lambda;
 import lazy.ItemScope;
-import model.Category;
-import model.Channel;
-import model.ContentType;
-import node.Strings;
+import app.model.ChannelRef;
+import app.model.ChannelInfo;
+import app.model.ContentKind;
 import runtime.ComposeSession;
 import runtime.ComposerSlots;
 import runtime.EmptySlot;
@@ -25,23 +22,23 @@ public final class ChannelRowContent extends Lambda implements Function4 {
    public final int $r8$classId;
    public final List $items;
    public final HomeViewModel $viewModel;
-   public final Function2 $screen;
+   public final I3.e_2 $screen;
 
-   public ChannelRowContent(List items, HomeViewModel viewModel, Function2 screen, int classId) {
+   public ChannelRowContent(List items, HomeViewModel viewModel, I3.e_2 screen, int classId) {
+      super(4);
       this.$r8$classId = classId;
       this.$items = items;
       this.$viewModel = viewModel;
       this.$screen = screen;
-      super(4);
    }
 
    @Override
    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-      // This is the label for ContentType ordinal 0. The category branches overwrite it for
+      // This is the label for ContentKind ordinal 0. The category branches overwrite it for
       // ordinals 1 and 2.
       String label = "Live TV";
       Unit unit = Unit.INSTANCE;
-      Function2 screen = this.$screen;
+      I3.e_2 screen = this.$screen;
       EmptySlot empty = ComposerSlots.EMPTY;
       HomeViewModel viewModel = this.$viewModel;
       List items = this.$items;
@@ -70,7 +67,7 @@ public final class ChannelRowContent extends Lambda implements Function4 {
                   composer.skipToGroupEnd();
                } else {
                   // Throws IndexOutOfBoundsException if index is outside items.
-                  Channel channel = (Channel) items.get(index);
+                  ChannelInfo channel = (ChannelInfo) items.get(index);
                   // Every branch uses its own group keys so their slots never mix. Each startGroup
                   // is closed by one end(false), in the same order.
                   composer.startGroup(-478870178);
@@ -84,12 +81,12 @@ public final class ChannelRowContent extends Lambda implements Function4 {
                   if (invalid || action == empty) {
                      // This action differs from the blocked-channel row only by its last argument:
                      // 0 here, 1 there.
-                     action = new ChannelAction(screen, viewModel, channel, 0);
+                     action = new ChannelMenuAction(screen, viewModel, channel, 0);
                      composer.updateRememberedValue(action);
                   }
-                  Function0 onClick = (Function0) action;
+                  I3.a_2 onClick = (I3.a_2) action;
                   composer.end(false);
-                  SettingsScreens.actionRow(title, "Unhide", onClick, composer, 48);
+                  SettingsComponents.LabeledField(title, "Unhide", onClick, composer, 48);
                   composer.end(false);
                }
                return unit;
@@ -110,17 +107,17 @@ public final class ChannelRowContent extends Lambda implements Function4 {
                if ((((changed & 0x30) == 0 ? dirty | (composer.changedInt(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.isSkipping()) {
                   composer.skipToGroupEnd();
                } else {
-                  Category category = (Category) items.get(index);
+                  ChannelRef category = (ChannelRef) items.get(index);
                   composer.startGroup(-478052522);
-                  ContentType type = category.type;
-                  List entries = SettingsScreens.entries;
+                  ContentKind type = category.type;
+                  List entries = ContentKind.getEntries();
                   int ordinal = type.ordinal();
                   // Ordinal 1 gives "Movies" and 2 gives "Series". Any ordinal other than 0, 1 or
                   // 2 throws.
                   if (ordinal != 0) {
                      if (ordinal != 1) {
                         if (ordinal != 2) {
-                           throw new UnexpectedValueException(0);
+                           throw new J1.c_2(0);
                         }
                         label = "Series";
                      } else {
@@ -128,19 +125,19 @@ public final class ChannelRowContent extends Lambda implements Function4 {
                      }
                   }
                   // For a movies category named "Action" this yields "Movies Category · Action".
-                  String title = Strings.builder(label, " Category \u00b7 ").append(category.name).toString();
+                  String title = new StringBuilder(label).append(" Category \u00b7 ").append(category.name).toString();
                   composer.startGroup(-1955081312);
                   boolean invalid = composer.changedInstance(viewModel) | composer.changed(category);
                   Object action = composer.rememberedValue();
                   if (invalid || action == empty) {
                      // The last argument is 1 here and 0 in the hidden-category row. The rest is
                      // the same.
-                     action = new CategoryAction(screen, viewModel, category, 1);
+                     action = new CategoryMenuAction(screen, viewModel, category, 1);
                      composer.updateRememberedValue(action);
                   }
-                  Function0 onClick = (Function0) action;
+                  I3.a_2 onClick = (I3.a_2) action;
                   composer.end(false);
-                  SettingsScreens.actionRow(title, "Unlock", onClick, composer, 48);
+                  SettingsComponents.LabeledField(title, "Unlock", onClick, composer, 48);
                   composer.end(false);
                }
                return unit;
@@ -160,7 +157,7 @@ public final class ChannelRowContent extends Lambda implements Function4 {
                if ((((changed & 0x30) == 0 ? dirty | (composer.changedInt(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.isSkipping()) {
                   composer.skipToGroupEnd();
                } else {
-                  Channel channel = (Channel) items.get(index);
+                  ChannelInfo channel = (ChannelInfo) items.get(index);
                   composer.startGroup(-477738213);
                   String title = "Live TV Channel \u00b7 " + channel.name;
                   composer.startGroup(-1955071638);
@@ -168,12 +165,12 @@ public final class ChannelRowContent extends Lambda implements Function4 {
                   Object action = composer.rememberedValue();
                   if (invalid || action == empty) {
                      // The last argument is 1 here and 0 in the hidden-channel row.
-                     action = new ChannelAction(screen, viewModel, channel, 1);
+                     action = new ChannelMenuAction(screen, viewModel, channel, 1);
                      composer.updateRememberedValue(action);
                   }
-                  Function0 onClick = (Function0) action;
+                  I3.a_2 onClick = (I3.a_2) action;
                   composer.end(false);
-                  SettingsScreens.actionRow(title, "Unblock", onClick, composer, 48);
+                  SettingsComponents.LabeledField(title, "Unblock", onClick, composer, 48);
                   composer.end(false);
                }
                return unit;
@@ -193,33 +190,33 @@ public final class ChannelRowContent extends Lambda implements Function4 {
                if ((((changed & 0x30) == 0 ? dirty | (composer.changedInt(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.isSkipping()) {
                   composer.skipToGroupEnd();
                } else {
-                  Category category = (Category) items.get(index);
+                  ChannelRef category = (ChannelRef) items.get(index);
                   composer.startGroup(-479182410);
-                  ContentType type = category.type;
-                  List entries = SettingsScreens.entries;
+                  ContentKind type = category.type;
+                  List entries = ContentKind.getEntries();
                   int ordinal = type.ordinal();
                   if (ordinal != 0) {
                      if (ordinal != 1) {
                         if (ordinal != 2) {
-                           throw new UnexpectedValueException(0);
+                           throw new J1.c_2(0);
                         }
                         label = "Series";
                      } else {
                         label = "Movies";
                      }
                   }
-                  String title = Strings.builder(label, " Category \u00b7 ").append(category.name).toString();
+                  String title = new StringBuilder(label).append(" Category \u00b7 ").append(category.name).toString();
                   composer.startGroup(-1955117760);
                   boolean invalid = composer.changedInstance(viewModel) | composer.changed(category);
                   Object action = composer.rememberedValue();
                   if (invalid || action == empty) {
                      // The last argument is 0 here and 1 in the locked-category row.
-                     action = new CategoryAction(screen, viewModel, category, 0);
+                     action = new CategoryMenuAction(screen, viewModel, category, 0);
                      composer.updateRememberedValue(action);
                   }
-                  Function0 onClick = (Function0) action;
+                  I3.a_2 onClick = (I3.a_2) action;
                   composer.end(false);
-                  SettingsScreens.actionRow(title, "Unhide", onClick, composer, 48);
+                  SettingsComponents.LabeledField(title, "Unhide", onClick, composer, 48);
                   composer.end(false);
                }
                return unit;

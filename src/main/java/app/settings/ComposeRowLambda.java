@@ -45,19 +45,19 @@ public final class ComposeRowLambda implements Function2 {
                 // with bit 0 set, are used instead; for example 6 becomes 7.
                 int changedFlags = H.d_2.e0(this.changedFlags | 1);
                 // defaultFlags is passed unchanged, unlike changedFlags.
-                SettingsComponents.ToggleOption(this.title, this.subtitle, this.iconResId, this.enabled, this.onClick, composer, changedFlags, this.defaultFlags);
+                SettingsComponents.ToggleOption(this.title, this.subtitle, this.iconResId, this.enabled, (I3.c_2) this.onClick, composer, changedFlags, this.defaultFlags);
                 return Unit.INSTANCE;
             case 1:
                 H.r_2 composer2 = (H.r_2) obj;
                 ((Integer) obj2).intValue();
                 int changedFlags2 = H.d_2.e0(this.changedFlags | 1);
-                SignInScreen.LabeledTextField(this.title, this.subtitle, this.iconResId, this.enabled, this.onClick, composer2, changedFlags2, this.defaultFlags);
+                SignInScreen.LabeledTextField(this.title, this.subtitle, this.iconResId, this.enabled, (functions.ContentLambda) this.onClick, (runtime.Composer) composer2, changedFlags2, this.defaultFlags);
                 return Unit.INSTANCE;
             default:
                 H.r_2 composer3 = (H.r_2) obj;
                 ((Integer) obj2).intValue();
                 int changedFlags3 = H.d_2.e0(this.changedFlags | 1);
-                AuthScreensKt.InputField(this.title, this.subtitle, this.iconResId, this.enabled, this.onClick, composer3, changedFlags3, this.defaultFlags);
+                AuthScreensKt.InputField(this.title, this.subtitle, this.iconResId, this.enabled, (I3.c_2) this.onClick, composer3, changedFlags3, this.defaultFlags);
                 return Unit.INSTANCE;
         }
     }

@@ -57,13 +57,13 @@ public final class ContentLambda implements Function2 {
                 // As elsewhere, bit 0 is forced on in the stored flags before use; defaultFlags
                 // passes through as given.
                 int changedFlags = H.d_2.e0(this.changedFlags | 1);
-                SettingsComponents.ActionButtonRow(this.title, this.isEnabled, this.isChecked, (Function0) this.icon, (Function0) this.summary, composer2, changedFlags, this.defaultFlags);
+                SettingsComponents.ActionButtonRow(this.title, this.isEnabled, this.isChecked, (I3.a_2) this.icon, (I3.a_2) this.summary, composer2, changedFlags, this.defaultFlags);
                 return Unit.INSTANCE;
             default:
                 H.r_2 composer3 = (H.r_2) composer;
                 ((Integer) changed).intValue();
                 int changedFlags2 = H.d_2.e0(this.changedFlags | 1);
-                ChannelScreen.ChannelUnavailable(this.title, (T.o_2) this.icon, this.isEnabled, this.isChecked, (String) this.summary, composer3, changedFlags2, this.defaultFlags);
+                ChannelScreen.ChannelUnavailable(this.title, (ui.Modifier) this.icon, this.isEnabled, this.isChecked, (String) this.summary, (runtime.Composer) composer3, changedFlags2, this.defaultFlags);
                 return Unit.INSTANCE;
         }
     }

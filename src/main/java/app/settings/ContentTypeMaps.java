@@ -1,6 +1,6 @@
 package app.settings;
 
-import model.ContentType;
+import app.model.ContentKind;
 
 /**
  * Ordinal lookup tables for switches over {@link SettingsSection} and {@link ContentType}.
@@ -32,7 +32,7 @@ public abstract class ContentTypeMaps {
          sectionMap[5] = 6;
       } catch (NoSuchFieldError e) {}
       $SwitchMap$app$settings$SettingsSection = sectionMap;
-      int[] contentTypeMap = new int[ContentType.values().length];
+      int[] contentTypeMap = new int[ContentKind.values().length];
       try {
          contentTypeMap[0] = 1;
       } catch (NoSuchFieldError e) {}

@@ -218,6 +218,11 @@ class HomeViewModel(
         session.context.dataStore.edit { it[PrefKeys.preRollMinutes] = limit }
     }
 
+    /** Stores where recordings are saved: the picked [app.recording.RecordingDestination]'s id (its directory). */
+    suspend fun setRecordingPath(path: String) {
+        session.context.dataStore.edit { it[PrefKeys.recordingPath] = path }
+    }
+
     /** Stores the recording late-end minutes. */
     suspend fun saveSetting(pageSize: Int) {
         session.context.dataStore.edit { it[PrefKeys.postRollMinutes] = pageSize }
@@ -240,4 +245,93 @@ class HomeViewModel(
     /** The status line the settings screen shows, e.g. "Refreshing Movies…"; null shows none. */
     @JvmField
     val statusMessages: flow.MessageFlow = W3.MutableStateFlowImpl(null)
+
+    // ── Login code (Settings › Account) ───────────────────────────────────────
+    /** The revealed login code, or null while it is hidden. */
+    val loginCode = MutableStateFlow<String?>(null)
+
+    /** Asks the account service for the login code and shows it; a failure shows in [settingError]. */
+    fun revealLoginCode() {
+        viewModelScope.launch {
+            val email = session.email() ?: return@launch
+            auth.fetchResource(email)
+                .onSuccess { loginCode.value = it }
+                .onFailure { settingError.value = it.message ?: "Couldn't reveal code" }
+        }
+    }
+
+    /** Hides the login code again. */
+    fun rehideLoginCode() {
+        loginCode.value = null
+    }
+
+    /** Turns sign-in with a login code on or off for the account ([inProgress] holds it meanwhile). */
+    fun setLoginCodeEnabled(enabled: Boolean) {
+        viewModelScope.launch { UpdateSettingCoroutine(this@HomeViewModel, enabled)() }
+    }
+
+    // ── States the settings screen shows (SettingsComponents.SettingsScreen) ─
+    /** The provider account's status (Settings › Active Connection), once a sync stored it. */
+    val providerAccount: StateFlow<app.model.AccountInfo?> = session.accountInfo.map { it?.second }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), null)
+
+    /** The picked theme, an index into ThemeColors (7 until one is picked). */
+    val themeIndex: StateFlow<Int> = session.context.dataStore.data.map { it[PrefKeys.themeIndex] ?: 7 }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), 7)
+
+    /** Minutes a recording starts early and keeps going after the programme ends. */
+    val preRollMinutes = session.preRollMinutes.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), 1)
+    val postRollMinutes = session.postRollMinutes.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), 2)
+
+    /** Where recordings can be saved: the device's own storage first, then plugged-in USB sticks or cards. */
+    val recordingDestinations: StateFlow<List<app.recording.RecordingDestination>> = flow { emit(listRecordingDestinations()) }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
+
+    /** The picked destination's id (its directory), "" until one is picked (the first is used). */
+    val recordingPath: StateFlow<String> = session.context.dataStore.data.map { it[PrefKeys.recordingPath] ?: "" }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), "")
+
+    /** "Keep TV Guide Ready": the daily background TV-guide refresh. */
+    val backgroundGuideRefresh = session.backgroundSync.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), true)
+
+    /** The locked categories of every kind (Settings › Parental Controls). */
+    val lockedCategories: StateFlow<List<ChannelRef>> = combinedContent.map { all -> all.filter { it.locked } }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
+
+    /** Whether the account has a paid plan; the premium settings show the premium notice otherwise. */
+    val isPremium: StateFlow<Boolean> = session.moviesFlow.map { it?.isActive() == true }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), false)
+
+    /** Whether signing in with a login code is turned on for the account. */
+    val loginCodeEnabled: StateFlow<Boolean> = session.moviesFlow.map { it?.loginCodeEnabled == true }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), false)
+
+    /** This device's id, to mark it in My Devices. */
+    val thisDeviceId: StateFlow<String> = flow { emit(session.cachedDeviceId()) }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), "")
+
+    private fun listRecordingDestinations(): List<app.recording.RecordingDestination> =
+        appContext.getExternalFilesDirs("recordings").filterNotNull().mapIndexed { index, dir ->
+            val mounted = android.os.Environment.getExternalStorageState(dir) == android.os.Environment.MEDIA_MOUNTED
+            app.recording.RecordingDestination(
+                dir.absolutePath,
+                if (index == 0) "This Device" else "USB Storage",
+                mounted,
+                if (mounted) dir.usableSpace else 0L,
+                if (mounted) dir.totalSpace else 0L,
+            )
+        }
+
+    // ── Refresh rows (Settings › Content & Guide) ────────────────────────────
+    /** Refreshes the active provider's TV guide; the status line says so. */
+    fun refreshEpg(): Job = launchResultCallback(RefreshActions(this, 3) as (UserProfile) -> Unit)
+
+    /** Refreshes the active provider's movies. */
+    fun refreshMovies(): Job = launchResultCallback(RefreshActions(this, 2) as (UserProfile) -> Unit)
+
+    /** Refreshes the active provider's series. */
+    fun refreshSeries(): Job = launchResultCallback(RefreshActions(this, 0) as (UserProfile) -> Unit)
+
+    /** Syncs everything of the active provider again. */
+    fun resync(): Job = launchResultCallback(RefreshActions(this, 1) as (UserProfile) -> Unit)
 }

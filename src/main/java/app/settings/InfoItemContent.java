@@ -107,7 +107,7 @@ public final class InfoItemContent implements I3.f_2 {
                 } else {
                     // The header title is fixed, and infoText goes into DetailTextContent with
                     // selector 2 here and 3 in the Director case.
-                    EpisodeUiKt.SectionHeader("Overview", P.c_2.d(801745694, new DetailTextContent(infoText, 2), composer4), composer4, 54);
+                    EpisodeUiKt.SectionHeader("Overview", P.c_2.d(801745694, new DetailTextContent(infoText, 2), composer4), (runtime.ComposerImpl) composer4, 54);
                 }
                 return v3.n_2.a;
             case 4:
@@ -118,7 +118,7 @@ public final class InfoItemContent implements I3.f_2 {
                 if ((intValue5 & 17) == 16 && composer5.G()) {
                     composer5.V();
                 } else {
-                    EpisodeUiKt.SectionHeader("Director", P.c_2.d(1866288519, new DetailTextContent(infoText, 3), composer5), composer5, 54);
+                    EpisodeUiKt.SectionHeader("Director", P.c_2.d(1866288519, new DetailTextContent(infoText, 3), composer5), (runtime.ComposerImpl) composer5, 54);
                 }
                 return v3.n_2.a;
             default:

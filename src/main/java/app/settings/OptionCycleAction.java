@@ -52,7 +52,7 @@ public final class OptionCycleAction implements I3.a_2 {
                 // starts.
                 settings.getClass();
                 J3.k_2.e(str, "e");
-                T3.C_2.u(androidx.lifecycle.Q_2.j(settings), null, null, new StreamEngineUpdate(settings, str, null), 3);
+                T3.C_2.u(androidx.lifecycle.Q_2.j(settings), null, null, new SearchQueryCoroutine(settings, str, null), 3);
                 return v3.n_2.a;
             case 1:
                 Iterator iterator2 = SettingsComponents.BufferSizeOptions.iterator();
@@ -98,20 +98,20 @@ public final class OptionCycleAction implements I3.a_2 {
                 String str3 = (String) ((v3.g_2) SettingsComponents.VideoOutputOptions.get((i3 + 1) % SettingsComponents.VideoOutputOptions.size())).k;
                 settings.getClass();
                 J3.k_2.e(str3, "s");
-                T3.C_2.u(androidx.lifecycle.Q_2.j(settings), null, null, new VideoOutputUpdate(settings, str3, null), 3);
+                T3.C_2.u(androidx.lifecycle.Q_2.j(settings), null, null, new SetOverlayCoroutine(settings, str3, null), 3);
                 return v3.n_2.a;
             case 3:
                 // The state holds an int here. nextInCycle picks the value after it from
                 // EarlyStartMinuteOptions.
                 int nextInCycle = SettingsComponents.nextInCycle(((Number) state.getValue()).intValue(), SettingsComponents.EarlyStartMinuteOptions);
                 settings.getClass();
-                T3.C_2.u(androidx.lifecycle.Q_2.j(settings), null, null, new EarlyStartUpdate(nextInCycle, settings, null), 3);
+                T3.C_2.u(androidx.lifecycle.Q_2.j(settings), null, null, new RefreshLimitCoroutine(nextInCycle, settings, null), 3);
                 return v3.n_2.a;
             // Variant 4 and any other unlisted value cycle ReminderMinuteOptions.
             default:
                 int nextInCycle2 = SettingsComponents.nextInCycle(((Number) state.getValue()).intValue(), SettingsComponents.ReminderMinuteOptions);
                 settings.getClass();
-                T3.C_2.u(androidx.lifecycle.Q_2.j(settings), null, null, new ReminderUpdate(nextInCycle2, settings, null), 3);
+                T3.C_2.u(androidx.lifecycle.Q_2.j(settings), null, null, new RefreshPageSizeCoroutine(nextInCycle2, settings, null), 3);
                 return v3.n_2.a;
         }
     }

@@ -203,7 +203,7 @@ public final class RecordingSettingsContent implements I3.f_2 {
                     List list3 = SettingsComponents.StreamEngineOptions;
                     // Cases 2–4 differ only in StreamCategory, the refresh method and the final
                     // selector. The status text is recomputed on every pass.
-                    String syncStatus = SyncSettingsScreen.describeSyncStatus((H.d0_2) readableState, StreamCategory.EPG, ((Number) value).longValue());
+                    String syncStatus = SyncSettingsScreen.describeSyncStatus((runtime.MutableValueState) readableState, StreamCategory.EPG, ((Number) value).longValue());
                     composer3.b0(-1955012608);
                     // The handler depends only on homeViewModel, so changes in sync status never
                     // rebuild it.
@@ -230,7 +230,7 @@ public final class RecordingSettingsContent implements I3.f_2 {
                 } else {
                     Object value2 = readableState2.getValue();
                     List list4 = SettingsComponents.StreamEngineOptions;
-                    String syncStatus2 = SyncSettingsScreen.describeSyncStatus((H.d0_2) readableState, StreamCategory.MOVIES, ((Number) value2).longValue());
+                    String syncStatus2 = SyncSettingsScreen.describeSyncStatus((runtime.MutableValueState) readableState, StreamCategory.MOVIES, ((Number) value2).longValue());
                     composer4.b0(-1955004093);
                     boolean changed5 = composer4.i(homeViewModel);
                     Object onClick5 = composer4.Q();
@@ -254,7 +254,7 @@ public final class RecordingSettingsContent implements I3.f_2 {
                 } else {
                     Object value3 = readableState2.getValue();
                     List list5 = SettingsComponents.StreamEngineOptions;
-                    String syncStatus3 = SyncSettingsScreen.describeSyncStatus((H.d0_2) readableState, StreamCategory.SERIES, ((Number) value3).longValue());
+                    String syncStatus3 = SyncSettingsScreen.describeSyncStatus((runtime.MutableValueState) readableState, StreamCategory.SERIES, ((Number) value3).longValue());
                     composer5.b0(-1954995389);
                     boolean changed6 = composer5.i(homeViewModel);
                     Object onClick6 = composer5.Q();

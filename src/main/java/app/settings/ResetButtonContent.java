@@ -52,7 +52,7 @@ public final class ResetButtonContent implements Function2 {
             Function0 onConfirm = this.onConfirm;
             // The button text is the literal "Reset" rather than this.label, and the flag word 48
             // is fixed.
-            SettingsComponents.ActionButtonRow("Reset", true, z, onConfirm, onDismissAction, composer2, 48, 0);
+            SettingsComponents.ActionButtonRow("Reset", true, z, (I3.a_2) onConfirm, (I3.a_2) onDismissAction, composer2, 48, 0);
         }
         return Unit.INSTANCE;
     }

@@ -44,14 +44,14 @@ public final class ScreenContentLambda implements Function2 {
                 // Bit 0 of the stored flags is always forced on before they are passed along,
                 // whatever the caller supplied.
                 int value = H.d_2.e0(this.changedFlags | 1);
-                SettingsComponents.DeleteAccountDialog(value, composer2, this.onAction, this.onValue);
+                SettingsComponents.DeleteAccountDialog(value, composer2, (I3.a_2) this.onAction, (I3.c_2) this.onValue);
                 return Unit.INSTANCE;
             case 1:
                 Integer num2 = (Integer) changed;
                 H.r_2 composer3 = (H.r_2) composer;
                 num2.intValue();
                 int value2 = H.d_2.e0(this.changedFlags | 1);
-                SettingsComponents.ParentalPinDialog(value2, composer3, this.onAction, this.onValue);
+                SettingsComponents.ParentalPinDialog(value2, composer3, (I3.a_2) this.onAction, (I3.c_2) this.onValue);
                 return Unit.INSTANCE;
             default:
                 Integer num3 = (Integer) changed;
@@ -59,7 +59,7 @@ public final class ScreenContentLambda implements Function2 {
                 num3.intValue();
                 int value3 = H.d_2.e0(this.changedFlags | 1);
                 Function1 content = this.onValue;
-                SignInScreensKt.SignInForm(value3, composer4, this.onAction, content);
+                SignInScreensKt.NumericKeypad(value3, composer4, (I3.a_2) this.onAction, (I3.c_2) content);
                 return Unit.INSTANCE;
         }
     }

@@ -49,14 +49,14 @@ public abstract class SettingsComponents {
      * defaultOutput.
      */
     public static final List VideoOutputOptions = w3.p_2.l(new v3.g_2[]{
-            new v3.g_2("texture", J3.k_2.a(app.playback2.VideoSurfaceSelector.defaultOutput, "texture") ? "Compatible (default)" : "Compatible"),
-            new v3.g_2("overlay", J3.k_2.a(app.playback2.VideoSurfaceSelector.defaultOutput, "overlay") ? "Smooth (default)" : "Smooth (hardware)")});
+            new v3.g_2("texture", J3.k_2.a(app.playback2.VideoSurfaceSelector.surfaceType, "texture") ? "Compatible (default)" : "Compatible"),
+            new v3.g_2("overlay", J3.k_2.a(app.playback2.VideoSurfaceSelector.surfaceType, "overlay") ? "Smooth (default)" : "Smooth (hardware)")});
     /**
      * This uses the same "overlay" test as the second label above, so index 1 is chosen exactly
      * when that entry reads "Smooth (default)". Keep the list in the order texture, overlay, or
      * this index points at the wrong entry.
      */
-    public static final int defaultVideoOutputIndex = J3.k_2.a(app.playback2.VideoSurfaceSelector.defaultOutput, "overlay") ? 1 : 0;
+    public static final int defaultVideoOutputIndex = J3.k_2.a(app.playback2.VideoSurfaceSelector.surfaceType, "overlay") ? 1 : 0;
     // Each entry: version, notes shown everywhere, notes shown only where overlay output is supported.
     public static final List releaseNotes = w3.p_2.l(new ChangelogEntry[]{
             new ChangelogEntry("1.25.99",
@@ -520,7 +520,7 @@ public abstract class SettingsComponents {
             // 0x186 marks the constant title (6) and the content block (0x180), so SettingsDialog
             // does not recheck them. dirty << 3 & 0x70 moves onDismiss from the first slot here to
             // the second slot there, so 2 becomes 16 and 4 becomes 32.
-            SettingsDialog("Change Password", onDismiss, P.c_2.d(-1914988277, new F2.u_2(onDismiss, onChangePassword, currentPassword, newPassword, 3), composer), composer,
+            SettingsDialog("Change Password", onDismiss, P.c_2.d(-1914988277, new app.pairing.DialogContent(onDismiss, onChangePassword, currentPassword, newPassword, 3), composer), composer,
                     dirty << 3 & 0x70 | 0x186);
         }
         u0 scope = composer.w();
@@ -578,7 +578,7 @@ public abstract class SettingsComponents {
         }
         u0 scope = composer.w();
         if (scope != null) {
-            scope.d = new G2.j_2(onClick, changed, 5);
+            scope.d = new app.playback.TrackScreenRouter(onClick, changed, 5);
         }
     }
 
@@ -617,11 +617,11 @@ public abstract class SettingsComponents {
             // dirty >> 9 & 0x70 moves onDismiss from the fifth slot here to SettingsDialog's
             // second slot: 0x6000 >> 9 = 0x30 and 0xe000 >> 9 = 0x70. The title's slot stays at
             // 0xe, and 0x180 marks the content block as fixed.
-            SettingsDialog("Reset App?", onDismiss, P.c_2.d(459686071, new k_2(onDismiss, onConfirm), composer), composer, dirty >> 9 & 0x70 | (dirty & 0xe | 0x180));
+            SettingsDialog("Reset App?", onDismiss, P.c_2.d(459686071, new ResetButtonContent(onDismiss, onConfirm), composer), composer, dirty >> 9 & 0x70 | (dirty & 0xe | 0x180));
         }
         u0 scope = composer.w();
         if (scope != null) {
-            scope.d = new F2.i_2(onDismiss, onConfirm, changed, 2);
+            scope.d = new app.pairing.ComposeContentLambda(onDismiss, onConfirm, changed, 2);
         }
     }
 
@@ -665,12 +665,12 @@ public abstract class SettingsComponents {
             }
             H.d0_2 passwordState = (H.d0_2) password;
             composer.r(false);
-            SettingsDialog("Delete Account", onDismiss, P.c_2.d(1235708689, new m_2(onDismiss, onDelete, passwordState), composer), composer,
+            SettingsDialog("Delete Account", onDismiss, P.c_2.d(1235708689, new DeleteAccountContent(onDismiss, onDelete, passwordState), composer), composer,
                     dirty >> 9 & 0x70 | (dirty & 0xe | 0x180));
         }
         u0 scope = composer.w();
         if (scope != null) {
-            scope.d = new e_2(onDismiss, onDelete, changed, 0);
+            scope.d = new ScreenContentLambda(onDismiss, onDelete, changed, 0);
         }
     }
 
@@ -798,7 +798,7 @@ public abstract class SettingsComponents {
             long nameColor = L2.e_2.f;
             d1_2 typographyLocal = P1.D_2.a;
             B0.J_2 nameStyle = ((P1.C_2) composer.l(typographyLocal)).j;
-            P1.B_2.b(device.name, null, nameColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0, 65530);
+            P1.B_2.b(device.label, null, nameColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0, 65530);
             composer.b0(138235479);
             if (isThisDevice) {
                 w.b_2.b(composer, androidx.compose.foundation.layout.a_2.B(companion, 8));
@@ -811,12 +811,12 @@ public abstract class SettingsComponents {
             composer.r(true);
             String status;
             // An active device always shows "Active now", whatever lastActiveMillis holds.
-            if (device.active) {
+            if (device.activeNow) {
                 status = "Active now";
             } else {
                 // The age is taken from System.currentTimeMillis() only when this card runs;
                 // nothing here moves it forward as time passes.
-                long lastActive = device.lastActiveMillis;
+                long lastActive = device.lastSeenAt;
                 String ago;
                 // A zero or negative timestamp counts as unknown and reads "Last active recently",
                 // not an age measured from the epoch.
@@ -895,7 +895,7 @@ public abstract class SettingsComponents {
         }
         u0 scope = composer.w();
         if (scope != null) {
-            scope.d = new J2.e_2(device, isThisDevice, onSignOut, changed);
+            scope.d = new app.movies.PanelRenderer(device, isThisDevice, onSignOut, changed);
         }
     }
 
@@ -903,7 +903,7 @@ public abstract class SettingsComponents {
      * This draws Cancel and confirm buttons side by side. defaults bit 4 means destructive was not
      * supplied, so it becomes false.
      */
-    public static final void DialogButtons(String confirmLabel, boolean enabled, boolean destructive, I3.a_2 onCancel, I3.a_2 onConfirm, H.r_2 composer, int changed, int defaults) {
+    public static final void ActionButtonRow(String confirmLabel, boolean enabled, boolean destructive, I3.a_2 onCancel, I3.a_2 onConfirm, H.r_2 composer, int changed, int defaults) {
         composer.d0(-863796123);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1000,7 +1000,7 @@ public abstract class SettingsComponents {
             int confirmChanged = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0xe000) == 16384 ? 1 : 0);
             Object confirm = composer.Q();
             if (confirmChanged != 0 || confirm == H.m_2.a) {
-                confirm = new f_2(onConfirm, enabled);
+                confirm = new ToggleAction(onConfirm, enabled);
                 composer.l0(confirm);
             }
             I3.a_2 onConfirmClick = (I3.a_2) confirm;
@@ -1039,7 +1039,7 @@ public abstract class SettingsComponents {
         }
         u0 scope = composer.w();
         if (scope != null) {
-            scope.d = new h_2(confirmLabel, enabled, destructive, onCancel, onConfirm, changed, defaults);
+            scope.d = new ContentLambda(confirmLabel, enabled, destructive, onCancel, onConfirm, changed, defaults);
         }
     }
 
@@ -1067,7 +1067,7 @@ public abstract class SettingsComponents {
             // onDismiss is the first argument of m4.d_2.c, so dirty >> 3 & 0xe moves it from the
             // second slot to the first: 16 becomes 2 and 32 becomes 4. 0x180 marks the block in
             // the third slot as fixed.
-            m4.d_2.c(onDismiss, null, P.c_2.d(472885774, new n_2(title, 0, content), composer), composer, dirty >> 3 & 0xe | 0x180, 2);
+            m4.d_2.c(onDismiss, null, P.c_2.d(472885774, new DialogBodyContent(title, 0, content), composer), composer, dirty >> 3 & 0xe | 0x180, 2);
         }
         u0 scope = composer.w();
         if (scope != null) {
@@ -1217,7 +1217,7 @@ public abstract class SettingsComponents {
         }
         u0 scope = composer.w();
         if (scope != null) {
-            scope.d = new G2.j_2(onClick, changed, 6);
+            scope.d = new app.playback.TrackScreenRouter(onClick, changed, 6);
         }
     }
 
@@ -1351,7 +1351,7 @@ public abstract class SettingsComponents {
         }
         u0 scope = composer.w();
         if (scope != null) {
-            scope.d = new g_2(label, value, keyboardType, isPassword, onValueChange, changed, defaults, 0);
+            scope.d = new ComposeRowLambda(label, value, keyboardType, isPassword, onValueChange, changed, defaults, 0);
         }
     }
 
@@ -1372,11 +1372,11 @@ public abstract class SettingsComponents {
         } else {
             // The flag arithmetic is the same as in ChangePasswordSection: onDismiss moves to the
             // second slot, and 0x186 marks the title and content.
-            SettingsDialog("Sign In With a Code", onDismiss, P.c_2.d(-1021021682, new g2.p_2(2, onDismiss), composer), composer, dirty << 3 & 0x70 | 0x186);
+            SettingsDialog("Sign In With a Code", onDismiss, P.c_2.d(-1021021682, new SignInWithCodeContent(2, onDismiss), composer), composer, dirty << 3 & 0x70 | 0x186);
         }
         u0 scope = composer.w();
         if (scope != null) {
-            scope.d = new G2.j_2(onDismiss, changed, 4);
+            scope.d = new app.playback.TrackScreenRouter(onDismiss, changed, 4);
         }
     }
 
@@ -1540,11 +1540,11 @@ public abstract class SettingsComponents {
             }
             H.d0_2 pinState = (H.d0_2) pin;
             composer.r(false);
-            SettingsDialog("Parental PIN", onDismiss, P.c_2.d(-1406063568, new F2.s_2(onDismiss, onSubmit, pinState), composer), composer, dirty << 3 & 0x70 | 0x186);
+            SettingsDialog("Parental PIN", onDismiss, P.c_2.d(-1406063568, new app.pairing.ScreenContent((functions.Callback) onDismiss, (functions.ContentLambda) onSubmit, (runtime.MutableState) pinState), composer), composer, dirty << 3 & 0x70 | 0x186);
         }
         u0 scope = composer.w();
         if (scope != null) {
-            scope.d = new e_2(onDismiss, onSubmit, changed, 1);
+            scope.d = new ScreenContentLambda(onDismiss, onSubmit, changed, 1);
         }
     }
 
@@ -1554,7 +1554,7 @@ public abstract class SettingsComponents {
      * that it draws whichever of the single dialog, the PIN prompt, the message and the code
      * dialog are active, in that order.
      */
-    public static final void SettingsScreen(I3.a_2 onDismiss, r0_2 viewModel, H.r_2 composer, int changed) {
+    public static final void SettingsScreen(I3.a_2 onDismiss, HomeViewModel viewModel, H.r_2 composer, int changed) {
         J3.k_2.e(onDismiss, "onDismiss");
         composer.d0(378761796);
         int dirty;
@@ -1568,7 +1568,7 @@ public abstract class SettingsComponents {
             // skip test below.
             dirty |= 0x10;
         }
-        r0_2 model;
+        HomeViewModel model;
         if ((dirty & 0x13) == 18 && composer.G()) {
             composer.V();
             model = viewModel;
@@ -1599,10 +1599,10 @@ public abstract class SettingsComponents {
                 // back to w1.a_2.b.
                 w1.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((d.l_2) (androidx.lifecycle.j_2) owner).e()
                         : w1.a_2.b;
-                androidx.lifecycle.X_2 createdModel = w3.o_2.h(r0_2.class, owner, factory, extras, composer);
+                androidx.lifecycle.ViewModel createdModel = w3.o_2.h(HomeViewModel.class, owner, factory, extras, composer);
                 composer.r(false);
                 composer.r(false);
-                model = (r0_2) createdModel;
+                model = (HomeViewModel) createdModel;
                 resolvedDirty = dirty & ~0x70;
             }
             composer.s();
@@ -1631,40 +1631,40 @@ public abstract class SettingsComponents {
             composer.r(false);
             // Each model field gets one state here. The same states are passed to E_2 below in a
             // different order, so when adding a field, match it by name, not by position.
-            H.d0_2 wState = android.support.v4.media.session.b_2.v(model.w, composer);
-            H.d0_2 xState = android.support.v4.media.session.b_2.v(model.x, composer);
-            H.d0_2 BState = android.support.v4.media.session.b_2.v(model.B, composer);
-            H.d0_2 CState = android.support.v4.media.session.b_2.v(model.C, composer);
-            H.d0_2 DState = android.support.v4.media.session.b_2.v(model.D, composer);
-            H.d0_2 EState = android.support.v4.media.session.b_2.v(model.E, composer);
-            H.d0_2 FState = android.support.v4.media.session.b_2.v(model.F, composer);
-            H.d0_2 GState = android.support.v4.media.session.b_2.v(model.G, composer);
-            H.d0_2 HState = android.support.v4.media.session.b_2.v(model.H, composer);
-            H.d0_2 JState = android.support.v4.media.session.b_2.v(model.J, composer);
-            H.d0_2 KState = android.support.v4.media.session.b_2.v(model.K, composer);
-            H.d0_2 LState = android.support.v4.media.session.b_2.v(model.L, composer);
-            H.d0_2 MState = android.support.v4.media.session.b_2.v(model.M, composer);
-            H.d0_2 NState = android.support.v4.media.session.b_2.v(model.N, composer);
-            H.d0_2 OState = android.support.v4.media.session.b_2.v(model.O, composer);
-            H.d0_2 PState = android.support.v4.media.session.b_2.v(model.P, composer);
-            H.d0_2 IState = android.support.v4.media.session.b_2.v(model.I, composer);
-            H.d0_2 QState = android.support.v4.media.session.b_2.v(model.Q, composer);
-            H.d0_2 RState = android.support.v4.media.session.b_2.v(model.R, composer);
-            H.d0_2 jState = android.support.v4.media.session.b_2.v(model.j, composer);
-            H.d0_2 kState = android.support.v4.media.session.b_2.v(model.k, composer);
-            H.d0_2 uState = android.support.v4.media.session.b_2.v(model.u, composer);
-            H.d0_2 vState = android.support.v4.media.session.b_2.v(model.v, composer);
-            H.d0_2 lState = android.support.v4.media.session.b_2.v(model.l, composer);
-            H.d0_2 mState = android.support.v4.media.session.b_2.v(model.m, composer);
-            H.d0_2 nState = android.support.v4.media.session.b_2.v(model.n, composer);
-            H.d0_2 oState = android.support.v4.media.session.b_2.v(model.o, composer);
-            H.d0_2 pState = android.support.v4.media.session.b_2.v(model.p, composer);
-            H.d0_2 rState = android.support.v4.media.session.b_2.v(model.r, composer);
-            H.d0_2 sState = android.support.v4.media.session.b_2.v(model.s, composer);
-            H.d0_2 tState = android.support.v4.media.session.b_2.v(model.t, composer);
-            H.d0_2 qState = android.support.v4.media.session.b_2.v(model.q, composer);
-            H.d0_2 zState = android.support.v4.media.session.b_2.v(model.z, composer);
-            H.d0_2 AState = android.support.v4.media.session.b_2.v(model.A, composer);
+            H.d0_2 wState = android.support.v4.media.session.b_2.v(model.getProviderAccount(), composer);
+            H.d0_2 xState = android.support.v4.media.session.b_2.v(model.getPinState(), composer);
+            H.d0_2 BState = android.support.v4.media.session.b_2.v(model.getEpgAvailability(), composer);
+            H.d0_2 CState = android.support.v4.media.session.b_2.v(model.getThemeIndex(), composer);
+            H.d0_2 DState = android.support.v4.media.session.b_2.v(model.getQualityMode(), composer);
+            H.d0_2 EState = android.support.v4.media.session.b_2.v(model.getTextSize(), composer);
+            H.d0_2 FState = android.support.v4.media.session.b_2.v(model.getLanguage(), composer);
+            H.d0_2 GState = android.support.v4.media.session.b_2.v(model.getDarkMode(), composer);
+            H.d0_2 HState = android.support.v4.media.session.b_2.v(model.getNotificationsEnabled(), composer);
+            H.d0_2 JState = android.support.v4.media.session.b_2.v(model.getAutoPlay(), composer);
+            H.d0_2 KState = android.support.v4.media.session.b_2.v(model.getAutoUpdate(), composer);
+            H.d0_2 LState = android.support.v4.media.session.b_2.v(model.getPreRollMinutes(), composer);
+            H.d0_2 MState = android.support.v4.media.session.b_2.v(model.getPostRollMinutes(), composer);
+            H.d0_2 NState = android.support.v4.media.session.b_2.v(model.getRecordingDestinations(), composer);
+            H.d0_2 OState = android.support.v4.media.session.b_2.v(model.getRecordingPath(), composer);
+            H.d0_2 PState = android.support.v4.media.session.b_2.v(model.getBackgroundGuideRefresh(), composer);
+            H.d0_2 IState = android.support.v4.media.session.b_2.v(model.getSubtitlesEnabled(), composer);
+            H.d0_2 QState = android.support.v4.media.session.b_2.v(model.getDeviceName(), composer);
+            H.d0_2 RState = android.support.v4.media.session.b_2.v(model.getSettingError(), composer);
+            H.d0_2 jState = android.support.v4.media.session.b_2.v(model.getSyncStatus(), composer);
+            H.d0_2 kState = android.support.v4.media.session.b_2.v(model.getSyncProgress(), composer);
+            H.d0_2 uState = android.support.v4.media.session.b_2.v(model.getRefreshState(), composer);
+            H.d0_2 vState = android.support.v4.media.session.b_2.v(model.getThisDeviceId(), composer);
+            H.d0_2 lState = android.support.v4.media.session.b_2.v(model.getContentCounts(), composer);
+            H.d0_2 mState = android.support.v4.media.session.b_2.v(model.getChannelState(), composer);
+            H.d0_2 nState = android.support.v4.media.session.b_2.v(model.getMovieState(), composer);
+            H.d0_2 oState = android.support.v4.media.session.b_2.v(model.getLockedCategories(), composer);
+            H.d0_2 pState = android.support.v4.media.session.b_2.v(model.isPinSet(), composer);
+            H.d0_2 rState = android.support.v4.media.session.b_2.v(model.getNowPlaying(), composer);
+            H.d0_2 sState = android.support.v4.media.session.b_2.v(model.getMoviesState(), composer);
+            H.d0_2 tState = android.support.v4.media.session.b_2.v(model.getSeriesState(), composer);
+            H.d0_2 qState = android.support.v4.media.session.b_2.v(model.isPremium(), composer);
+            H.d0_2 zState = android.support.v4.media.session.b_2.v(model.getLoginCodeEnabled(), composer);
+            H.d0_2 AState = android.support.v4.media.session.b_2.v(model.getLoginCode(), composer);
             v3.n_2 unit = v3.n_2.a;
             composer.b0(9888267);
             boolean modelChanged = composer.i(model);
@@ -1672,10 +1672,10 @@ public abstract class SettingsComponents {
             if (modelChanged || effect == empty) {
                 // The effect object captures model and is rebuilt when model changes. The key
                 // handed to H.d_2.e is the constant unit value.
-                effect = new o_2(model, null);
+                effect = new SettingsOpenedEffect(model, null);
                 composer.l0(effect);
             }
-            I3.e_2 launchedEffect = (I3.e_2) effect;
+            kotlin.jvm.functions.Function2 launchedEffect = (kotlin.jvm.functions.Function2) effect;
             composer.r(false);
             H.d_2.e(composer, launchedEffect, unit);
             composer.b0(9889470);
@@ -1707,7 +1707,7 @@ public abstract class SettingsComponents {
             boolean closeChanged = (resolvedDirty & 0xe) == 4 | composer.i(model);
             Object closeHandler = composer.Q();
             if (closeChanged || closeHandler == empty) {
-                closeHandler = new d_2(model, onDismiss, 0);
+                closeHandler = new ViewModelActionRunner(model, onDismiss, 0);
                 composer.l0(closeHandler);
             }
             I3.a_2 close = (I3.a_2) closeHandler;
@@ -1750,16 +1750,16 @@ public abstract class SettingsComponents {
             // through onDismiss directly.
             m4.d_2.c(close, new R0.r_2(3),
                     P.c_2.d(1371899419,
-                            new E_2(RState, xState, AState, zState, uState, vState, BState, wState, CState, GState, IState, DState, EState, FState,
-                                    HState, KState, JState, LState, MState, NState, OState, lState, mState, nState, oState, QState, qState, kState,
-                                    rState, sState, tState, jState, PState, dialogState, codeDialogState, messageState, pinErrorState, pinRequestState, close, requestPin, model, versionCode), composer), composer,
+                            new SyncSettingsScreen((runtime.MutableValueState) RState, (runtime.MutableValueState) xState, (runtime.MutableValueState) AState, (runtime.MutableValueState) zState, (runtime.MutableValueState) uState, (runtime.MutableValueState) vState, (runtime.MutableValueState) BState, (runtime.MutableValueState) wState, (runtime.MutableValueState) CState, (runtime.MutableValueState) GState, (runtime.MutableValueState) IState, (runtime.MutableValueState) DState, (runtime.MutableValueState) EState, (runtime.MutableValueState) FState,
+                                    (runtime.MutableValueState) HState, (runtime.MutableValueState) KState, (runtime.MutableValueState) JState, (runtime.MutableValueState) LState, (runtime.MutableValueState) MState, (runtime.MutableValueState) NState, (runtime.MutableValueState) OState, (runtime.MutableValueState) lState, (runtime.MutableValueState) mState, (runtime.MutableValueState) nState, (runtime.MutableValueState) oState, (runtime.MutableValueState) QState, (runtime.MutableValueState) qState, (runtime.MutableValueState) kState,
+                                    (runtime.MutableValueState) rState, (runtime.MutableValueState) sState, (runtime.MutableValueState) tState, (runtime.MutableValueState) jState, (runtime.MutableValueState) PState, (runtime.MutableValueState) dialogState, (runtime.MutableValueState) codeDialogState, (runtime.MutableValueState) messageState, (runtime.MutableValueState) pinErrorState, (runtime.MutableValueState) pinRequestState, close, (functions.Function2) requestPin, model, versionCode), composer), composer,
                     432, 0);
-            s0_2 dialogKind = (s0_2) dialogState.getValue();
+            SettingsSection dialogKind = (SettingsSection) dialogState.getValue();
             // A null dialog kind maps to -1 and draws nothing. The case numbers come from the
             // array entry at the enum's ordinal, not from the ordinal itself. Any value the array
             // does not send to 1 through 6 reaches default and throws, so a new dialog kind needs
             // its own case.
-            switch (dialogKind == null ? -1 : G.$SwitchMap$K2$s0_2[dialogKind.ordinal()]) {
+            switch (dialogKind == null ? -1 : ContentTypeMaps.$SwitchMap$app$settings$SettingsSection[dialogKind.ordinal()]) {
                 case -1:
                     composer.b0(330801033);
                     composer.r(false);
@@ -1860,7 +1860,7 @@ public abstract class SettingsComponents {
                         boolean resetChanged = composer.i(model) | composer.g(close);
                         Object resetHandler = composer.Q();
                         if (resetChanged || resetHandler == empty) {
-                            resetHandler = new d_2(model, close, 1);
+                            resetHandler = new ViewModelActionRunner(model, close, 1);
                             composer.l0(resetHandler);
                         }
                         I3.a_2 onReset = (I3.a_2) resetHandler;
@@ -1882,7 +1882,7 @@ public abstract class SettingsComponents {
                         }
                         I3.a_2 onDialogDismiss = (I3.a_2) dismissHandler;
                         composer.r(false);
-                        RemoteShortcutsDialog(onDialogDismiss, composer, 6);
+                        RemoteShortcutsGuide(onDialogDismiss, composer, 6);
                         composer.r(false);
                         break;
                     }
@@ -1897,7 +1897,7 @@ public abstract class SettingsComponents {
                         }
                         I3.a_2 onDialogDismiss = (I3.a_2) dismissHandler;
                         composer.r(false);
-                        WhatsNewDialog(onDialogDismiss, composer, 6);
+                        ReleaseNotesDialog(onDialogDismiss, composer, 6);
                         composer.r(false);
                         break;
                     }
@@ -1976,7 +1976,7 @@ public abstract class SettingsComponents {
         }
     }
 
-    public static final void SectionHeader(String title, H.r_2 composer, int changed) {
+    public static final void SectionLabel(String title, H.r_2 composer, int changed) {
         composer.d0(-1243245753);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2092,7 +2092,7 @@ public abstract class SettingsComponents {
         }
         u0 scope = composer.w();
         if (scope != null) {
-            scope.d = new j_2(changed, 0, badge, value);
+            scope.d = new SubtitleLambda(changed, 0, badge, value);
         }
     }
 
@@ -2101,7 +2101,7 @@ public abstract class SettingsComponents {
      * of (keys, action) pairs, and the sections are handed on in the order of the sections list.
      * All these lists are rebuilt on every full run.
      */
-    public static final void RemoteShortcutsDialog(I3.a_2 onDismiss, H.r_2 composer, int changed) {
+    public static final void RemoteShortcutsGuide(I3.a_2 onDismiss, H.r_2 composer, int changed) {
         composer.d0(42923244);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2174,11 +2174,11 @@ public abstract class SettingsComponents {
             // The player section is built inline here and always comes last.
             List sections = w3.p_2.l(new v3.g_2[]{general, mainMenu, search, dashboard, liveFullscreen, channelList, guide, favorites, movies, recordings, corner,
                     new v3.g_2("Movies & Series Player", playerKeys)});
-            m4.d_2.c(onDismiss, null, P.c_2.d(2070062837, new n_2(onDismiss, 1, sections), composer), composer, dirty & 0xe | 0x180, 2);
+            m4.d_2.c(onDismiss, null, P.c_2.d(2070062837, new DialogBodyContent(onDismiss, 1, sections), composer), composer, dirty & 0xe | 0x180, 2);
         }
         u0 scope = composer.w();
         if (scope != null) {
-            scope.d = new G2.j_2(onDismiss, changed, 2);
+            scope.d = new app.playback.TrackScreenRouter(onDismiss, changed, 2);
         }
     }
 
@@ -2187,7 +2187,7 @@ public abstract class SettingsComponents {
      * gradient from theme.b to theme.c. selected is a position in that list, and a value outside
      * the list outlines nothing.
      */
-    public static final void ThemePicker(int selected, I3.c_2 onSelect, H.r_2 composer, int changed) {
+    public static final void ColorSwatchRow(int selected, I3.c_2 onSelect, H.r_2 composer, int changed) {
         composer.d0(-981955446);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2267,7 +2267,7 @@ public abstract class SettingsComponents {
         }
         u0 scope = composer.w();
         if (scope != null) {
-            scope.d = new i_2(selected, onSelect, changed, 0);
+            scope.d = new TitleLambda(selected, onSelect, changed, 0);
         }
     }
 
@@ -2276,7 +2276,7 @@ public abstract class SettingsComponents {
      * an optional subtitle and a ToggleSwitch showing checked. defaults bit 2 means subtitle was
      * not supplied, so it becomes null.
      */
-    public static final void SwitchRow(String title, String subtitle, boolean checked, I3.c_2 onToggle, H.r_2 composer, int changed, int defaults) {
+    public static final void ToggleRow(String title, String subtitle, boolean checked, I3.c_2 onToggle, H.r_2 composer, int changed, int defaults) {
         composer.d0(-1690646306);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2318,7 +2318,7 @@ public abstract class SettingsComponents {
             int toggleChanged = ((dirty & 0x1c00) == 2048 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0);
             Object toggleHandler = composer.Q();
             if (toggleChanged != 0 || toggleHandler == H.m_2.a) {
-                toggleHandler = new f_2(onToggle, checked);
+                toggleHandler = new ToggleAction(onToggle, checked);
                 composer.l0(toggleHandler);
             }
             I3.a_2 onClick = (I3.a_2) toggleHandler;
@@ -2453,14 +2453,14 @@ public abstract class SettingsComponents {
         }
         u0 scope = composer.w();
         if (scope != null) {
-            scope.d = new F2.n_2(checked, changed, 1);
+            scope.d = new app.pairing.ActionDispatcher(checked, changed, 1);
         }
     }
 
     /**
      * This is the release-notes dialog, with entries in releaseNotes order, newest first.
      */
-    public static final void WhatsNewDialog(I3.a_2 onDismiss, H.r_2 composer, int changed) {
+    public static final void ReleaseNotesDialog(I3.a_2 onDismiss, H.r_2 composer, int changed) {
         composer.d0(-841219764);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2480,7 +2480,7 @@ public abstract class SettingsComponents {
             }
             c1_2 visibleCount = (H.d0_2) count;
             composer.r(false);
-            boolean overlaySupported = app.playback2.VideoSurfaceSelector.overlaySupported;
+            boolean overlaySupported = app.playback2.VideoSurfaceSelector.useOverlaySurface;
             // This list is rebuilt on every full run, not kept between runs.
             ArrayList entries = new ArrayList<>();
             for (ChangelogEntry entry : (List<ChangelogEntry>) releaseNotes) {
@@ -2488,7 +2488,7 @@ public abstract class SettingsComponents {
                 // Where overlay output is supported, overlayNotes are used together with notes;
                 // elsewhere they are left out entirely.
                 if (overlaySupported) {
-                    notes = w3.n_2.J(entry.notes, entry.overlayNotes);
+                    notes = w3.n_2.J(entry.notes, entry.smoothNotes);
                 } else {
                     notes = entry.notes;
                 }
@@ -2506,11 +2506,11 @@ public abstract class SettingsComponents {
                 }
             }
             List visible = w3.n_2.M(((Number) visibleCount.getValue()).intValue(), entries);
-            m4.d_2.c(onDismiss, null, P.c_2.d(-1607112157, new F2.u_2(onDismiss, visible, entries, visibleCount, 4), composer), composer, dirty & 0xe | 0x180, 2);
+            m4.d_2.c(onDismiss, null, P.c_2.d(-1607112157, new app.pairing.DialogContent(onDismiss, visible, entries, visibleCount, 4), composer), composer, dirty & 0xe | 0x180, 2);
         }
         u0 scope = composer.w();
         if (scope != null) {
-            scope.d = new G2.j_2(onDismiss, changed, 3);
+            scope.d = new app.playback.TrackScreenRouter(onDismiss, changed, 3);
         }
     }
 
@@ -2608,12 +2608,12 @@ public abstract class SettingsComponents {
         }
         u0 scope = composer.w();
         if (scope != null) {
-            scope.d = new i_2(remaining, onClick, changed, 1);
+            scope.d = new TitleLambda(remaining, onClick, changed, 1);
         }
     }
 
     // Returns the option after current, wrapping around; falls back to the first option when current is not listed.
-    public static final int nextOption(int current, List options) {
+    public static final int nextInCycle(int current, List options) {
         // indexOf boxes current to an Integer, so only Integer entries can match, and a duplicated
         // value resolves to its first position. Take [0, 1, 2, 5] as an example. Current 2 sits at
         // index 2 and returns 5. Current 5 sits at index 3, and (3 + 1) % 4 = 0, so it returns 0.

@@ -12,11 +12,10 @@ import P.b_2;
 import R3.g_2;
 import app.guide.RowLabelMapper;
 import app.movies.AccountInfoItems;
-import app.navigation.NavigationItemContent;
 import app.playback2.VideoSurfaceSelector;
 import app.player.ui.ItemRowContentLambda;
 import app.playlist.ItemKeySelector;
-import app.playlist.ItemListLambda;
+import app.playlist.ItemLambda;
 import app.sync.Done;
 import app.sync.Failed;
 import app.sync.SyncState;
@@ -138,7 +137,7 @@ public final class SettingsScreen implements c_2 {
         k_2.e(tvLazyColumnScopeTvLazyColumn, "$this$TvLazyColumn");
         // The navigator is used twice: for the first entry and for the section item near the end.
         a_2 callback = this.navigator;
-        NavigationItemContent lambda = new NavigationItemContent(callback, 5);
+        app.playback.SettingsSectionItem lambda = new app.playback.SettingsSectionItem((functions.Callback) callback, 5);
         b_2 composableLambdaImpl = new b_2(-71543659, lambda, true);
         u_2.i(tvLazyColumnScopeTvLazyColumn, null, composableLambdaImpl, 3);
         List streamEngineOptions = SettingsComponents.StreamEngineOptions;
@@ -175,7 +174,7 @@ public final class SettingsScreen implements c_2 {
             ItemKeySelector keySelector = new ItemKeySelector(24);
             int size = list.size();
             // item key and content type are derived from the list entries
-            ItemListLambda keyLambda = new ItemListLambda(keySelector, list, 21);
+            ItemLambda keyLambda = new ItemLambda(keySelector, list, 21);
             RowLabelMapper contentType = new RowLabelMapper(12, list);
             ItemRowContentLambda rowContent = new ItemRowContentLambda(list, homeViewModel, (d0_2) this.movieState, 3);
             // Three sections, for example, give one call with size 3. The keys and content types
@@ -225,12 +224,12 @@ public final class SettingsScreen implements c_2 {
         u_2.i(tvLazyColumnScopeTvLazyColumn, null, new b_2(-2058518287, settingsRowContent11, true), 3);
         u_2.i(tvLazyColumnScopeTvLazyColumn, null, SettingsSectionItems.contentAndGuideItem, 3);
         // This single entry takes both refreshState and darkMode.
-        ApiClient apiClient = new ApiClient(homeViewModel, (d0_2) this.refreshState, (d0_2) this.darkMode, 0);
+        RecordingSettingsContent apiClient = new RecordingSettingsContent(homeViewModel, (d0_2) this.refreshState, (d0_2) this.darkMode, 0);
         u_2.i(tvLazyColumnScopeTvLazyColumn, null, new b_2(-676377101, apiClient, true), 3);
         // The accent choice shows only with two or more colors, since zero or one color leaves
         // nothing to pick.
         if (((List) this.accentColors.getValue()).size() > 1) {
-            ApiClient apiClient2 = new ApiClient((d0_2) this.accentColors, homeViewModel, (d0_2) this.accentColor);
+            RecordingSettingsContent apiClient2 = new RecordingSettingsContent((d0_2) this.accentColors, homeViewModel, (d0_2) this.accentColor);
             u_2.i(tvLazyColumnScopeTvLazyColumn, null, new b_2(-1058695704, apiClient2, true), 3);
         }
         u_2.i(tvLazyColumnScopeTvLazyColumn, null, SettingsSectionItems.helpItem, 3);
@@ -246,16 +245,16 @@ public final class SettingsScreen implements c_2 {
             List list3 = (List) this.hiddenItems.getValue();
             ItemKeySelector keySelector3 = new ItemKeySelector(25);
             int size3 = list3.size();
-            ItemListLambda keyLambda3 = new ItemListLambda(keySelector3, list3, 22);
+            ItemLambda keyLambda3 = new ItemLambda(keySelector3, list3, 22);
             RowLabelMapper contentType3 = new RowLabelMapper(13, list3);
-            FilteredItemRowContent rowContent3 = new FilteredItemRowContent(list3, homeViewModel, function2, 3);
+            ChannelRowContent rowContent3 = new ChannelRowContent(list3, homeViewModel, function2, 3);
             tvLazyColumnScopeTvLazyColumn.k(size3, keyLambda3, contentType3, new b_2(-522110153, rowContent3, true));
             List list5 = (List) this.blockedItems.getValue();
             ItemKeySelector keySelector5 = new ItemKeySelector(26);
             int size5 = list5.size();
-            ItemListLambda keyLambda5 = new ItemListLambda(keySelector5, list5, 18);
+            ItemLambda keyLambda5 = new ItemLambda(keySelector5, list5, 18);
             RowLabelMapper contentType5 = new RowLabelMapper(9, list5);
-            FilteredItemRowContent rowContent5 = new FilteredItemRowContent(list5, homeViewModel, function2, 0);
+            ChannelRowContent rowContent5 = new ChannelRowContent(list5, homeViewModel, function2, 0);
             tvLazyColumnScopeTvLazyColumn.k(size5, keyLambda5, contentType5, new b_2(-522110153, rowContent5, true));
         }
         u_2.i(tvLazyColumnScopeTvLazyColumn, null, SettingsSectionItems.blockedItemsItem, 3);
@@ -267,16 +266,16 @@ public final class SettingsScreen implements c_2 {
             List list9 = (List) this.parentalMovies.getValue();
             ItemKeySelector keySelector9 = new ItemKeySelector(27);
             int size9 = list9.size();
-            ItemListLambda keyLambda9 = new ItemListLambda(keySelector9, list9, 19);
+            ItemLambda keyLambda9 = new ItemLambda(keySelector9, list9, 19);
             RowLabelMapper contentType9 = new RowLabelMapper(10, list9);
-            FilteredItemRowContent rowContent9 = new FilteredItemRowContent(list9, homeViewModel, function2, 1);
+            ChannelRowContent rowContent9 = new ChannelRowContent(list9, homeViewModel, function2, 1);
             tvLazyColumnScopeTvLazyColumn.k(size9, keyLambda9, contentType9, new b_2(-522110153, rowContent9, true));
             List list11 = (List) this.parentalChannels.getValue();
             ItemKeySelector keySelector11 = new ItemKeySelector(28);
             int size11 = list11.size();
-            ItemListLambda keyLambda11 = new ItemListLambda(keySelector11, list11, 20);
+            ItemLambda keyLambda11 = new ItemLambda(keySelector11, list11, 20);
             RowLabelMapper contentType11 = new RowLabelMapper(11, list11);
-            FilteredItemRowContent rowContent11 = new FilteredItemRowContent(list11, homeViewModel, function2, 2);
+            ChannelRowContent rowContent11 = new ChannelRowContent(list11, homeViewModel, function2, 2);
             tvLazyColumnScopeTvLazyColumn.k(size11, keyLambda11, contentType11, new b_2(-522110153, rowContent11, true));
         }
         u_2.i(tvLazyColumnScopeTvLazyColumn, null, SettingsSectionItems.parentalControlItem, 3);
@@ -284,29 +283,29 @@ public final class SettingsScreen implements c_2 {
         // row with loginCodeTimer appears. Otherwise the authState action and the signInStatus and
         // signInDetail row appear.
         if (g_2.L0((String) this.searchQuery.getValue())) {
-            DeviceInfo2 deviceInfo2 = new DeviceInfo2((d0_2) this.loginCode, this.loginCodeTimer, this.authState, 0);
+            ParentalPinItems deviceInfo2 = new ParentalPinItems((d0_2) this.loginCode, this.loginCodeTimer, this.authState, 0);
             u_2.i(tvLazyColumnScopeTvLazyColumn, null, new b_2(-1132967573, deviceInfo2, true), 3);
         } else {
             SettingsActionItems settingsActionItems3 = new SettingsActionItems(0, this.authState);
             u_2.i(tvLazyColumnScopeTvLazyColumn, null, new b_2(-640106764, settingsActionItems3, true), 3);
-            DeviceInfo2 deviceInfo22 = new DeviceInfo2(homeViewModel, this.signInStatus, this.signInDetail, 1);
+            ParentalPinItems deviceInfo22 = new ParentalPinItems(homeViewModel, this.signInStatus, this.signInDetail, 1);
             u_2.i(tvLazyColumnScopeTvLazyColumn, null, new b_2(980147947, deviceInfo22, true), 3);
         }
         u_2.i(tvLazyColumnScopeTvLazyColumn, null, SettingsSectionItems.accountItem, 3);
-        // epgSchedule is shared by the three ApiClient entries below, variants 2 to 4.
+        // epgSchedule is shared by the three RecordingSettingsContent entries below, variants 2 to 4.
         d0_2 epgScheduleValue = (d0_2) this.epgSchedule;
-        ApiClient apiClient3 = new ApiClient(homeViewModel, (d0_2) this.contentCounts, epgScheduleValue, 2);
+        RecordingSettingsContent apiClient3 = new RecordingSettingsContent(homeViewModel, (d0_2) this.contentCounts, epgScheduleValue, 2);
         u_2.i(tvLazyColumnScopeTvLazyColumn, null, new b_2(111589133, apiClient3, true), 3);
-        ApiClient apiClient4 = new ApiClient(homeViewModel, (d0_2) this.tvSettings, epgScheduleValue, 3);
+        RecordingSettingsContent apiClient4 = new RecordingSettingsContent(homeViewModel, (d0_2) this.tvSettings, epgScheduleValue, 3);
         u_2.i(tvLazyColumnScopeTvLazyColumn, null, new b_2(-1344823922, apiClient4, true), 3);
-        ApiClient apiClient5 = new ApiClient(homeViewModel, (d0_2) this.parental, epgScheduleValue, 4);
+        RecordingSettingsContent apiClient5 = new RecordingSettingsContent(homeViewModel, (d0_2) this.parental, epgScheduleValue, 4);
         u_2.i(tvLazyColumnScopeTvLazyColumn, null, new b_2(1493730319, apiClient5, true), 3);
         SyncState syncState = (SyncState) this.syncStatus.getValue();
         // Syncing gives a label built from its message, Failed gives "Failed" and Done gives
         // "Done". Any other value gives null, including null itself, because instanceof is false
         // for null.
         String str2 = syncState instanceof Syncing ? u_2.q("Syncing ", ((Syncing) syncState).message, "...") : syncState instanceof Failed ? "Failed" : syncState instanceof Done ? "Done" : null;
-        SettingsSectionItem settingsSectionItem = new SettingsSectionItem(str2, 0, homeViewModel);
+        SettingsSectionItems settingsSectionItem = new SettingsSectionItems(str2, 0, homeViewModel);
         u_2.i(tvLazyColumnScopeTvLazyColumn, null, new b_2(37317264, settingsSectionItem, true), 3);
         SettingsRowContent settingsRowContent12 = new SettingsRowContent(homeViewModel, (d0_2) this.remoteShortcuts, 9);
         u_2.i(tvLazyColumnScopeTvLazyColumn, null, new b_2(-1419095791, settingsRowContent12, true), 3);
@@ -315,13 +314,13 @@ public final class SettingsScreen implements c_2 {
         u_2.i(tvLazyColumnScopeTvLazyColumn, null, new b_2(-36954605, settingsActionItems4, true), 3);
         SettingsActionItems settingsActionItems5 = new SettingsActionItems(2, this.authState);
         u_2.i(tvLazyColumnScopeTvLazyColumn, null, new b_2(-1493367660, settingsActionItems5, true), 3);
-        SettingsSectionItem settingsSectionItem2 = new SettingsSectionItem(1, homeViewModel, callback, false);
+        SettingsSectionItems settingsSectionItem2 = new SettingsSectionItems(1, homeViewModel, callback, false);
         u_2.i(tvLazyColumnScopeTvLazyColumn, null, new b_2(1345186581, settingsSectionItem2, true), 3);
         u_2.i(tvLazyColumnScopeTvLazyColumn, null, SettingsSectionItems.appInfoHeaderItem, 3);
         SettingsActionItems settingsActionItems6 = new SettingsActionItems(3, this.authState);
         u_2.i(tvLazyColumnScopeTvLazyColumn, null, new b_2(-2087542612, settingsActionItems6, true), 3);
         // This is the only use of shortcutsLabel.
-        SettingsSectionItem settingsSectionItem3 = new SettingsSectionItem(2, this.authState, this.shortcutsLabel, false);
+        SettingsSectionItems settingsSectionItem3 = new SettingsSectionItems(2, this.authState, this.shortcutsLabel, false);
         u_2.i(tvLazyColumnScopeTvLazyColumn, null, new b_2(751011629, settingsSectionItem3, true), 3);
         return n_2.a;
     }

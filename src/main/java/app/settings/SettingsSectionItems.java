@@ -45,6 +45,27 @@ import uiext.UiExtensions;
  * target and payload change type with index.
  */
 public final class SettingsSectionItems implements TriFunction {
+    /**
+     * The settings list's fixed items (section headings and placeholder texts) as composable
+     * lambdas kept once, as the compiler keeps lambdas that capture nothing; each draws one
+     * SettingsItemContent singleton. The names follow the settings screen's order of sections.
+     */
+    public static final P.b_2 securityItem = new P.b_2(-1955600000, SettingsItemContent.security, false);
+    public static final P.b_2 myDevicesItem = new P.b_2(-1955599999, SettingsItemContent.myDevices, false);
+    public static final P.b_2 thisDeviceItem = new P.b_2(-1955599998, SettingsItemContent.thisDevice, false);
+    public static final P.b_2 activeConnectionItem = new P.b_2(-1955599997, SettingsItemContent.activeConnection, false);
+    public static final P.b_2 appearanceItem = new P.b_2(-1955599996, SettingsItemContent.appearance, false);
+    public static final P.b_2 playbackItem = new P.b_2(-1955599995, SettingsItemContent.playback, false);
+    public static final P.b_2 contentAndGuideItem = new P.b_2(-1955599994, SettingsItemContent.recordings, false);
+    public static final P.b_2 helpItem = new P.b_2(-1955599993, SettingsItemContent.hiddenItems, false);
+    public static final P.b_2 nothingHiddenItem = new P.b_2(-1955599992, SettingsItemContent.nothingHidden, false);
+    public static final P.b_2 blockedItemsItem = new P.b_2(-1955599991, SettingsItemContent.blockedItems, false);
+    public static final P.b_2 nothingBlockedItem = new P.b_2(-1955599990, SettingsItemContent.nothingBlocked, false);
+    public static final P.b_2 parentalControlItem = new P.b_2(-1955599989, SettingsItemContent.parentalControl, false);
+    public static final P.b_2 accountItem = new P.b_2(-1955599988, SettingsItemContent.contentAndGuide, false);
+    public static final P.b_2 actionsHeaderItem = new P.b_2(-1955599987, SettingsItemContent.account, false);
+    public static final P.b_2 appInfoHeaderItem = new P.b_2(-1955599986, SettingsItemContent.help, false);
+
     public final Object target;
     public final Object payload;
     public final int index;
@@ -179,7 +200,7 @@ public final class SettingsSectionItems implements TriFunction {
                         composer.end(false);
                         // The click handler is attached through tvFocus, and the result is then
                         // clipped to the same rounded shape.
-                        Modifier innerModifier = androidx.compose.foundation.layout.a_2.s(UiExtensions.clip(TvFocusModifiers.tvFocus(modifier,
+                        Modifier innerModifier = androidx.compose.foundation.layout.a_2.s(L3.a_2.s(TvFocusModifiers.tvFocusable$default(modifier,
                                 null, 1.0F, shape, 0.0F, null, onClick, null, 12265), Shapes.rounded(cornerRadius)), 14, 6);
                         MeasurePolicy innerPolicy = BoxAlignment.measurePolicy(Alignments.contentAlignment, false);
                         int innerKeyHash = composer.compoundKeyHash;
@@ -225,7 +246,7 @@ public final class SettingsSectionItems implements TriFunction {
                         VodDetail detail = (VodDetail) this.payload;
                         // The detail and its content are passed separately, and target serves as
                         // the callback for this index.
-                        UiExtensions.render(detail, detail.content, (ArgCallback) this.target, composer, 0);
+                        UiExtensions.render(detail, detail.cast, (ArgCallback) this.target, composer, 0);
                     }
                     return UnitValue.INSTANCE;
                 }
@@ -255,7 +276,7 @@ public final class SettingsSectionItems implements TriFunction {
                         // the selection state.
                         ArgCallback onSelect = (ArgCallback) remembered;
                         composer.end(false);
-                        EpisodeUiKt.EpisodeList((List) this.payload, selectedIndex, onSelect, composer, 0);
+                        EpisodeUiKt.SeasonSelector((List) this.payload, selectedIndex, (functions.Function1) onSelect, (runtime.ComposerImpl) composer, 0);
                     }
                     return UnitValue.INSTANCE;
                 }

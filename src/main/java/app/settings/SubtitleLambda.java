@@ -40,13 +40,13 @@ public final class SubtitleLambda implements Function2 {
                 H.r_2 composer2 = (H.r_2) obj;
                 ((Integer) obj2).intValue();
                 int changedFlags2 = H.d_2.e0(this.changedFlags | 1);
-                EpisodeUiKt.InfoRow(this.title, this.subtitle, composer2, changedFlags2);
+                EpisodeUiKt.InfoRow(this.title, this.subtitle, (runtime.ComposerImpl) composer2, changedFlags2);
                 return Unit.INSTANCE;
             default:
                 H.r_2 composer3 = (H.r_2) obj;
                 ((Integer) obj2).intValue();
                 int changedFlags3 = H.d_2.e0(this.changedFlags | 1);
-                ReminderComposablesKt.infoRow(this.title, this.subtitle, composer3, changedFlags3);
+                ReminderComposablesKt.infoRow(this.title, this.subtitle, (H.ComposerImpl) composer3, changedFlags3);
                 return Unit.INSTANCE;
         }
     }

@@ -31,13 +31,13 @@ public final class TitleLambda implements Function2 {
                 ((Integer) obj2).intValue();
                 // Bit 0 is forced on in the stored flags before the call; for example 0 becomes 1.
                 int changedFlags = H.d_2.e0(this.changedFlags | 1);
-                SettingsComponents.ColorSwatchRow(this.titleResId, (Function1) this.content, composer, changedFlags);
+                SettingsComponents.ColorSwatchRow(this.titleResId, (I3.c_2) this.content, composer, changedFlags);
                 return Unit.INSTANCE;
             default:
                 H.r_2 composer2 = (H.r_2) obj;
                 ((Integer) obj2).intValue();
                 int changedFlags2 = H.d_2.e0(this.changedFlags | 1);
-                SettingsComponents.ShowMoreButton(this.titleResId, (Function0) this.content, composer2, changedFlags2);
+                SettingsComponents.ShowMoreButton(this.titleResId, (I3.a_2) this.content, composer2, changedFlags2);
                 return Unit.INSTANCE;
         }
     }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * The kind passed at construction selects one of three actions; in every case onDone runs last,
  * after the action call returns.
  */
-public final class ViewModelActionRunner implements Function0 {
+public final class ViewModelActionRunner implements functions.Callback {
     public final int kind;
     public final HomeViewModel viewModel;
     public final Function0 onDone;
@@ -23,7 +23,7 @@ public final class ViewModelActionRunner implements Function0 {
         switch (this.kind) {
             case 0:
                 // Kind 0 clears the pending play request to null before notifying onDone.
-                this.viewModel.playRequest.setValue(null);
+                this.viewModel.getSelectedItem().setValue(null);
                 this.onDone.invoke();
                 return Unit.INSTANCE;
             case 1:

@@ -262,7 +262,11 @@ class AccountRepository(val context: Context) {
 
     /** The active provider profile under the names its readers use; null while none is added. */
     @JvmField val userSettingsFlow: Flow<ServerConfig?> = activeProfileFlow()
-    @JvmField val activeAccount: Flow<ServerConfig?> = activeProfileFlow()
+    /**
+     * The favorites' own order (channel ids, first shown first) that the favorites screen sorts by;
+     * no custom order is kept, so the favorites keep their default order.
+     */
+    @JvmField val activeAccount: Flow<List<Int>> = kotlinx.coroutines.flow.flowOf(emptyList())
     val settingsFlow: Flow<ServerConfig?> = activeProfileFlow()
     val serverConfig: Flow<ServerConfig?> = activeProfileFlow()
     val activeProviders: Flow<ServerConfig?> = activeProfileFlow()

@@ -94,4 +94,5 @@ object PrefKeys {
     @JvmField val backgroundSync = booleanPreferencesKey("background_epg_sync")
     @JvmField val preRollMinutes = intPreferencesKey("recording_pre_roll_minutes")
     @JvmField val postRollMinutes = intPreferencesKey("recording_post_roll_minutes")
+    @JvmField val recordingPath = stringPreferencesKey("recording_path")
 }

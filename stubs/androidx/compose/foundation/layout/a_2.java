@@ -57,9 +57,9 @@ public final class a_2 {
         return Element.on(modifier, "height", height);
     }
 
-    /** Modifier.drawWithContent(block): recorded, nothing is drawn. */
+    /** Modifier.offset(offset: Density.() -> IntOffset): recorded with its block; nothing is placed. */
     public static ui.UiModifier o(Object block) {
-        return Element.on(T.l_2.b, "drawWithContent");
+        return Element.on(T.l_2.b, "offset", block);
     }
 
     /** offset(x, y) */

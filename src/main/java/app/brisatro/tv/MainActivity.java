@@ -313,28 +313,28 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
             // a released player.
             sharedPlayer.mainHandler.removeCallbacksAndMessages(null);
             sharedPlayer.clearTimeout();
-            sharedPlayer.updateHandler.removeCallbacks(sharedPlayer.updateRunnable);
-            sharedPlayer.retryHandler.removeCallbacks(sharedPlayer.retryRunnable);
-            Player exoPlayer = sharedPlayer.exoPlayer;
+            sharedPlayer.watchdogHandler.removeCallbacks(sharedPlayer.watchdogTask);
+            sharedPlayer.recycleHandler.removeCallbacks(sharedPlayer.recycleTask);
+            Player exoPlayer = sharedPlayer.player;
             if (exoPlayer != null) {
                 exoPlayer.stop();
             }
-            ExoPlayer exoPlayer2 = sharedPlayer.exoPlayer;
+            ExoPlayer exoPlayer2 = sharedPlayer.player;
             if (exoPlayer2 != null) {
                 exoPlayer2.release();
             }
             // The reference is cleared and the counters and flags are reset, so later users see a
             // fresh, idle player.
-            sharedPlayer.exoPlayer = null;
-            sharedPlayer.currentItem = null;
-            sharedPlayer.resumePositionMs = 0L;
-            sharedPlayer.retryCount = 0;
-            sharedPlayer.errorCount = 0;
+            sharedPlayer.player = null;
+            sharedPlayer.currentUrl = null;
+            sharedPlayer.savedPosition = 0L;
+            sharedPlayer.softRetries = 0;
+            sharedPlayer.hardRetries = 0;
             Boolean off = Boolean.FALSE;
-            sharedPlayer.isPlaying.setValue(off);
-            sharedPlayer.isBuffering.setValue(off);
-            sharedPlayer.hasError.setValue(off);
-            sharedPlayer.session.active.set(false);
+            sharedPlayer.startedState.setValue(off);
+            sharedPlayer.loadingState.setValue(off);
+            sharedPlayer.errorState.setValue(off);
+            sharedPlayer.gate.started.set(false);
         }
     }
 
@@ -367,7 +367,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
         BuildersKt.launch(reminderScheduler.scope, null, null, job, 3);
         SharedPlayer sharedPlayer = this.sharedPlayer;
         if (sharedPlayer != null) {
-            sharedPlayer.onActivityStart();
+            sharedPlayer.resume();
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("sharedPlayer");
             throw null;
@@ -390,7 +390,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
         super.onStop();
         SharedPlayer sharedPlayer = this.sharedPlayer;
         if (sharedPlayer != null) {
-            sharedPlayer.onActivityStop();
+            sharedPlayer.stopPlayback();
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("sharedPlayer");
             throw null;

@@ -149,7 +149,7 @@ public final class ItemRowContentLambda extends J3.l_2 implements I3.g_2 {
                     }
                     I3.a_2 secondCallback = (I3.a_2) remembered4;
                     composer3.r(false);
-                    android.support.v4.media.session.b_2.g(recording, callback, secondCallback, composer3, 0);
+                    PreferenceStore.RecordingRow(recording, callback, secondCallback, composer3, 0);
                     composer3.r(false);
                 } else {
                     composer3.V();

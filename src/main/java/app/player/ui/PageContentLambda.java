@@ -3,7 +3,7 @@ package app.player.ui;
 import app.model.ChannelInfo;
 import app.settings.SettingsComponents;
 import app.ui.channel.ChannelScreen;
-import app.widgets.PlayerUi;
+import app.player.PlayerUi;
 import app.widgets.PreferenceStore;
 
 /**
@@ -106,7 +106,7 @@ public final class PageContentLambda implements I3.e_2 {
                 H.r_2 composer5 = (H.r_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int changed5 = H.d_2.e0(this.firstInt | 1);
-                ChannelScreen.ChannelLoading((String) this.firstArg, (T.o_2) this.thirdArg, this.flag, (String) this.secondArg, composer5, changed5, this.secondInt);
+                ChannelScreen.ChannelLoading((String) this.firstArg, (ui.Modifier) this.thirdArg, this.flag, (String) this.secondArg, (runtime.Composer) composer5, changed5, this.secondInt);
                 return v3.n_2.a;
         }
     }

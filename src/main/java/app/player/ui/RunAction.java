@@ -9,9 +9,9 @@ import app.kotlin.Unit;
  */
 public final class RunAction implements Callback {
 	public final int variant;
-	public final Callback action;
+	public final functions.Callback action;
 
-	public RunAction(Callback action, int variant) {
+	public RunAction(functions.Callback action, int variant) {
 		this.variant = variant;
 		this.action = action;
 	}

@@ -11,7 +11,7 @@ import app.catalog2.EpisodeUiKt;
 import app.catalog2.FavoriteToggleAction;
 import app.continuation.Entry;
 import app.model.ChannelInfo;
-import app.model.Series;
+import app.model.Episode;
 import app.widgets.PreferenceStore;
 
 import java.util.List;
@@ -81,7 +81,7 @@ public final class SeriesItemLambda extends J3.l_2 implements I3.g_2 {
                     flags |= composer.e(index) ? 32 : 16;
                 }
                 if ((flags & 147) != 146 || !composer.G()) {
-                    Series series = (Series) this.items.get(index);
+                    Episode series = (Episode) this.items.get(index);
                     composer.b0(790326112);
                     // Two keys are built for the same series. One comes from u_2.w for the count
                     // map, the other from plain concatenation for the entry map.
@@ -120,7 +120,7 @@ public final class SeriesItemLambda extends J3.l_2 implements I3.g_2 {
                     }
                     I3.a_2 callback3 = (I3.a_2) remembered3;
                     composer.r(false);
-                    EpisodeUiKt.EpisodeCard(series, count, timestamp, callback2, callback3, composer, 0);
+                    EpisodeUiKt.EpisodeCard(series, count, timestamp, callback2, callback3, (runtime.ComposerImpl) composer, 0);
                     composer.r(false);
                 } else {
                     composer.V();

@@ -23,7 +23,7 @@ import app.guide.SpeechAndCanvasHandler;
 import app.playback.PlaybackLambda;
 import app.player.ui.PageContentLambda;
 import app.settings.SettingsActionHandler;
-import app.settings.UnavailableContentLambda;
+import app.settings.ContentLambda;
 import app.ui.textstyle.TextStyle;
 
 import autofill.AutofillIdHolder;
@@ -405,7 +405,7 @@ public abstract class ChannelScreen {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new UnavailableContentLambda(channelName, modifier, compact, isChannel, message, changed, defaults);
+            scope.updateBlock = new ContentLambda(channelName, modifier, compact, isChannel, message, changed, defaults);
         }
     }
 

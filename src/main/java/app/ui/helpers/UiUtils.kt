@@ -15,7 +15,7 @@ import H.X_2
 import H.b1_2
 import H.c1_2
 import H.d0_2
-import J2.Y_2
+import app.movies.HomeViewModel as Y_2
 import M2.S_2
 import T1.w_2
 import T3.A_2
@@ -1984,8 +1984,8 @@ abstract class UiUtils {
                 composer.b0(-61914379)
                 // The detail view shows while b of the detail state is non-null, and reads the
                 // progress and positions maps on the same pass.
-                if ((detailState.getValue() as M2.z_2).b != null) {
-                    val detail = detailState.getValue() as M2.z_2
+                if ((detailState.getValue() as app.catalog2.VodDetailState).item != null) {
+                    val detail = detailState.getValue() as app.catalog2.VodDetailState
                     val progress = progressState.getValue() as Map<*, *>
                     val positions = positionsState.getValue() as Map<*, *>
                     composer.b0(-61909431)

@@ -29,6 +29,14 @@ public class StartSession {
     @Test
     @SuppressWarnings("unchecked")
     public void run() throws Exception {
+        servers.AccountServer account = new servers.AccountServer();
+        account.addAccount("viewer@example.com", "secret", true, "123456");
+        System.setProperty(app.remote.AccountHosts.PROPERTY, account.baseUrl());
+        servers.XtreamServer xtream = new servers.XtreamServer("demo", "demo", true);
+        servers.StalkerServer stalker = new servers.StalkerServer("00:1A:79:00:00:01");
+        System.out.println("account service " + account.baseUrl() + " (viewer@example.com / secret, code 123456)");
+        System.out.println("Xtream server " + xtream.url() + " port " + xtream.port() + " (demo / demo)");
+        System.out.println("Stalker portal " + stalker.url() + " port " + stalker.port() + " (MAC 00:1A:79:00:00:01)");
         Class<? extends Activity> main = (Class<? extends Activity>) Class.forName("app.brisatro.tv.MainActivity");
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(main).setup();
         Activity activity = controller.get();

@@ -30,6 +30,44 @@ public final class b_2 {
         throw new IllegalArgumentException("column '" + name + "' does not exist. Available columns: [" + available + "]");
     }
 
+    /** TextRange(start, end): start in the high, end in the low 32 bits. */
+    public static long l(int start, int end) {
+        return B0.I_2.a(start, end);
+    }
+
+    /**
+     * rememberSaveable(inputs, saver, init): the value init gives, remembered while the call stays in
+     * the composition (nothing is saved across process death here).
+     */
+    public static Object V(Object[] inputs, Object saver, I3.a_2 init, H.r_2 composer, int changed, int defaults) {
+        boolean invalid = false;
+        for (Object input : inputs) {
+            invalid |= composer.g(input);
+        }
+        Object value = composer.Q();
+        if (invalid || value == H.m_2.a) {
+            value = init.a();
+            composer.l0(value);
+        }
+        return value;
+    }
+
+    /**
+     * rememberLauncherForActivityResult(contract, onResult): a launcher remembered for the call site,
+     * always handing results to the latest onResult.
+     */
+    public static h.c_2 U(h.b_2 contract, kotlin.jvm.functions.Function1 onResult, H.r_2 composer) {
+        android.content.Context context = (android.content.Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        Object value = composer.Q();
+        if (value == H.m_2.a) {
+            value = new h.c_2(contract, context, onResult);
+            composer.l0(value);
+        }
+        h.c_2 launcher = (h.c_2) value;
+        launcher.callback = onResult;
+        return launcher;
+    }
+
     public static String Q(String template, Object... args) {
         return com.google.common.base.Strings.lenientFormat(template, args);
     }
@@ -75,5 +113,25 @@ public final class b_2 {
             state.setValue(value);
             return kotlin.Unit.INSTANCE;
         }
+    }
+
+    private static g0.f_2 closeIcon;
+
+    /** Icons.Filled.Close, built once. */
+    public static g0.f_2 I() {
+        if (closeIcon == null) {
+            closeIcon = m4.l_2.icon("Filled.Close");
+        }
+        return closeIcon;
+    }
+
+    /** Constraints.fixed(width, height) as Compose's Constraints(minWidth, maxWidth, minHeight, maxHeight), packed. */
+    public static long E(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return N0.a_2.a(0L, minWidth, maxWidth, minHeight, maxHeight, 0);
+    }
+
+    /** The Recordings destination screen (project code): hands on to DestinationScreens. */
+    public static void h(Object viewModel, H.r_2 composer, int changed) {
+        app.pairing.DestinationScreens.recordings(viewModel, composer, changed);
     }
 }

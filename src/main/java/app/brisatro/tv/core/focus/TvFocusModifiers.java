@@ -60,6 +60,63 @@ public abstract class TvFocusModifiers {
         return focusNode;
     }
 
+    /** A focus requester kept in the composer slot (rememberFocusNode under the name the detail screens use). */
+    public static final Y.n_2 rememberFocusRequester(Composer composer) {
+        composer.startReplaceGroup(1407225125);
+        Object current = composer.rememberedValue();
+        if (current == ComposerEmpty.EMPTY) {
+            current = new Y.n_2();
+            composer.updateRememberedValue(current);
+        }
+        composer.endGroup(false);
+        return (Y.n_2) current;
+    }
+
+    /** tvFocusable$default under the name the detail screens call, with plain Function0 handlers. */
+    public static ui.UiModifier tvFocusable(T.o_2 modifier, Y.n_2 focusRequester, float focusedScale, a0.Shape shape,
+            float ringWidth, kotlin.jvm.functions.Function0 onFocused, kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function0 onLongClick, int mask) {
+        return (ui.UiModifier) tvFocusable$default((Modifier) modifier.then(T.l_2.b), focusRequester, focusedScale,
+                (Shape) shape, ringWidth, callback(onFocused), callback(onClick), callback(onLongClick), mask);
+    }
+
+    /** tvFocusable$default under the names tvClickable and focusable (the same call). */
+    public static ui.UiModifier tvClickable(T.o_2 modifier, Y.n_2 focusRequester, float focusedScale, a0.Shape shape,
+            float ringWidth, kotlin.jvm.functions.Function0 onFocused, kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function0 onLongClick, int mask) {
+        return tvFocusable(modifier, focusRequester, focusedScale, shape, ringWidth, onFocused, onClick, onLongClick, mask);
+    }
+
+    public static ui.UiModifier focusable(T.o_2 modifier, Y.n_2 focusRequester, float focusedScale, a0.Shape shape,
+            float ringWidth, kotlin.jvm.functions.Function0 onFocused, kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function0 onLongClick, int mask) {
+        return tvFocusable(modifier, focusRequester, focusedScale, shape, ringWidth, onFocused, onClick, onLongClick, mask);
+    }
+
+    /**
+     * tvFocusable$default under the name the multiview card calls, with a plain focus requester: the
+     * requester (unless mask bit 1) is attached first, then the focusable element.
+     */
+    public static ui.UiModifier tvFocus$default(T.o_2 modifier, app.ui.focus.FocusHolder focusHolder, float focusedScale,
+            a0.Shape shape, float ringWidth, kotlin.jvm.functions.Function0 onFocused, kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function0 onLongClick, int mask) {
+        T.o_2 base = (mask & 1) == 0 && focusHolder != null ? androidx.compose.ui.focus.a_2.b(modifier, focusHolder) : modifier;
+        return (ui.UiModifier) tvFocusable$default((Modifier) base.then(T.l_2.b), null, focusedScale, (Shape) shape, ringWidth,
+                callback(onFocused), callback(onClick), callback(onLongClick), mask | 1);
+    }
+
+    private static Callback callback(final kotlin.jvm.functions.Function0 action) {
+        if (action == null || action instanceof Callback) {
+            return (Callback) action;
+        }
+        return new Callback() {
+            @Override
+            public Object a() {
+                return action.invoke();
+            }
+        };
+    }
+
     /**
      * Mask bits pick defaults: 1 means no focus holder, 2 means scale 1.08, 64 means width 2, and
      * 2048, 4096 and 8192 mean no focused, click or long-click callback. shape has no default.

@@ -24,6 +24,9 @@ class ContentDao(database: XtreamDatabase) : RoomDao(database) {
         }
     }
 
+    /** Stores one catalogue row the way the sync does (upsert, keeping its favorite flag). */
+    fun store(entry: app.storage.StoredEntry) = upsertAll(listOf(entry.item))
+
     /** Inserts the items, replacing rows with the same key (favorite flags included). */
     fun insertAll(items: List<MovieItem>) {
         write(items, "INSERT OR REPLACE INTO vod_items ($COLUMNS) VALUES ($VALUES)")

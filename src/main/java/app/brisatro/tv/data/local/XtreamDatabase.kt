@@ -19,6 +19,9 @@ class XtreamDatabase : DatabaseTransaction() {
     private val epg by lazy { EpgDao(this) }
     private val content by lazy { ContentDao(this) }
 
+    /** The content DAO under the field name single-row writers use. */
+    @JvmField val dao = ContentDao(this)
+
     override fun getSchemaVersion(): Int = VERSION
 
     override fun createAllTables(db: SQLiteDatabase) {

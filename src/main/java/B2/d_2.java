@@ -1,0 +1,31 @@
+package B2;
+
+/**
+ * The search screen's catch-up action for the selected programme (kind 5): after the view model's
+ * parental check the programme's channel plays (BranchedAction kind 10, as the live list starts a
+ * channel; this view model has no archive player of its own), and the selected programme is cleared
+ * at once, as the guide's ChannelAction does for kinds 5 and up.
+ */
+public final class d_2 implements I3.a_2 {
+    public final app.movies.HomeViewModel model;
+    public final p2.g_2 entry;
+    public final p2.ProgrammeChannel channel;
+    public final H.d0_2 selectedProgramme;
+    public final int kind;
+
+    public d_2(app.movies.HomeViewModel model, p2.g_2 entry, p2.ProgrammeChannel channel, H.d0_2 selectedProgramme, int kind) {
+        this.model = model;
+        this.entry = entry;
+        this.channel = channel;
+        this.selectedProgramme = selectedProgramme;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        app.model.ChannelInfo channelInfo = (app.model.ChannelInfo) channel;
+        model.parental.checkAccess(channelInfo, new app.guide.BranchedAction(model, 10, channelInfo));
+        selectedProgramme.setValue(null);
+        return v3.n_2.a;
+    }
+}

@@ -1,0 +1,12 @@
+package app.catalog
+
+import androidx.lifecycle.viewModelScope
+import app.model.VodItem
+import kotlinx.coroutines.launch
+
+/** Takes movie or series [item] off the favorites (the favorites screen's item dialog) and closes the dialog. */
+fun HomeViewModel.removeFavorite(item: VodItem) {
+    hideItemDialog()
+    // updateSeriesFlag flips the stored flag to the opposite of item.isFavorite.
+    if (item.isFavorite) viewModelScope.launch { repo.updateSeriesFlag(item) }
+}

@@ -1,0 +1,36 @@
+package app.guide
+
+import app.continuation.ContentRepository
+import app.model.ChannelInfo
+import app.playback2.PlaybackFactory
+import app.playback2.PlaybackState
+import app.store.AccountRepository
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
+
+/**
+ * Starts live playback of [channel] on the active provider: resolves the stream, sets the request
+ * and launches it. With no provider, or no stream for the channel, nothing is played.
+ */
+internal suspend fun playChannel(
+    scope: CoroutineScope,
+    repo: ContentRepository,
+    session: AccountRepository,
+    playback: PlaybackState,
+    channel: ChannelInfo,
+    fromGuide: Boolean = false,
+    fromSearch: Boolean = false,
+    fromFavorites: Boolean = false,
+) {
+    val server = session.serverConfig.first() ?: return
+    val stream = repo.resolveLiveStream(server, channel) ?: return
+    val request = PlaybackFactory.buildChannelRequest(
+        server, channel, null, emptyList<ChannelInfo>(), null, null,
+        fromGuide, fromSearch, fromFavorites, null, emptyList<ChannelInfo>(), stream.url, stream.headers,
+    )
+    playback.setRequest(request)
+    PlaybackFactory.launchPlayback(
+        app.lifecycle.ScopeHolder(z3.i_2.wrap(scope.coroutineContext) as z3.CoroutineContext),
+        repo, playback, server, channel, request.launchId, true,
+    )
+}

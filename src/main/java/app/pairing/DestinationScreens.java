@@ -1,0 +1,84 @@
+package app.pairing;
+
+/**
+ * Composables of the root screen whose first-commit bodies are missing: the keep-screen-on effect the
+ * root screen runs while a prompt (the full-screen player) is open, and the destination screens
+ * (Dashboard, Favorites, TV Guide, Recordings), each of which shows its title. The renamed grab-bag
+ * names the root screen calls (w3.A_2.a, k0.c_2.d, B2.E0_2.e, android.support.v4.media.session.b_2.h,
+ * app.feed.AppUtils.HomeScreen) hand on to these.
+ */
+public final class DestinationScreens {
+    private DestinationScreens() {
+    }
+
+    /**
+     * KeepScreenOn(enabled): sets FLAG_KEEP_SCREEN_ON on the hosting activity's window while enabled
+     * and clears it otherwise (and when the call leaves the composition).
+     */
+    public static void keepScreenOn(boolean enabled, H.r_2 composer, int changed) {
+        android.content.Context context = (android.content.Context) composer.l(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        composer.b0(-1869143204);
+        boolean invalid = composer.h(enabled) | composer.i(context);
+        Object effect = composer.Q();
+        if (invalid || effect == H.m_2.a) {
+            effect = new EffectHandler(context, enabled);
+            composer.l0(effect);
+        }
+        composer.r(false);
+        H.d_2.c(Boolean.valueOf(enabled), (I3.c_2) effect, composer);
+    }
+
+    /** A destination whose screen is missing: a column holding its title. */
+    public static void titleScreen(String title, H.r_2 composer, int key) {
+        composer.b0(key);
+        s0.Nodes.start(composer, new q0.LayoutPolicy("Column", q0.Oriented.COLUMN, null, null), T.l_2.b);
+        P1.B_2.emitText(title, T.l_2.b, composer);
+        s0.Nodes.end(composer);
+        composer.r(false);
+    }
+
+    /** The Dashboard destination (home / recently viewed). */
+    public static void dashboard(kotlin.jvm.functions.Function0 onOpenSettings, app.playlist.HomeViewModel viewModel,
+            H.r_2 composer, int changed) {
+        titleScreen("Dashboard", composer, 1469082144);
+    }
+
+    /** The Favorites destination. */
+    public static void favorites(app.catalog.HomeViewModel viewModel, H.r_2 composer, int changed) {
+        titleScreen("Favorites", composer, -1281606937);
+    }
+
+    /** The TV Guide destination. */
+    public static void guide(H.r_2 composer, int changed) {
+        titleScreen("TV Guide", composer, 1004911275);
+    }
+
+    /** The Recordings destination; its view model (I2.a, ScreenModel in the files) is missing. */
+    public static void recordings(Object viewModel, H.r_2 composer, int changed) {
+        titleScreen("Recordings", composer, -506302641);
+    }
+
+    /**
+     * The channel menu dialog the root screen shows for the view model's announced channel (its
+     * menu state, app.details.ChannelMenuState in the files, is missing): the channel's name and a
+     * Close action; BACK dismisses it too.
+     */
+    public static void channelMenu(final app.model.ChannelInfo channel, final I3.a_2 onDismiss, Object menuState,
+            H.r_2 composer, int changed) {
+        composer.b0(-1047332583);
+        I3.e_2 content = new I3.e_2() {
+            @Override
+            public Object f(Object c, Object ignored) {
+                H.r_2 inner = (H.r_2) c;
+                s0.Nodes.start(inner, new q0.LayoutPolicy("Column", q0.Oriented.COLUMN, null, null), T.l_2.b);
+                P1.B_2.emitText(channel.name, T.l_2.b, inner);
+                P1.B_2.emitNode(T.l_2.b.then(new T.ClickElement(true, onDismiss, null)), "Close", null, inner);
+                s0.Nodes.end(inner);
+                return v3.n_2.a;
+            }
+        };
+        R0.Dialogs.show(onDismiss, null, content, composer);
+        composer.r(false);
+    }
+}

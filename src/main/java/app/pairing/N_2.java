@@ -1,0 +1,54 @@
+package app.pairing;
+
+/**
+ * Content of the root screen's prompt overlay (the full-screen player shown while the view model's
+ * promptState holds a request). The first-commit body is missing, so this shows the title of the
+ * prompt being drawn: the current one, or lastPrompt while the overlay animates out.
+ */
+public final class N_2 implements I3.f_2 {
+    public final H.d0_2 promptState;
+    public final H.d0_2 lastPrompt;
+    public final RootViewModel vm;
+    public final T3.A_2 promptScope;
+    public final H.d0_2 promptDetailsState;
+    public final H.d0_2 selectedDestination;
+    public final H.d0_2 promptBusy;
+    public final H.i0_2 contentKey;
+    public final H.d0_2 promptOptionsState;
+    public final H.d0_2 showSettings;
+    public final H.d0_2 promptInfoState;
+    public final H.d0_2 promptStatusState;
+
+    public N_2(H.d0_2 promptState, H.d0_2 lastPrompt, RootViewModel vm, T3.A_2 promptScope, H.d0_2 promptDetailsState,
+            H.d0_2 selectedDestination, H.d0_2 promptBusy, H.i0_2 contentKey, H.d0_2 promptOptionsState,
+            H.d0_2 showSettings, H.d0_2 promptInfoState, H.d0_2 promptStatusState) {
+        this.promptState = promptState;
+        this.lastPrompt = lastPrompt;
+        this.vm = vm;
+        this.promptScope = promptScope;
+        this.promptDetailsState = promptDetailsState;
+        this.selectedDestination = selectedDestination;
+        this.promptBusy = promptBusy;
+        this.contentKey = contentKey;
+        this.promptOptionsState = promptOptionsState;
+        this.showSettings = showSettings;
+        this.promptInfoState = promptInfoState;
+        this.promptStatusState = promptStatusState;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composerArg, Object changedArg) {
+        H.r_2 composer = (H.r_2) composerArg;
+        Object prompt = promptState.getValue();
+        if (prompt == null) {
+            prompt = lastPrompt.getValue();
+        }
+        String title = prompt instanceof app.playback2.PlaybackRequest ? ((app.playback2.PlaybackRequest) prompt).title : null;
+        composer.b0(1630117036);
+        s0.Nodes.start(composer, new q0.LayoutPolicy("Column", q0.Oriented.COLUMN, null, null), T.l_2.b);
+        P1.B_2.emitText(title == null ? "" : title, T.l_2.b, composer);
+        s0.Nodes.end(composer);
+        composer.r(false);
+        return v3.n_2.a;
+    }
+}

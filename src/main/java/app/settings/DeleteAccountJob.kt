@@ -1,0 +1,25 @@
+package app.settings
+
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * "Delete Account" submit: asks the account service to delete the account after checking
+ * [password]; on success the account is forgotten locally (as Log Out does) and [onDeleted] runs
+ * (it closes Settings); otherwise the failure shows as the settings message.
+ */
+class DeleteAccountJob(
+    private val viewModel: HomeViewModel,
+    private val password: String,
+    private val onDeleted: () -> Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val email = viewModel.session.email() ?: return
+        val deleted = runCatching { viewModel.auth.deleteAccount(email, password) }.getOrDefault(false)
+        if (deleted) {
+            ViewModelLaunchTask(viewModel).invoke(scope)
+            onDeleted()
+        } else {
+            viewModel.settingError.value = "Couldn't delete account. Check your password."
+        }
+    }
+}

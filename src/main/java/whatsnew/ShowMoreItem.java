@@ -1,0 +1,37 @@
+package whatsnew;
+
+import app.settings.SettingsComponents;
+
+/**
+ * What's New list item: "Show N more", which raises the shown-entry count by N.
+ */
+public final class ShowMoreItem implements I3.f_2 {
+    public final int count;
+    public final compose.MutableState shownCount;
+
+    public ShowMoreItem(int count, compose.MutableState shownCount) {
+        this.count = count;
+        this.shownCount = shownCount;
+    }
+
+    @Override
+    public final Object c(Object scope, Object composerArg, Object changedArg) {
+        H.r_2 composer = (H.r_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        if ((changed & 17) == 16 && composer.G()) {
+            composer.V();
+        } else {
+            compose.MutableState state = this.shownCount;
+            int more = this.count;
+            I3.a_2 onClick = new I3.a_2() {
+                @Override
+                public Object a() {
+                    state.setValue(((Number) state.getValue()).intValue() + more);
+                    return v3.n_2.a;
+                }
+            };
+            SettingsComponents.SettingsRow("Show " + more + " more", null, false, onClick, composer, 0, 2);
+        }
+        return v3.n_2.a;
+    }
+}

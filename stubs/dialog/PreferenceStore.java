@@ -1,0 +1,20 @@
+// Stand-in for Compose UI's Dialog composable under the name dialog.PreferenceStore.showDialog; the same dialog as m4.d_2.c / R0.Dialogs.show.
+package dialog;
+
+public final class PreferenceStore {
+    private PreferenceStore() {
+    }
+
+    /** Dialog(onDismissRequest, properties, content). */
+    public static void showDialog(final kotlin.jvm.functions.Function0 onDismissRequest, R0.r_2 properties, Object content,
+            H.r_2 composer, int changed, int defaults) {
+        I3.a_2 dismiss = onDismissRequest == null || onDismissRequest instanceof I3.a_2 ? (I3.a_2) onDismissRequest
+                : new I3.a_2() {
+                    @Override
+                    public Object a() {
+                        return onDismissRequest.invoke();
+                    }
+                };
+        m4.d_2.c(dismiss, properties, content, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose UI's Key(nativeKeyCode) packing (merged into the m4 grab-bag) under the name the files use.
+package m4;
+
+public final class PlayerUi {
+    private PlayerUi() {
+    }
+
+    /** Key(nativeKeyCode): the key code in the high 32 bits. */
+    public static long packIntToLong(int keyCode) {
+        return ((long) keyCode) << 32;
+    }
+}
