@@ -50,6 +50,12 @@ public class ComposeView extends FrameLayout {
         return host;
     }
 
+    /** The stand-in measures no content: it takes the space it is offered, as a full-screen composition does. */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        setMeasuredDimension(MeasureSpec.getSize(widthMeasureSpec), MeasureSpec.getSize(heightMeasureSpec));
+    }
+
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();

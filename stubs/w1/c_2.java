@@ -13,6 +13,8 @@ public class c_2 extends app.extras.CreationExtras {
 
     public c_2(MutableCreationExtras values) {
         this.values = values;
+        // ViewModelProvider copies extras through this map, so it holds the same entries.
+        getMap$lifecycle_viewmodel_release().putAll(values.getMap$lifecycle_viewmodel_release());
     }
 
     @Override

@@ -182,6 +182,11 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
     }
 
     @Override
+    public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return dagger.hilt.android.internal.lifecycle.HiltViewModelFactory.createInternal(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
     public final ActivityComponentManager componentManager() {
         // Double-checked locking. The field is volatile, so a thread that skips the lock still
         // sees a fully built manager.
