@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's lazy-layout item content lambda ({ itemProvider.Item(index, key) }) under the name A.ItemContentLambda.
 package A;
 
-public final class ItemContentLambda implements I3.e_2 {
+public final class ItemContentLambda implements app.functions.Function2 {
     public final x.LazyItemProvider itemProvider;
     public final int index;
     public final Object key;

@@ -2,7 +2,7 @@
 // Kind 4: the lazy list's interval content, made from the latest content lambda (a State of a Function1).
 package A;
 
-public final class v_2 implements I3.a_2 {
+public final class v_2 implements app.functions.Callback {
     public final Object captured;
     public final int kind;
 

@@ -2,7 +2,7 @@
 // word boundary at its offset (start of the word for the start handle, end for the end handle).
 package E;
 
-public final class r_2 implements I3.a_2 {
+public final class r_2 implements app.functions.Callback {
     public final n_2 info;
     public final int offset;
     public final int otherOffset;

@@ -1,7 +1,7 @@
 // Stand-in for a Compose foundation selection lambda (renamed E.s_2): the line of the offset in the selectable's layout.
 package E;
 
-public final class s_2 implements I3.a_2 {
+public final class s_2 implements app.functions.Callback {
     public final int offset;
     public final n_2 info;
 

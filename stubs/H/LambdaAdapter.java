@@ -1,7 +1,7 @@
 /** Stand-in: slideInVertically's offset lambda: { size -> IntOffset(0, initialOffsetY(size.height)) }. */
 package H;
 
-public final class LambdaAdapter implements I3.c_2 {
+public final class LambdaAdapter implements app.functions.Function1 {
     private final int kind;
     private final kotlin.jvm.functions.Function1<Object, Object> initialOffsetY;
 

@@ -3,7 +3,7 @@
 // state and the item scope.
 package H;
 
-public final class q_2 implements I3.a_2 {
+public final class q_2 implements app.functions.Callback {
     public final Object a;
     public final Object b;
     public final Object c;

@@ -1,5 +1,4 @@
 package I3;
-
-/** Stand-in: Kotlin's Function2 under the name the files use. */
-public interface Function2 extends e_2, app.compose.lambda.PairCallback {
+/** Stand-in: Kotlin's Function2 under the name the files use; a functions.Function2. */
+public interface Function2 extends functions.Function2 {
 }

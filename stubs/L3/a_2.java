@@ -27,12 +27,12 @@ public final class a_2 {
     public static void e(final app.remote.Person person, final kotlin.jvm.functions.Function1 onOpen,
             final kotlin.jvm.functions.Function0 onDismiss, H.r_2 composer, final int changed) {
         composer.d0(-1574470021);
-        R0.Dialogs.show(new I3.a_2() {
+        R0.Dialogs.show(new app.functions.Callback() {
             @Override
             public Object a() {
                 return onDismiss.invoke();
             }
-        }, null, new I3.e_2() {
+        }, null, new app.functions.Function2() {
             @Override
             public Object f(Object c, Object ch) {
                 H.r_2 inner = (H.r_2) c;
@@ -40,7 +40,7 @@ public final class a_2 {
                 s0.Nodes.leaf(inner, new q0.LayoutPolicy("Text", q0.Oriented.NONE, null, null),
                         T.l_2.b.then(new T.TextElement(person.role == null ? person.name : person.name + " (" + person.role + ")")));
                 s0.Nodes.leaf(inner, new q0.LayoutPolicy("Button", q0.Oriented.NONE, null, null),
-                        T.l_2.b.then(new T.ClickElement(true, new I3.a_2() {
+                        T.l_2.b.then(new T.ClickElement(true, new app.functions.Callback() {
                             @Override
                             public Object a() {
                                 return onOpen.invoke(person);
@@ -52,7 +52,7 @@ public final class a_2 {
         }, composer);
         H.u0 scope = composer.w();
         if (scope != null) {
-            scope.d = new I3.e_2() {
+            scope.d = new app.functions.Function2() {
                 @Override
                 public Object f(Object c, Object ch) {
                     e(person, onOpen, onDismiss, (H.r_2) c, changed | 1);

@@ -7,7 +7,7 @@ import java.util.List;
  * The same name is also the lazy list's measure policy (rememberLazyListMeasurePolicy's lambda), made with
  * the ten-argument constructor; the stand-in measures nothing, so as a policy it only keeps its inputs.
  */
-public class l_2 implements I3.e_2 {
+public class l_2 implements app.functions.Function2 {
     public final List<o_2> items;
     /** The measure policy's inputs: state, isVertical, contentPadding, reverseLayout, itemProvider, arrangements, alignments. */
     public final Object[] policyInputs;

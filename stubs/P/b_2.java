@@ -5,8 +5,7 @@ package P;
  * Wraps a composable body of any arity whose last two arguments are the composer and the changed
  * flags. Invoking it runs the current body in a restart group of this lambda's key.
  */
-public class b_2 implements I3.e_2, I3.f_2, I3.g_2, P.ComposableLambda, lambdas.ComposableLambda, functions.Function2,
-        functions.Function3, functions.Function4, functions.ComposableLambda,
+public class b_2 implements app.functions.Function2, app.functions.ComposableLambda, functions.ListItemContent,
         kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>,
         kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object> {
     public final int key;

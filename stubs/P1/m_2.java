@@ -1,7 +1,7 @@
 /** Stand-in: a composable lambda (Function2 of composer and changed) that runs the given content under a saveable-state holder. */
 package P1;
 
-public class m_2 implements I3.e_2 {
+public class m_2 implements app.functions.Function2 {
     public final Object holder;
     public final int kind;
     public final Object content;

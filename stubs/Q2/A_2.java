@@ -4,7 +4,7 @@ package Q2;
 import android.content.Context;
 import kotlin.jvm.functions.Function0;
 
-public final class A_2 implements Function0<Object> {
+public final class A_2 implements app.functions.Callback {
     private final Context context;
     private final int kind;
 

@@ -9,7 +9,7 @@ public final class PreferenceStore {
     public static void showDialog(final kotlin.jvm.functions.Function0 onDismissRequest, R0.r_2 properties, Object content,
             H.r_2 composer, int changed, int defaults) {
         I3.a_2 dismiss = onDismissRequest == null || onDismissRequest instanceof I3.a_2 ? (I3.a_2) onDismissRequest
-                : new I3.a_2() {
+                : new app.functions.Callback() {
                     @Override
                     public Object a() {
                         return onDismissRequest.invoke();

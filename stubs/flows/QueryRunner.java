@@ -46,7 +46,7 @@ public class QueryRunner {
     }
 
     /** The withContext block: calls the query. */
-    static final class CallBlock extends B3.i_2 implements I3.e_2 {
+    static final class CallBlock extends B3.i_2 implements app.functions.Function2 {
         private final Callable callable;
         private final android.os.CancellationSignal signal;
 

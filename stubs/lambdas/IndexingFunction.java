@@ -1,7 +1,7 @@
 /** Stand-in: Kotlin's withIndex iterator factory lambda ({ iterable.iterator() }). */
 package lambdas;
 
-public final class IndexingFunction implements I3.a_2 {
+public final class IndexingFunction implements app.functions.Callback {
     private final int kind;
     private final Object source;
 

@@ -3,7 +3,7 @@
 // kind 13 makes a LazySaveableStateHolder (x.t_2) over the captured parent registry.
 package s;
 
-public final class a_2 implements I3.a_2 {
+public final class a_2 implements app.functions.Callback {
     public final int kind;
     public final Object captured;
 

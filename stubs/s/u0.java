@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's rememberScrollState factory lambda (renamed s.u0): makes a ScrollState.
 package s;
 
-public final class u0 implements I3.a_2 {
+public final class u0 implements app.functions.Callback {
     public final int initial;
 
     public u0(int initial) {

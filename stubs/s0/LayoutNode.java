@@ -54,6 +54,7 @@ public class LayoutNode implements H.ComposeNode {
         try {
             for (java.lang.reflect.Method m : element.getClass().getMethods()) {
                 if (m.getName().equals(name) && m.getParameterCount() == (node == null ? 0 : 1)) {
+                    m.setAccessible(true);
                     return node == null ? m.invoke(element) : m.invoke(element, node);
                 }
             }

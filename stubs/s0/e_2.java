@@ -1,7 +1,7 @@
 package s0;
 
 /** Stand-in: a Compose UI node setter (ComposeUiNode.Set*: a Function2 of node and value) under the name the files use. */
-public class e_2 implements I3.e_2 {
+public class e_2 implements app.functions.Function2 {
     public static final int MEASURE_POLICY = 0;
     public static final int LOCALS = 1;
     public static final int MODIFIER = 2;

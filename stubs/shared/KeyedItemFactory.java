@@ -1,7 +1,7 @@
 // Stand-in for the key lambda of TV foundation's items(list, key) extension (index -> key(list[index])) under the name the files use.
 package shared;
 
-public final class KeyedItemFactory implements I3.c_2 {
+public final class KeyedItemFactory implements app.functions.Function1 {
     public final kotlin.jvm.functions.Function1 key;
     public final java.util.List items;
     public final int kind;

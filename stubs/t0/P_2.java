@@ -2,7 +2,7 @@
 // kind 11 is LazyLayoutPinnableItem's, whose onDispose releases the item's pins.
 package t0;
 
-public final class P_2 implements I3.c_2 {
+public final class P_2 implements app.functions.Function1 {
     public final int kind;
     public final Object target;
 

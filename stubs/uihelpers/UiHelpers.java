@@ -12,7 +12,7 @@ public final class UiHelpers {
             onDismiss = (I3.a_2) onDismissRequest;
         } else {
             kotlin.jvm.functions.Function0<?> function = (kotlin.jvm.functions.Function0<?>) onDismissRequest;
-            onDismiss = new I3.a_2() {
+            onDismiss = new app.functions.Callback() {
                 @Override
                 public Object a() {
                     return function.invoke();

@@ -96,7 +96,7 @@ public class ComposeView extends FrameLayout {
                 return density;
             }
         };
-        host.setContent(new I3.e_2() {
+        host.setContent(new app.functions.Function2() {
             @Override
             public Object f(Object composer, Object changed) {
                 H.ProvidedValue[] values = {

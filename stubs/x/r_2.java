@@ -1,7 +1,7 @@
 /** Stand-in: Compose foundation's LazySaveableStateHolder saver's restore function (renamed x.r_2): restored values -> a holder over the parent registry. */
 package x;
 
-public class r_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+public class r_2 implements app.functions.Function1 {
     public final Object parent;
     public final int kind;
 

@@ -1,7 +1,7 @@
 /** Stand-in: Compose foundation's LazySaveableStateHolder saver's save function (renamed x.s_2): (scope, holder) -> holder.performSave(). */
 package x;
 
-public class s_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public class s_2 implements app.functions.Function2 {
     public static final s_2 k = new s_2();
 
     @Override

@@ -4,7 +4,7 @@ package A;
  * One-argument references to HomeViewModel chosen by kind: 9 opens an item's detail sheet
  * (showItemSheet), 10 loads it again (the sheet's retry) the same way.
  */
-public final class I0_2 extends J3.i_2 implements I3.c_2 {
+public final class I0_2 extends J3.i_2 implements app.functions.Function1 {
     public final int kind;
 
     public I0_2(app.movies.HomeViewModel model, int kind) {

@@ -1,7 +1,7 @@
 package A;
 
 /** Restart lambda of one-content composables, chosen by kind; kind 8 is AuthScreensKt.ThemedContent. */
-public final class Z_2 implements I3.e_2 {
+public final class Z_2 implements app.functions.Function2 {
     public final int changed;
     public final int kind;
     public final Object content;

@@ -1,7 +1,7 @@
 package A;
 
 /** Restart lambda for UiUtils.UpdateScrollPositionForKey (kind 4): re-invokes it with the same arguments. */
-public final class s_2 implements I3.e_2 {
+public final class s_2 implements app.functions.Function2 {
     public final int changed;
     public final int kind;
     public final P3.c_2 itemProvider;

@@ -6,7 +6,7 @@ import app.model.AccountInfo;
 import app.playback2.ReminderComposablesKt;
 
 /** Restart lambda for the reminder screen's two-argument composables, chosen by kind. */
-public final class ComposableRestart implements I3.e_2 {
+public final class ComposableRestart implements app.functions.Function2 {
     public final int changed;
     public final int kind;
     public final Object first;

@@ -6,7 +6,7 @@ import app.model.AccountInfo;
 import app.playback2.ReminderComposablesKt;
 
 /** Restart lambda for the account status chip; re-invokes it with the same arguments. */
-public final class ModifierRestart implements I3.e_2 {
+public final class ModifierRestart implements app.functions.Function2 {
     public final AccountInfo accountInfo;
     public final Modifier modifier;
     public final int changed;

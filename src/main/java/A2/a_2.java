@@ -6,7 +6,7 @@ package A2;
  * there (12 stores a Boolean, 13 the bounds of the positioned node, 14 and 23 hasFocus, 18 to 22
  * isFocused); this class only adds the I3.c_2 type the callers cast to.
  */
-public final class a_2 implements I3.c_2 {
+public final class a_2 implements app.functions.Function1 {
     public final int kind;
     public final H.d0_2 state;
     private final app.playlist.StateUpdater target;

@@ -1,7 +1,7 @@
 package A2;
 
 /** Restart lambda for the PIN setup dialog; re-invokes it with the same arguments. */
-public final class g_2 implements I3.e_2 {
+public final class g_2 implements app.functions.Function2 {
     public final String title;
     public final boolean confirmMode;
     public final I3.a_2 onCancel;

@@ -4,7 +4,7 @@ package A2;
  * No-argument handlers capturing three values, chosen by kind. Kind 20 is the settings login-code
  * button: while the code is hidden (null) it asks for it (b), otherwise it hides it again (c).
  */
-public final class i_2 implements I3.a_2 {
+public final class i_2 implements app.functions.Callback {
     public final Object a;
     public final Object b;
     public final Object c;

@@ -1,7 +1,7 @@
 package A2;
 
 /** Restart lambda for two-argument composables chosen by kind; re-invokes them with the same arguments. */
-public final class k_2 implements I3.e_2 {
+public final class k_2 implements app.functions.Function2 {
     public final int changed;
     public final int kind;
     public final Object first;

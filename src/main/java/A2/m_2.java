@@ -1,7 +1,7 @@
 package A2;
 
 /** Restart lambda for composables taking two strings and an action, chosen by kind. */
-public final class m_2 implements I3.e_2 {
+public final class m_2 implements app.functions.Function2 {
     public final String first;
     public final String second;
     public final I3.a_2 action;

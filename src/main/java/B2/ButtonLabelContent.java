@@ -1,7 +1,7 @@
 package B2;
 
 /** The label of ReminderComposablesKt.LabelButton inside its FocusCard: the text in the button colour and style. */
-public final class ButtonLabelContent implements I3.g_2 {
+public final class ButtonLabelContent implements functions.ListItemContent {
     public final long textColor;
     public final String label;
     public final B0.TextStyle textStyle;

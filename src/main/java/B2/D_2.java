@@ -1,7 +1,7 @@
 package B2;
 
 /** Restart lambda for single-string composables, chosen by kind. */
-public final class D_2 implements I3.e_2 {
+public final class D_2 implements app.functions.Function2 {
     public final String text;
     public final int changed;
     public final int kind;

@@ -15,7 +15,7 @@ public final class E0_2 {
             I3.a_2 onWatchChannel, I3.a_2 onDismiss, boolean canCatchUp, I3.a_2 onCatchUp, boolean compact,
             boolean fromGuide, Object modifier, H.r_2 composer, int changed, int changed1, int defaults) {
         composer.b0(-1790415235);
-        I3.e_2 content = new I3.e_2() {
+        I3.e_2 content = new app.functions.Function2() {
           @Override
           public Object f(Object c, Object ignored) {
             H.r_2 inner = (H.r_2) c;
@@ -24,7 +24,7 @@ public final class E0_2 {
             P1.B_2.emitText(title, T.l_2.b, inner);
             P1.B_2.emitText(channel.getB(), T.l_2.b, inner);
             P1.B_2.emitText(timeRange(entry.getE(), entry.getF()), T.l_2.b, inner);
-            I3.a_2 watchNow = new I3.a_2() {
+            I3.a_2 watchNow = new app.functions.Callback() {
                 @Override
                 public Object a() {
                     return onPlay.f(entry, channel);

@@ -6,7 +6,7 @@ package B2;
  * permission where it is a runtime permission; the reminder is toggled on the scheduler either way,
  * as the guide does.
  */
-public final class N_2 implements I3.a_2 {
+public final class N_2 implements app.functions.Callback {
     public final boolean hasReminder;
     public final app.movies.HomeViewModel model;
     public final p2.g_2 entry;

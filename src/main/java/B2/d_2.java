@@ -6,7 +6,7 @@ package B2;
  * channel; this view model has no archive player of its own), and the selected programme is cleared
  * at once, as the guide's ChannelAction does for kinds 5 and up.
  */
-public final class d_2 implements I3.a_2 {
+public final class d_2 implements app.functions.Callback {
     public final app.movies.HomeViewModel model;
     public final p2.g_2 entry;
     public final p2.ProgrammeChannel channel;

@@ -5,7 +5,7 @@ package B2;
  * the claim's (fullscreen-adjusted) bounds and clips it to the animated corner radius, which is
  * divided by the scale so the corner keeps its size.
  */
-public final class f_2 implements I3.c_2 {
+public final class f_2 implements app.functions.Function1 {
     public final r.c_2 bounds;
     public final app.playback2.Claim claim;
     public final app.playback2.SharedPlayer player;

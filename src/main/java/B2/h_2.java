@@ -4,7 +4,7 @@ package B2;
  * Dismiss handler of a PIN prompt (kind 3, Settings): clears the pending request (title and
  * action) and its error text, which closes the prompt.
  */
-public final class h_2 implements I3.a_2 {
+public final class h_2 implements app.functions.Callback {
     public final H.d0_2 request;
     public final H.d0_2 error;
     public final int kind;

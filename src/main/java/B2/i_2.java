@@ -5,7 +5,7 @@ package B2;
  * PIN while none is set) in the given scope and runs the pending action when it passes; the
  * prompt closes on success and shows "Incorrect PIN" otherwise (app.settings.PinCheckLambda).
  */
-public final class i_2 implements I3.c_2 {
+public final class i_2 implements app.functions.Function1 {
     public final Y3.c_2 scope;
     public final app.settings.HomeViewModel viewModel;
     public final I3.a_2 action;

@@ -1,7 +1,7 @@
 package B2;
 
 /** Restart lambda for argument-less composables; kind 2 is the search spinner. */
-public final class j_2 implements I3.e_2 {
+public final class j_2 implements app.functions.Function2 {
     public final int changed;
     public final int kind;
 

@@ -4,7 +4,7 @@ package B2;
  * Layout lambdas of the video stage, chosen by kind; kind 4 measures the video surface at the size
  * of the claim's (fullscreen-adjusted) bounds, at least one pixel each way.
  */
-public final class k_2 implements I3.f_2 {
+public final class k_2 implements app.functions.ComposableLambda {
     public final r.c_2 bounds;
     public final app.playback2.Claim claim;
     public final app.playback2.SharedPlayer player;

@@ -5,7 +5,7 @@ package B2;
  * notification-permission result for reminders: the reminder is kept whatever the answer (it only
  * cannot notify without the permission), so nothing more happens here.
  */
-public final class l_2 implements I3.c_2 {
+public final class l_2 implements app.functions.Function1 {
     public final android.content.Context context;
     public final int kind;
 

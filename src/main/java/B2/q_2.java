@@ -7,7 +7,7 @@ package B2;
  * the animated angle; the stand-in draws nothing); kind 2 is the voice-recognition activity's result
  * callback (state holds the current onVoiceResult, which gets the first recognized text).
  */
-public final class q_2 implements I3.c_2 {
+public final class q_2 implements app.functions.Function1 {
     public final H.c1_2 state;
     public final int kind;
 

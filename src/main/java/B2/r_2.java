@@ -1,7 +1,7 @@
 package B2;
 
 /** No-argument handlers capturing a view model and a state, chosen by kind; kind 14 is CodeSignInScreen's delete key. */
-public final class r_2 implements I3.a_2 {
+public final class r_2 implements app.functions.Callback {
     public final Object owner;
     public final int kind;
     public final Object state;

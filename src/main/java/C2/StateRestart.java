@@ -1,7 +1,7 @@
 package C2;
 
 /** Restart lambda for ReminderComposablesKt.StatusMessage (kind 4): re-invokes it with the same state. */
-public final class StateRestart implements I3.e_2 {
+public final class StateRestart implements app.functions.Function2 {
     public final int changed;
     public final int kind;
     public final app.brand.StatusState statusState;

@@ -1,7 +1,7 @@
 package C2;
 
 /** Restart lambda for MainScreenKt.IconLabelButton (kind 1): re-invokes it with the same arguments. */
-public final class d_2 implements I3.e_2 {
+public final class d_2 implements app.functions.Function2 {
     public final g0.f_2 icon;
     public final String label;
     public final Y.n_2 focusHolder;

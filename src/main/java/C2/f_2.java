@@ -1,7 +1,7 @@
 package C2;
 
 /** Restart lambda for UiUtils.SearchScreen (kind 3): re-invokes it with the same view model. */
-public final class f_2 implements I3.e_2 {
+public final class f_2 implements app.functions.Function2 {
     public final int changed;
     public final int kind;
     public final app.movies.HomeViewModel model;

@@ -4,7 +4,7 @@ package C2;
  * Restart lambda for composables taking three values plus composer and changed flags: each kind
  * re-invokes the composable it restarts with the same arguments and the changed flags forced.
  */
-public final class h_2 implements I3.e_2 {
+public final class h_2 implements app.functions.Function2 {
     public final Object a;
     public final Object b;
     public final Object c;

@@ -7,7 +7,7 @@ package C2;
  * Kind 5: ProfileMenu's move key for one item (hands the item and the direction, true for up,
  * to onReorder).
  */
-public final class n_2 implements functions.ContentLambda {
+public final class n_2 implements app.functions.Function1 {
     public final Object a;
     public final int kind;
     public final Object b;

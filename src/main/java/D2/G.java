@@ -1,7 +1,7 @@
 package D2;
 
 /** Value provider over a Compose state (kind 1: MainScreen's animated rail width, read on each call). */
-public final class G implements I3.a_2 {
+public final class G implements app.functions.Callback {
     public final H.c1_2 state;
     public final int kind;
 

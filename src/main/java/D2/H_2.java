@@ -5,7 +5,7 @@ package D2;
  * result: the recognized text becomes the search query. Kind 5 is the DisposableEffect that destroys
  * the search screen's speech recognizer when it leaves.
  */
-public final class H_2 implements I3.c_2 {
+public final class H_2 implements app.functions.Function1 {
     public final int kind;
     public final Object captured;
 

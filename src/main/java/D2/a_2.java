@@ -8,7 +8,7 @@ package D2;
  * dialog state): it closes the dialog and deletes the account with the typed password
  * (app.settings.DeleteAccountJob).
  */
-public final class a_2 implements I3.c_2 {
+public final class a_2 implements app.functions.Function1 {
     public final Object a;
     public final Object b;
     public final Object c;

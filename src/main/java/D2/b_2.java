@@ -1,7 +1,7 @@
 package D2;
 
 /** Activity action (kind 3: MainScreen's exit confirmation closes the activity, if there is one). */
-public final class b_2 implements I3.a_2 {
+public final class b_2 implements app.functions.Callback {
     public final int kind;
     public final android.app.Activity activity;
 

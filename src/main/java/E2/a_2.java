@@ -4,7 +4,7 @@ package E2;
  * Restart lambda for the settings rows: the six-argument form restarts SwitchRow, kind 3
  * restarts SettingsRow; both re-invoke the row with the same arguments and forced changed flags.
  */
-public final class a_2 implements I3.e_2 {
+public final class a_2 implements app.functions.Function2 {
     public final String title;
     public final String subtitle;
     public final boolean flag;

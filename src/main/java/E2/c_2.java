@@ -4,7 +4,7 @@ package E2;
  * ProfileMenu header click (kind 1): on a collapsed rail it widens the rail and opens the
  * profile list; on an expanded rail it toggles the list.
  */
-public final class c_2 implements I3.a_2 {
+public final class c_2 implements app.functions.Callback {
     public final int kind;
     public final I3.c_2 onExpandedChange;
     public final H.d0_2 showProfiles;

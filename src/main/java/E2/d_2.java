@@ -1,7 +1,7 @@
 package E2;
 
 /** Click action of one ThemePicker swatch: hands its index to onSelect. */
-public final class d_2 implements I3.a_2 {
+public final class d_2 implements app.functions.Callback {
     public final int index;
     public final I3.c_2 onSelect;
 

@@ -4,7 +4,7 @@ package E2;
  * Long click on a ProfileMenu item (kind 1): when the menu can be customized the item starts
  * moving; otherwise the "Menu Customization" dialog opens.
  */
-public final class e_2 implements I3.a_2 {
+public final class e_2 implements app.functions.Callback {
     public final boolean customizable;
     public final Object item;
     public final H.d0_2 movingItem;

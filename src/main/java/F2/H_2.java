@@ -4,7 +4,7 @@ package F2;
  * One-argument handler switched on kind. Kind 1 is awaitClose's close handler (UiUtils.awaitClose):
  * when the producer's channel closes it resumes the suspended awaitClose call.
  */
-public final class H_2 implements I3.c_2 {
+public final class H_2 implements app.functions.Function1 {
     public final int kind;
     public final Object captured;
 

@@ -5,7 +5,7 @@ package F2;
  * (current, new) for the view model in a and closes the dialog held in b; 2 asks for the parental
  * PIN before an action (title, action): b receives the pending request, a's error text is cleared.
  */
-public final class M_2 implements functions.Function2 {
+public final class M_2 implements app.functions.Function2 {
     public final Object a;
     public final int kind;
     public final Object b;

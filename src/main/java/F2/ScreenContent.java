@@ -4,7 +4,7 @@ package F2;
  * Body of AuthScreensKt.MessageDialog: a card with the message and an "OK" button that holds the
  * dialog's focus requester and dismisses the dialog.
  */
-public final class ScreenContent implements I3.e_2 {
+public final class ScreenContent implements app.functions.Function2 {
     public final String message;
     public final Y.n_2 focusRequester;
     public final I3.a_2 onDismiss;

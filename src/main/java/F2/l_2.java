@@ -5,7 +5,7 @@ package F2;
  * digits are kept (at most 12), upper-cased and grouped in pairs with ':', with the cursor at the
  * end; the formatted value goes to the captured callback.
  */
-public final class l_2 implements I3.c_2 {
+public final class l_2 implements app.functions.Function1 {
     public final int kind;
     public final Object onValueChange;
 

@@ -4,7 +4,7 @@ package G2;
  * The search screen's record toggle for the selected programme: TrackActionHandler's recording form
  * with whether it is scheduled, the view model, programme, channel, and the reminders/message states.
  */
-public final class h_2 implements I3.a_2 {
+public final class h_2 implements app.functions.Callback {
     private final app.playback.TrackActionHandler action;
 
     public h_2(boolean isScheduled, app.movies.HomeViewModel model, p2.g_2 entry, p2.ProgrammeChannel channel,

@@ -1,7 +1,7 @@
 package J2;
 
 /** Restart lambda switched on kind; kind 0 re-invokes UiUtils.SearchSection with the same title and content. */
-public final class c_2 implements I3.e_2 {
+public final class c_2 implements app.functions.Function2 {
     public final Object a;
     public final Object b;
     public final int changed;

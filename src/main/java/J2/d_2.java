@@ -1,7 +1,7 @@
 package J2;
 
 /** Restart lambda for UiUtils.SearchField: re-invokes it with the same arguments. */
-public final class d_2 implements I3.e_2 {
+public final class d_2 implements app.functions.Function2 {
     public final String query;
     public final boolean searching;
     public final I3.c_2 onQueryChange;

@@ -5,7 +5,7 @@ package J2;
  * (listening, focusRequester, onClick) when the first value is the Boolean listening flag, otherwise
  * SettingsComponents.AccountCard (device, isThisDevice, onSignOut).
  */
-public final class e_2 implements I3.e_2 {
+public final class e_2 implements app.functions.Function2 {
     public final Object a;
     public final Object b;
     public final I3.a_2 c;

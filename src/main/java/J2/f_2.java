@@ -1,7 +1,7 @@
 package J2;
 
 /** Restart lambda for UiUtils.MovieResultCard: re-invokes it with the same arguments. */
-public final class f_2 implements I3.e_2 {
+public final class f_2 implements app.functions.Function2 {
     public final app.model.VodItem movie;
     public final int progress;
     public final Y.n_2 focusRequester;

@@ -1,7 +1,7 @@
 package J2;
 
 /** The search screen's list content: app.movies.HomeScreenContent (search row, then the result sections). */
-public final class g_2 implements I3.c_2 {
+public final class g_2 implements app.functions.Function1 {
     private final app.movies.HomeScreenContent content;
 
     public g_2(app.movies.HomeViewModel model, G1.b_2 voiceState, Y.n_2 voiceFocusRequester, H.d0_2 queryState,

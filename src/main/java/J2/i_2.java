@@ -5,7 +5,7 @@ package J2;
  * field takes focus; a request for voice input is left for the voice effect (J2.l_2), any other is
  * marked handled.
  */
-public final class i_2 implements I3.e_2 {
+public final class i_2 implements app.functions.Function2 {
     public final app.movies.HomeViewModel model;
     public final H.c1_2 focusSearchState;
     public final Y.n_2 searchFocusRequester;

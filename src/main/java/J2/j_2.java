@@ -4,7 +4,7 @@ package J2;
  * The search screen's "watch now" for a programme on now: (programme, channel) → the channel plays,
  * after the parental check, as the live list starts a channel (BranchedAction kind 10).
  */
-public final class j_2 implements I3.e_2 {
+public final class j_2 implements app.functions.Function2 {
     public final app.movies.HomeViewModel model;
 
     public j_2(app.movies.HomeViewModel model, Object continuation) {

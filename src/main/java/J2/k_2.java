@@ -4,7 +4,7 @@ package J2;
  * The search screen's LaunchedEffect on newly recognized voice text: the text is shown as a toast
  * (it has already become the query) and the recognized text is cleared.
  */
-public final class k_2 implements I3.e_2 {
+public final class k_2 implements app.functions.Function2 {
     public final w2.ToastHostState toastState;
     public final String recognizedText;
     public final G1.b_2 voiceState;

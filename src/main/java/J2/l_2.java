@@ -4,7 +4,7 @@ package J2;
  * The search screen's LaunchedEffect on a voice search request: with voice input available it starts
  * listening (the voice button takes focus); the request is then marked handled.
  */
-public final class l_2 implements I3.e_2 {
+public final class l_2 implements app.functions.Function2 {
     public final G1.b_2 voiceState;
     public final app.movies.HomeViewModel model;
     public final H.c1_2 voiceRequestState;

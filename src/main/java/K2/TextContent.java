@@ -1,7 +1,7 @@
 package K2;
 
 /** Text contents of animated panels, chosen by kind; kind 5 is the status message (shown while non-null). */
-public final class TextContent implements I3.f_2 {
+public final class TextContent implements app.functions.ComposableLambda {
     public final String text;
     public final int kind;
 

@@ -1,7 +1,7 @@
 package K2;
 
 /** Restart lambda of two-text composables, chosen by kind; kind 2 is ReminderComposablesKt.InfoRow. */
-public final class TextPairRestart implements I3.e_2 {
+public final class TextPairRestart implements app.functions.Function2 {
     public final int changed;
     public final int kind;
     public final String first;

@@ -1,7 +1,7 @@
 package K2;
 
 /** Restart lambda for SignInScreensKt.NumericKeypad; re-invokes it with the same handlers. */
-public final class e_2 implements I3.e_2 {
+public final class e_2 implements app.functions.Function2 {
     public final I3.c_2 onDigit;
     public final I3.a_2 onDelete;
     public final int changed;

@@ -1,7 +1,7 @@
 package K2;
 
 /** Restart lambda of the text-field composables, chosen by kind; kind 2 is AuthScreensKt.InputField. */
-public final class g_2 implements I3.e_2 {
+public final class g_2 implements app.functions.Function2 {
     public final String label;
     public final String value;
     public final int imeAction;

@@ -4,7 +4,7 @@ package M2;
  * The search screen's microphone-permission result: granted starts the in-app recognizer; otherwise
  * (or without a recognizer) the system's recognition activity is used when there is one.
  */
-public final class S_2 implements I3.c_2 {
+public final class S_2 implements app.functions.Function1 {
     public final H.d0_2 partialText;
     public final H.d0_2 recognizedText;
     public final H.d0_2 listening;

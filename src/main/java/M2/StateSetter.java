@@ -4,7 +4,7 @@ package M2;
  * onFocusChanged callbacks of the reminder and sign-in cards, chosen by kind: each writes the
  * focus state's isFocused into the remembered focused flag.
  */
-public final class StateSetter implements I3.c_2 {
+public final class StateSetter implements app.functions.Function1 {
     public final int kind;
     public final H.d0_2 focused;
 

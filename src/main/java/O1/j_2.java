@@ -1,7 +1,7 @@
 package O1;
 
 /** Restart lambda for UiUtils.LazyList: re-invokes it with the same arguments. */
-public final class j_2 implements I3.e_2 {
+public final class j_2 implements app.functions.Function2 {
     public final T.o_2 modifier;
     public final A_2 state;
     public final layout.V_2 contentPadding;

@@ -1,7 +1,7 @@
 package Q0;
 
 /** Restart lambda for ReminderComposablesKt.LazyItem; re-invokes it with the same item. */
-public final class ItemRestart implements I3.e_2 {
+public final class ItemRestart implements app.functions.Function2 {
     public final x.LazyItemProvider itemProvider;
     public final Object stateHolder;
     public final int index;

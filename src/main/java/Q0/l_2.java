@@ -1,7 +1,7 @@
 package Q0;
 
 /** Restart lambda for SignInScreensKt.observeValueState (LazyLayoutPinnableItem); re-invokes it with the same item. */
-public final class l_2 implements I3.e_2 {
+public final class l_2 implements app.functions.Function2 {
     public final Object key;
     public final int value;
     public final x.n_2 source;

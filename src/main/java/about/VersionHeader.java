@@ -7,7 +7,7 @@ import app.settings.SettingsComponents;
  * What's New list item: the header of one release ("Version 2.1"). Kind 1 is the only kind the
  * list uses.
  */
-public final class VersionHeader implements I3.f_2 {
+public final class VersionHeader implements app.functions.ComposableLambda {
     public final int kind;
     public final ChangelogEntry entry;
 

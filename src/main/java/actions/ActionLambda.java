@@ -9,7 +9,7 @@ package actions;
  * dialogs 6-10 and 13, settings message 11, guide programme 4, guide message 5, voice search text
  * 25) clears a nullable value to null, which closes what it drives.
  */
-public class ActionLambda implements functions.Callback {
+public class ActionLambda implements app.functions.Callback {
     public final int kind;
     public final runtime.MutableState state;
 

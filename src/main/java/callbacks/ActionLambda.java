@@ -4,7 +4,7 @@ package callbacks;
  * Small remembered actions of the screens, chosen by kind, each over one captured object.
  * Kind 22: clears the selected-person state (dismisses the cast member overlay).
  */
-public final class ActionLambda implements I3.a_2 {
+public final class ActionLambda implements app.functions.Callback {
     public final int kind;
     public final Object capture;
 

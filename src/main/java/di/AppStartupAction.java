@@ -11,7 +11,7 @@ import functions.Function2;
  * XtreamApp's startup coroutine, launched in the application scope: runs AppStartup with the
  * injected SyncManager and AccountRepository.
  */
-public final class AppStartupAction extends ContinuationImpl2 implements Function2 {
+public final class AppStartupAction extends ContinuationImpl2 implements app.functions.Function2 {
     public final XtreamApp app;
 
     public int label;

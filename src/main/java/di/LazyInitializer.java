@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * Initializer of XtreamApp's lazy values; kind picks which one. Kind 2 is the WorkManager
  * configuration's worker factory (XtreamApp is the Configuration.Provider), read after injection.
  */
-public final class LazyInitializer implements Function0<Object> {
+public final class LazyInitializer implements app.functions.Callback {
     public final XtreamApp app;
 
     public final int kind;

@@ -1,7 +1,7 @@
 package lambdas;
 
 /** Restart lambda of four-argument composables, chosen by kind; kind 3 is SignInScreen.LazyItemsContent. */
-public final class ScopeUpdate implements I3.e_2 {
+public final class ScopeUpdate implements app.functions.Function2 {
     public final Object first;
     public final Object second;
     public final Object third;

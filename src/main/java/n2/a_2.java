@@ -5,7 +5,7 @@ package n2;
  * listening once the microphone permission is granted (asking for it first); without one it opens
  * the system's speech-recognition activity.
  */
-public final class a_2 extends J3.i_2 implements I3.a_2 {
+public final class a_2 extends J3.i_2 implements app.functions.Callback {
     public final android.speech.SpeechRecognizer recognizer;
     public final android.content.Context context;
     public final h.c_2 micPermissionLauncher;

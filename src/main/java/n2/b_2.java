@@ -1,7 +1,7 @@
 package n2;
 
 /** The search screen's stopListening (a function reference): stops the recognizer and clears the listening state. */
-public final class b_2 extends J3.i_2 implements I3.a_2 {
+public final class b_2 extends J3.i_2 implements app.functions.Callback {
     public final H.d0_2 listening;
     public final H.d0_2 partialText;
     public final android.speech.SpeechRecognizer recognizer;

@@ -1,7 +1,7 @@
 package signin;
 
 /** Restart lambda for SignInScreensKt.renderPinIndicator; re-invokes it with the same count. */
-public final class o_2 implements I3.e_2 {
+public final class o_2 implements app.functions.Function2 {
     public final int filledCount;
     public final int changed;
 

@@ -1,7 +1,7 @@
 package signin;
 
 /** Restart lambda for SignInScreensKt.KeypadKey; re-invokes it with the same label, state and size. */
-public final class q_2 implements I3.e_2 {
+public final class q_2 implements app.functions.Function2 {
     public final String label;
     public final boolean active;
     public final T.o_2 modifier;

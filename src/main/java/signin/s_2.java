@@ -4,7 +4,7 @@ package signin;
  * Coroutine body of the code sign-in screen: once all six code digits are entered and no attempt
  * is running, it launches the code sign-in in the view model's scope and calls onSignedIn on success.
  */
-public final class s_2 extends B3.i_2 implements I3.e_2 {
+public final class s_2 extends B3.i_2 implements app.functions.Function2 {
     public final app.auth.SignInViewModel viewModel;
     public final I3.a_2 onSignedIn;
     public final H.d0_2 uiState;

@@ -1,7 +1,7 @@
 package signin;
 
 /** Coroutine body that shakes the code card horizontally after a failed code sign-in. */
-public final class t_2 extends B3.i_2 implements I3.e_2 {
+public final class t_2 extends B3.i_2 implements app.functions.Function2 {
     public final H.d0_2 uiState;
     public final r.c_2 shakeX;
     public Object L$0;

@@ -5,7 +5,7 @@ package signin;
  * forward over the ten digits and the delete key (index 10), and centre/enter press the
  * highlighted key. Events of the handled keys are consumed; others pass on.
  */
-public final class v_2 implements I3.c_2 {
+public final class v_2 implements app.functions.Function1 {
     /** Positions on the keypad: digits 0..9 and the delete key. */
     private static final int KEY_COUNT = 11;
 

@@ -31,7 +31,7 @@ public final class UiExtensions {
                 c.b0(name.hashCode());
                 Object remembered = c.Q();
                 if (remembered == H.m_2.a) {
-                    remembered = new I3.a_2() {
+                    remembered = new app.functions.Callback() {
                         @Override
                         public Object a() {
                             onOpen.invoke(name);

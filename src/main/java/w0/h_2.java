@@ -20,7 +20,7 @@ public final class h_2 {
         }
         H.u0 scope = composer.w();
         if (scope != null) {
-            scope.d = new I3.e_2() {
+            scope.d = new app.functions.Function2() {
                 @Override
                 public Object f(Object composerArg, Object changedArg) {
                     a(title, modifier, dim, subtitle, (H.r_2) composerArg, H.d_2.e0(changed | 1), defaults);
@@ -41,7 +41,7 @@ public final class h_2 {
         }
         H.u0 scope = composer.w();
         if (scope != null) {
-            scope.d = new I3.e_2() {
+            scope.d = new app.functions.Function2() {
                 @Override
                 public Object f(Object composerArg, Object changedArg) {
                     b(title, modifier, dim, retrying, message, (H.r_2) composerArg, H.d_2.e0(changed | 1), defaults);

@@ -37,7 +37,7 @@ public final class t_2 {
         }
         H.u0 scope = composer.w();
         if (scope != null) {
-            scope.d = new I3.e_2() {
+            scope.d = new app.functions.Function2() {
                 @Override
                 public Object f(Object c, Object unused) {
                     h(state, (H.r_2) c, H.d_2.e0(changed | 1));
@@ -73,7 +73,7 @@ public final class t_2 {
         P1.B_2.emitNode(button, text, null, composer);
         H.u0 scope = composer.w();
         if (scope != null) {
-            scope.d = new I3.e_2() {
+            scope.d = new app.functions.Function2() {
                 @Override
                 public Object f(Object c, Object unused) {
                     d(text, modifier, enabled, color, shape, border, padding, style, onClick, (H.r_2) c,

@@ -45,7 +45,7 @@ public final class b_2 {
     }
 
     /** Restart lambda for e. */
-    static final class PremiumNoticeRestart implements I3.e_2 {
+    static final class PremiumNoticeRestart implements app.functions.Function2 {
         final String feature;
         final I3.a_2 onDismiss;
         final int changed;

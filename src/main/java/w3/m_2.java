@@ -48,7 +48,7 @@ public final class m_2 {
     }
 
     /** Restart lambda for e. */
-    static final class UpdateDialogRestart implements I3.e_2 {
+    static final class UpdateDialogRestart implements app.functions.Function2 {
         final N2.b_2 update;
         final I3.a_2 onInstall;
         final I3.a_2 onDismiss;

@@ -5,7 +5,7 @@ import app.settings.SettingsComponents;
 /**
  * What's New list item: one release note as a bullet line. Kind 2 is the only kind the list uses.
  */
-public final class NoteItem implements I3.f_2 {
+public final class NoteItem implements app.functions.ComposableLambda {
     public final String text;
     public final int kind;
 

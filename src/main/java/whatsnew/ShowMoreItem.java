@@ -5,7 +5,7 @@ import app.settings.SettingsComponents;
 /**
  * What's New list item: "Show N more", which raises the shown-entry count by N.
  */
-public final class ShowMoreItem implements I3.f_2 {
+public final class ShowMoreItem implements app.functions.ComposableLambda {
     public final int count;
     public final compose.MutableState shownCount;
 
@@ -23,7 +23,7 @@ public final class ShowMoreItem implements I3.f_2 {
         } else {
             compose.MutableState state = this.shownCount;
             int more = this.count;
-            I3.a_2 onClick = new I3.a_2() {
+            I3.a_2 onClick = new app.functions.Callback() {
                 @Override
                 public Object a() {
                     state.setValue(((Number) state.getValue()).intValue() + more);

@@ -1,7 +1,7 @@
 package y2;
 
 /** Restart lambda of the message dialogs, chosen by kind; kind 2 is AuthScreensKt.MessageDialog. */
-public final class c_2 implements I3.e_2 {
+public final class c_2 implements app.functions.Function2 {
     public final String message;
     public final Object onDismiss;
     public final int changed;

@@ -19,7 +19,7 @@ public final class o_2 {
         if (action == null || action instanceof functions.Callback) {
             return (functions.Callback) action;
         }
-        return new functions.Callback() {
+        return new app.functions.Callback() {
             @Override
             public Object a() {
                 return action.a();

@@ -6,7 +6,7 @@ package z2;
  * the PIN goes to onPinComplete; in confirm mode the first entry is kept and the second must match
  * it, else both are cleared and the mismatch error is shown.
  */
-public final class q_2 implements I3.e_2 {
+public final class q_2 implements app.functions.Function2 {
     public final boolean isConfirmMode;
     public final String title;
     public final String instruction;
@@ -57,7 +57,7 @@ public final class q_2 implements I3.e_2 {
         }
         composer.r(false);
         startNode(composer, w.m_2.e(T.b_2.o, false), androidx.compose.ui.focus.a_2.b(T.l_2.b, focusRequester));
-        app.playback2.SignInScreensKt.NumericKeypad(0, composer, new I3.a_2() {
+        app.playback2.SignInScreensKt.NumericKeypad(0, composer, new app.functions.Callback() {
             @Override
             public Object a() {
                 String pin = (String) enteredPin.getValue();
@@ -66,7 +66,7 @@ public final class q_2 implements I3.e_2 {
                 }
                 return v3.n_2.a;
             }
-        }, new I3.c_2() {
+        }, new app.functions.Function1() {
             @Override
             public Object invoke(Object digit) {
                 onDigit(digit);
@@ -81,7 +81,7 @@ public final class q_2 implements I3.e_2 {
     }
 
     private I3.Function0 cancel() {
-        return new I3.Function0() {
+        return new app.functions.Callback() {
             @Override
             public Object invoke() {
                 return onCancel.a();

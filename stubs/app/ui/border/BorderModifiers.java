@@ -40,7 +40,7 @@ public final class BorderModifiers {
         if (f == null || f instanceof I3.a_2) {
             return (I3.a_2) f;
         }
-        return new I3.a_2() {
+        return new app.functions.Callback() {
             @Override
             public Object a() {
                 return f.invoke();

@@ -12,7 +12,7 @@ import w3.AuthFieldsKt;
  * Restartable content. kind 0 draws SignInContent, and any other kind draws AuthActions, both with
  * the same three callbacks and view model.
  */
-public final class AuthActionContent implements Function2 {
+public final class AuthActionContent implements app.functions.Function2 {
     public final int $$changed;
     public final int kind;
     public final Callback onAction;

@@ -11,7 +11,7 @@ import v3.Unit;
 /**
  * Submit callback. It does nothing while the composable state says a request is loading.
  */
-public final class AuthAutoSubmit implements Callback {
+public final class AuthAutoSubmit implements app.functions.Callback {
     public final int kind;
     public final Callback onSignedIn;
     public final ReadableState state;

@@ -12,7 +12,7 @@ import w3.AuthScreensKt;
  * Restartable content for three widgets. kind 0 draws LinkButton, 1 draws PrimaryButton, and any
  * other value draws MessageDialog, each with the captured text and callback.
  */
-public final class AuthButtonContent implements Function2 {
+public final class AuthButtonContent implements app.functions.Function2 {
     public final int $$changed;
     public final int kind;
     public final Callback onSubmit;

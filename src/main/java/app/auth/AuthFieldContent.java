@@ -9,7 +9,7 @@ import w3.AuthFieldsKt;
 /**
  * Restartable content that draws AuthField again with the text and flags captured at creation.
  */
-public final class AuthFieldContent implements Function2 {
+public final class AuthFieldContent implements app.functions.Function2 {
     public final String text;
     public final boolean isError;
     public final boolean isEnabled;

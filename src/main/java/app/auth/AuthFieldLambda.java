@@ -5,7 +5,7 @@ package app.auth;
  * copies the form state with the typed value in its field. 0 and 4 port, 1 MAC address, 2 and 7
  * profile name, 3 and 8 server/portal URL, 5 username, 6 password, 9 provider type.
  */
-public final class AuthFieldLambda implements I3.c_2 {
+public final class AuthFieldLambda implements app.functions.Function1 {
     public final Object viewModel;
     public final int kind;
 

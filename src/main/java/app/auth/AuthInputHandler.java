@@ -11,7 +11,7 @@ import v3.Unit;
  * One class serves several callbacks. kind picks the behaviour, and any value above 2 takes the
  * default branch.
  */
-public final class AuthInputHandler implements ContentLambda {
+public final class AuthInputHandler implements app.functions.Function1 {
     public final int kind;
     public final SignInViewModel viewModel;
 

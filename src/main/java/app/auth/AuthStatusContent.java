@@ -10,7 +10,7 @@ import app.playback2.SignInScreensKt;
  * Restartable content for renderPinIndicator. The constructor takes the message first and the
  * changed flags second.
  */
-public final class AuthStatusContent implements Function2 {
+public final class AuthStatusContent implements app.functions.Function2 {
     public final int $$changed;
     public final int message;
 

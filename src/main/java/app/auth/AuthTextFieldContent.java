@@ -11,7 +11,7 @@ import app.playback2.SignInScreensKt;
  * Restartable content for KeypadKey. $$default is forwarded unchanged, while $$changed gets its
  * low bit set.
  */
-public final class AuthTextFieldContent implements Function2 {
+public final class AuthTextFieldContent implements app.functions.Function2 {
     public final int $$changed;
     public final int $$default;
     public final Modifier modifier;

@@ -7,7 +7,7 @@ import I3.ContentLambda;
  * Appends one character per call with no length limit. SubmitCodeLambda submits only at exactly
  * six characters.
  */
-public final class CharAppender implements ContentLambda {
+public final class CharAppender implements app.functions.Function1 {
     public final char ch;
 
     public CharAppender(char c2) {

@@ -11,7 +11,7 @@ import T3.CoroutineScope;
 /**
  * Coroutine body that applies a single state update to the view model and finishes.
  */
-public final class ClearErrorLambda extends ContinuationImpl2 implements Function2 {
+public final class ClearErrorLambda extends ContinuationImpl2 implements app.functions.Function2 {
     public final SignInViewModel this$0;
 
     public ClearErrorLambda(SignInViewModel signInViewModel, Continuation continuation) {

@@ -11,7 +11,7 @@ import z3.Continuation;
 /**
  * Coroutine body that applies one state update to the view model and finishes.
  */
-public final class LoadSessionLambda extends ContinuationImpl2 implements Function2 {
+public final class LoadSessionLambda extends ContinuationImpl2 implements app.functions.Function2 {
     public final SignInViewModel this$0;
 
     public LoadSessionLambda(SignInViewModel signInViewModel, Continuation continuation) {

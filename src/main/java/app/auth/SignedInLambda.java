@@ -16,7 +16,7 @@ import z3.Continuation;
  * Coroutine body that restarts the sign-in flow in the view model's scope. It returns as soon as
  * the new job is launched.
  */
-public final class SignedInLambda extends ContinuationImpl2 implements Function2 {
+public final class SignedInLambda extends ContinuationImpl2 implements app.functions.Function2 {
     public final Callback onSignedIn;
     public final SignInViewModel viewModel;
 

@@ -11,7 +11,7 @@ import z3.Continuation;
 /**
  * Coroutine body that makes a single release call on the worker and then completes.
  */
-public final class StopWorkerLambda extends ContinuationImpl2 implements Function2 {
+public final class StopWorkerLambda extends ContinuationImpl2 implements app.functions.Function2 {
     public Object L$0;
     public final FocusHolder $worker;
 

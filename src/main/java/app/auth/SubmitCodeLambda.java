@@ -19,7 +19,7 @@ import z3.Continuation;
  * Coroutine body that auto-submits the code. It launches the sign-in step and does not wait for
  * it.
  */
-public final class SubmitCodeLambda extends ContinuationImpl2 implements Function2 {
+public final class SubmitCodeLambda extends ContinuationImpl2 implements app.functions.Function2 {
     public final Callback $onSignedIn;
     public final ReadableState $state;
     public final SignInViewModel this$0;

@@ -66,7 +66,7 @@ import ui.ModifierFactory;
  * Dialog body: a box filling the window that holds a bordered card 460 wide with the title, the
  * message and a row of cancel and confirm panels.
  */
-public final class AlertDialogContent implements Function2 {
+public final class AlertDialogContent implements app.functions.Function2 {
     public final String $title;
     public final String $message;
     public final String $cancelText;

@@ -11,7 +11,7 @@ import runtime.Composer;
 /**
  * Restart block for AlertDialog with its last arguments.
  */
-public final class AlertDialogLambda implements Function2 {
+public final class AlertDialogLambda implements app.functions.Function2 {
     public final String $title;
     public final String $message;
     public final String $confirmText;

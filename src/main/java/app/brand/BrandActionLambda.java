@@ -26,7 +26,7 @@ import ui.Modifier;
  * Restart block for BrandAction. It holds every argument of the last call so the composer can
  * re-run just this action when its scope is invalidated.
  */
-public final class BrandActionLambda implements Function2 {
+public final class BrandActionLambda implements app.functions.Function2 {
     public final Modifier $modifier;
     public final FocusHolder $focusHolder;
     public final Shape $shape;

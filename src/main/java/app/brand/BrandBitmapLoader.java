@@ -29,7 +29,7 @@ import scopes.CoroutineScope;
  * the aspect ratio.
  */
 public final class BrandBitmapLoader extends ContinuationImpl2
-implements Function2 {
+implements app.functions.Function2 {
     public final Context $context;
     public final BrandKey $brandKey;
 

@@ -12,7 +12,7 @@ import ui.Modifier;
 /**
  * Restart block that re-runs BrandImage with the arguments captured at its last composition.
  */
-public final class BrandImageLambda implements Function2 {
+public final class BrandImageLambda implements app.functions.Function2 {
     public final int $size;
     public final float $alpha;
     public final Modifier $modifier;

@@ -22,7 +22,7 @@ import uihelpers.UiHelpers;
  * Draws the logo from fractions of the canvas size, so it scales to any size: primaryColor for the
  * box and legs, secondaryColor for the diagonal.
  */
-public final class BrandLogoCanvas implements ContentLambda {
+public final class BrandLogoCanvas implements app.functions.Function1 {
     public final long primaryColor;
     public final long secondaryColor;
 

@@ -25,7 +25,7 @@ import ui.Modifier;
  * Restart block for BrandPanel. It holds every argument of the last call so the composer can
  * re-run just this panel when its scope is invalidated.
  */
-public final class BrandPanelLambda implements Function2 {
+public final class BrandPanelLambda implements app.functions.Function2 {
     public final String $text;
     public final Modifier $modifier;
     public final FocusHolder $focusHolder;

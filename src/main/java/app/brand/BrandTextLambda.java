@@ -14,7 +14,7 @@ import ui.Modifier;
 /**
  * Restart block for BrandText, keeping the last arguments for a standalone re-run.
  */
-public final class BrandTextLambda implements Function2 {
+public final class BrandTextLambda implements app.functions.Function2 {
     public final String $text;
     public final long $color;
     public final long $background;

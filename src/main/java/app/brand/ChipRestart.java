@@ -1,7 +1,7 @@
 package app.brand;
 
 /** Restart lambda for ReminderComposablesKt.Chip; re-invokes it with the same arguments. */
-public final class ChipRestart implements I3.e_2 {
+public final class ChipRestart implements app.functions.Function2 {
     public final String text;
     public final long textColor;
     public final long background;

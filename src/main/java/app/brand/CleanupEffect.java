@@ -19,7 +19,7 @@ import scopes.CoroutineScope;
  * requestFocus stays inside the body.
  */
 public final class CleanupEffect extends ContinuationImpl2
-implements Function2 {
+implements app.functions.Function2 {
     public Object scope;
     public final FocusHolder $focusHolder;
 

@@ -4,7 +4,7 @@ package app.brand;
  * produceState producer of the account status chip: every minute it writes the current time, so
  * the chip judges the account's expiry against a time that moves on while the screen stays open.
  */
-public final class ExpiryTicker extends B3.i_2 implements I3.e_2 {
+public final class ExpiryTicker extends B3.i_2 implements app.functions.Function2 {
     public int label;
     public Object L$0;
 

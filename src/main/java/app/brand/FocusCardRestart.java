@@ -1,7 +1,7 @@
 package app.brand;
 
 /** Restart lambda for ReminderComposablesKt.FocusCard; re-invokes it with the same arguments. */
-public final class FocusCardRestart implements I3.e_2 {
+public final class FocusCardRestart implements app.functions.Function2 {
     public final T.Modifier modifier;
     public final Y.FocusRequester focusRequester;
     public final a0.Shape shape;

@@ -1,7 +1,7 @@
 package app.brand;
 
 /** Restart lambda for ReminderComposablesKt.LabelButton; re-invokes it with the same arguments. */
-public final class LabelButtonRestart implements I3.e_2 {
+public final class LabelButtonRestart implements app.functions.Function2 {
     public final String label;
     public final T.Modifier modifier;
     public final Y.FocusRequester focusRequester;

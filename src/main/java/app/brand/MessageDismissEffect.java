@@ -4,7 +4,7 @@ package app.brand;
  * LaunchedEffect of the status message: after the message has been shown for three seconds it is
  * cleared, unless a different message has replaced it meanwhile.
  */
-public final class MessageDismissEffect extends B3.i_2 implements I3.e_2 {
+public final class MessageDismissEffect extends B3.i_2 implements app.functions.Function2 {
     public final String $message;
     public final StatusState $state;
     public int label;

@@ -12,7 +12,7 @@ import app.ui.modifier.UiModifier;
  * Restart lambda of the multiview's PlayerCard: composes the card again with the arguments it was
  * first called with, with bit 0 of the caller's $changed forced on.
  */
-public final class CardRestartLambda implements I3.e_2 {
+public final class CardRestartLambda implements app.functions.Function2 {
     public final ChannelInfo channel;
     public final ServerConfig server;
     public final String ext;

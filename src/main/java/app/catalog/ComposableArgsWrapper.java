@@ -8,7 +8,7 @@ import app.model.VodItem;
 import app.widgets.ControlWidgets;
 
 // Re-invokes the composable selected by kind with its captured arguments.
-public final class ComposableArgsWrapper implements I3.e_2 {
+public final class ComposableArgsWrapper implements app.functions.Function2 {
     public final int kind;
     public final Object first;
     public final Object second;

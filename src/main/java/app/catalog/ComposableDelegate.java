@@ -3,7 +3,7 @@ package app.catalog;
 import app.theme.ThemeWidgets;
 
 // Re-invokes a wrapper composable around the captured content lambda.
-public final class ComposableDelegate implements I3.e_2 {
+public final class ComposableDelegate implements app.functions.Function2 {
     public final int kind;
     public final I3.e_2 content;
     public final int changedFlags;

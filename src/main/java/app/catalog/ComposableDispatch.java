@@ -24,7 +24,7 @@ import app.settings.PlayerSettings;
 import app.widgets.ControlWidgets;
 
 // Re-invokes the composable selected by kind with its three captured arguments.
-public final class ComposableDispatch implements I3.e_2 {
+public final class ComposableDispatch implements app.functions.Function2 {
     /**
      * Holds three untyped arguments; kind decides both the composable and the cast applied to each
      * slot when f runs.

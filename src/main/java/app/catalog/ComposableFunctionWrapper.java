@@ -6,7 +6,7 @@ import app.model.ChannelInfo;
 import app.model.ServerConfig;
 
 // Re-invokes one of two channel composables with the captured arguments.
-public final class ComposableFunctionWrapper implements I3.e_2 {
+public final class ComposableFunctionWrapper implements app.functions.Function2 {
     public final int kind;
     public final ChannelInfo mediaItem;
     public final T.o_2 style;

@@ -66,7 +66,7 @@ import runtime.ReadableState;
 import tvlazy.TvLazyScope;
 
 /** One-argument callbacks; {@code kind} picks which body runs. */
-public final class FavoriteActions implements ContentLambda {
+public final class FavoriteActions implements app.functions.Function1 {
     public final int kind;
 
     public final Object owner;

@@ -18,7 +18,7 @@ import java.util.List;
  * entries. The Object fields are cast differently per kind, so the constructor arguments must
  * match the kind given.
  */
-public final class FavoriteItemsContent extends J3.l_2 implements I3.g_2 {
+public final class FavoriteItemsContent extends J3.l_2 implements functions.ListItemContent {
     public final int kind;
     public final Object navigator;
     public final List items;

@@ -7,7 +7,7 @@ import functions.Callback;
 import lang.Unit;
 
 /** Passes the item to the view model's detail action. */
-public final class FavoriteRemoveAction implements Callback {
+public final class FavoriteRemoveAction implements app.functions.Callback {
 
     public final int kind;
 

@@ -11,7 +11,7 @@ import lang.Unit;
 import runtime.MutableState;
 
 /** Stores the index, shows "Removed from Favorites" and hands the item to the view model. */
-public final class FavoriteRemoveSnackbarAction implements Callback {
+public final class FavoriteRemoveSnackbarAction implements app.functions.Callback {
 
     public final int kind;
 

@@ -3,7 +3,7 @@ package app.catalog;
 /**
  * Stateless singleton that renders favoritesTitle; scopeArg is never read.
  */
-public final class FavoritesItemComposable implements I3.f_2 {
+public final class FavoritesItemComposable implements app.functions.ComposableLambda {
     public static final FavoritesItemComposable INSTANCE = new FavoritesItemComposable();
 
     @Override

@@ -10,7 +10,7 @@ import app.ui.UiHelpers;
  * 1), and any other kind centers the series section (kind 3). All state is handed straight
  * through.
  */
-public final class FavoritesLazyItem implements I3.f_2 {
+public final class FavoritesLazyItem implements app.functions.ComposableLambda {
     public final int kind;
     public final HomeViewModel coroutineScope;
     public final ParagraphStyle navigator;

@@ -23,7 +23,7 @@ import runtime.ReadableState;
 import tvlazy.TvLazyScope;
 
 /** Fills a {@code TvLazyRow} with one item per favorite; {@code kind} picks the key and content variant. */
-public final class FavoritesLazyRowContent implements ContentLambda {
+public final class FavoritesLazyRowContent implements app.functions.Function1 {
     public final int kind;
 
     public final ReadableState favorites;

@@ -8,7 +8,7 @@ import app.theme.AppColors;
  * Stateless singleton that draws the "Favorites List" title in the title color, using the style
  * read from the composer.
  */
-public final class FavoritesListComposable implements I3.e_2 {
+public final class FavoritesListComposable implements app.functions.Function2 {
     public static final FavoritesListComposable INSTANCE = new FavoritesListComposable();
 
     @Override

@@ -61,7 +61,7 @@ import unit.PackedConstraints;
 import widgets.UiHelpers;
 
 /** Three-argument composable bodies: the favorite channel grid ({@code kind} 0) and its list item ({@code kind} 1). */
-public final class FavoritesRowContent implements Function3 {
+public final class FavoritesRowContent implements app.functions.ComposableLambda {
     public final int kind;
 
     public final float itemWidth;

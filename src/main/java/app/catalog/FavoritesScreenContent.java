@@ -24,7 +24,7 @@ import ui.ModifierCompanion;
 import widgets.UiHelpers;
 
 /** Favorite channels screen: the titled section ({@code kind} 1) and its body ({@code kind} 0). */
-public final class FavoritesScreenContent implements Function2 {
+public final class FavoritesScreenContent implements app.functions.Function2 {
     public final int kind;
 
     public final ReadableState favorites;

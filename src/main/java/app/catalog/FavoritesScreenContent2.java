@@ -14,7 +14,7 @@ import layout.V_2;
  * The content of each section is a new instance of this class with kind 0 or 2, which draws either
  * an empty message or the row of favorites.
  */
-public final class FavoritesScreenContent2 implements I3.e_2 {
+public final class FavoritesScreenContent2 implements app.functions.Function2 {
     public final int kind;
     public final HomeViewModel coroutineScope;
     public final ParagraphStyle navigator;

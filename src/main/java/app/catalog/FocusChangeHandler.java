@@ -7,7 +7,7 @@ import app.compose.lambda.ContentLambda;
  * An onFocusChanged handler: stores whether the node is focused in the given state and, when it
  * gains focus, runs the callback. Kind 3 is the multiview card's (the callback selects the card).
  */
-public final class FocusChangeHandler implements ContentLambda {
+public final class FocusChangeHandler implements app.functions.Function1 {
     public final Callback callback;
     public final int kind;
     public final H.l0_2 focusedState;

@@ -5,7 +5,7 @@ import android.view.KeyEvent;
 /**
  * Turns key events into callback calls and returns whether the event was handled.
  */
-public final class KeyEventHandler implements I3.c_2 {
+public final class KeyEventHandler implements app.functions.Function1 {
     public final int kind;
     public final I3.c_2 onKey;
 

@@ -7,7 +7,7 @@ import java.util.Map;
 /**
  * Maps a ChannelInfo to its rank from map. Both kinds behave the same.
  */
-public final class RankLookup implements I3.c_2 {
+public final class RankLookup implements app.functions.Function1 {
     public final int kind;
     public final Map map;
 

@@ -13,7 +13,7 @@ import app.player.ui.PlayerScreens;
 import app.screens.ScreenModel;
 
 // Re-invokes the screen composable selected by kind with its single argument.
-public final class ScreenComposableDispatch implements I3.e_2 {
+public final class ScreenComposableDispatch implements app.functions.Function2 {
     /**
      * Holds one target whose type depends on kind; it is cast only when f runs.
      */

@@ -8,7 +8,7 @@ import app.navigation.NavigationState;
 /**
  * Fills the home list in a fixed order: title item, focusable row, then section 0 and section 1.
  */
-public final class TvHomeContent implements I3.c_2 {
+public final class TvHomeContent implements app.functions.Function1 {
     public final c1_2 rowState;
     public final float itemSpacing;
     public final Y.n_2 rowFocus;

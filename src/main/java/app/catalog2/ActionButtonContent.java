@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Содержимое кнопки действия: иконка, отступ и подпись; цвет зависит от фокуса.
  */
-public final class ActionButtonContent implements Function4 {
+public final class ActionButtonContent implements functions.ListItemContent {
 
     public final boolean enabled;
     public final g0.f_2 icon;

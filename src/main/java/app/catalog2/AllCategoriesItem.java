@@ -5,7 +5,7 @@ import H.d0_2;
 import app.playlist.RecentItemsAction;
 import app.widgets.BorderModifiers;
 
-public final class AllCategoriesItem implements I3.f_2 {
+public final class AllCategoriesItem implements app.functions.ComposableLambda {
     public final boolean showHeader;
     public final Y.n_2 modifier;
     public final c1_2 selectedCategory;

@@ -12,7 +12,7 @@ import java.util.List;
  * Draws a grid of placeholder cards on a canvas, overlaid with a gradient whose position
  * follows the progress state.
  */
-public final class CanvasIndicator implements Function1 {
+public final class CanvasIndicator implements app.functions.Function1 {
 
     public final float strokeWidth;
     public final long activeColor;

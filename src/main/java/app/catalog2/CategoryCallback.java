@@ -5,7 +5,7 @@ import app.model.VodItem;
 import v3.Unit;
 
 /** View model callback: mode 0 applies a boolean toggle, other modes select an item. */
-public final class CategoryCallback implements Function1 {
+public final class CategoryCallback implements app.functions.Function1 {
     public final int mode;
     public final PlaybackViewModel viewModel;
 

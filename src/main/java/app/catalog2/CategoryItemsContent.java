@@ -8,7 +8,7 @@ import app.widgets.BorderModifiers;
 
 import java.util.List;
 
-public final class CategoryItemsContent extends J3.l_2 implements I3.g_2 {
+public final class CategoryItemsContent extends J3.l_2 implements functions.ListItemContent {
     public final List items;
     public final boolean showHeader;
     public final Y.n_2 modifier;

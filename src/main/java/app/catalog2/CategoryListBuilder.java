@@ -6,7 +6,7 @@ import app.playlist.ItemLambda;
 
 import java.util.List;
 
-public final class CategoryListBuilder implements I3.c_2 {
+public final class CategoryListBuilder implements app.functions.Function1 {
     public final boolean showHeader;
     public final Y.n_2 modifier;
     public final c1_2 selectedCategory;

@@ -12,7 +12,7 @@ import v3.Unit;
  * unlocking it. While the flag state is off (and, in mode 1, the category is not locked)
  * the matching settings title is set instead.
  */
-public final class CategoryLockAction implements Function0 {
+public final class CategoryLockAction implements app.functions.Callback {
     public final int mode;
     public final ChannelRef channel;
     public final Function3 categoryFlow;

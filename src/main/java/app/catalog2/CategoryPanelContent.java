@@ -7,7 +7,7 @@ import app.playback2.ReminderComposablesKt;
 import app.theme.ColorScheme;
 import app.theme.SurfaceDefaults;
 
-public final class CategoryPanelContent implements I3.f_2 {
+public final class CategoryPanelContent implements app.functions.ComposableLambda {
     public final c1_2 visibleState;
     public final d0_2 focusState;
     public final d0_2 pageIndex;

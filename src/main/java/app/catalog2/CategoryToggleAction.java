@@ -8,7 +8,7 @@ import v3.Unit;
  * Category action run in the view model scope: mode 0 toggles the lock of the category,
  * other modes hide the category.
  */
-public final class CategoryToggleAction implements Function0 {
+public final class CategoryToggleAction implements app.functions.Callback {
 
     public final int mode;
     public final PlaybackViewModel viewModel;

@@ -7,7 +7,7 @@ import v3.Unit;
 /**
  * Calls channelListContent again with the values captured at creation.
  */
-public final class ChannelListContent implements Function2 {
+public final class ChannelListContent implements app.functions.Function2 {
     public final float cardWidth;
     public final boolean focused;
     public final T.o_2 modifier;

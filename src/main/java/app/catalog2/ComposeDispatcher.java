@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Повторный вызов карточки при рекомпозиции: {@code EpisodeCard} (kind 0) или {@code VodCard}.
  */
-public final class ComposeDispatcher implements Function2 {
+public final class ComposeDispatcher implements app.functions.Function2 {
 
     public final Object owner;
     public final int id;

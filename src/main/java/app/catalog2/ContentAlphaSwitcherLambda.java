@@ -8,7 +8,7 @@ import java.util.List;
  * Key handler of the season selector: on key down, D-pad left picks the previous season and D-pad
  * right the next one, when there is one; other keys are left to the parents.
  */
-public final class ContentAlphaSwitcherLambda implements functions.Function1 {
+public final class ContentAlphaSwitcherLambda implements app.functions.Function1 {
     public final boolean hasPrevious;
     public final functions.Function1 onIndexChanged;
     public final List seasons;

@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Содержимое списка экрана деталей: кнопки действий, описание, дополнительные блоки
  * и, для сериала, список серий выбранного сезона.
  */
-public final class DetailListContent implements Function1 {
+public final class DetailListContent implements app.functions.Function1 {
 
     public final boolean isTv;
     public final VodDetail detail;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Лямбда-обёртка для повторного вызова {@code EpisodeUiKt#ShowDetailsContent} при рекомпозиции.
  */
-public final class DetailScreenWrapper implements Function2 {
+public final class DetailScreenWrapper implements app.functions.Function2 {
 
     public final VodDetail detail;
     public final boolean isTv;

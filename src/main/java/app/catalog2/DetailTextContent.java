@@ -4,7 +4,7 @@ package app.catalog2;
  * Body text of a titled section of the detail page, chosen by kind: 2 the overview (plot),
  * 3 the director line; both in the body style.
  */
-public final class DetailTextContent implements I3.e_2 {
+public final class DetailTextContent implements app.functions.Function2 {
     public final String text;
     public final int kind;
 

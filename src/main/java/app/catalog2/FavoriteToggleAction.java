@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Вызывает обработчик для серии с {@code false} (mode 0) или {@code true}.
  */
-public final class FavoriteToggleAction implements Function0 {
+public final class FavoriteToggleAction implements app.functions.Callback {
 
     public final int mode;
     public final Function2 handler;

@@ -1,6 +1,6 @@
 package app.catalog2;
 
-public final class FocusPropertiesLambda implements I3.c_2 {
+public final class FocusPropertiesLambda implements app.functions.Function1 {
     public final int caseIndex;
     public final Y.n_2 modifier;
 

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of {@code EpisodeUiKt#IconTextButton}: recomposition calls it again with the captured arguments. */
-public final class IconTextButtonUpdate implements Function2 {
+public final class IconTextButtonUpdate implements app.functions.Function2 {
     public final String label;
     public final g0.f_2 imageVector;
     public final focus.FocusRequester focusRequester;

@@ -12,7 +12,7 @@ import java.util.List;
  * Key handler for a list of selectable items. The flags are fixed at construction, so the caller
  * must build a new instance whenever index or the list bounds change.
  */
-public final class ItemKeyNavigator implements Function1 {
+public final class ItemKeyNavigator implements app.functions.Function1 {
     public final boolean canGoPrevious;
     public final Function1 onSelect;
     public final List items;

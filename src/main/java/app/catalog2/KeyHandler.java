@@ -7,7 +7,7 @@ import I3.Function1;
 import android.view.KeyEvent;
 import app.ui.BorderModifiers;
 
-public final class KeyHandler implements Function1 {
+public final class KeyHandler implements app.functions.Function1 {
     public final int mode;
     public final Object owner;
     public final d0_2 visible;

@@ -11,7 +11,7 @@ import z3.Continuation;
 
 import java.util.List;
 
-public final class LockStateEffect extends SuspendLambda implements Function2 {
+public final class LockStateEffect extends SuspendLambda implements app.functions.Function2 {
 
     public final PlaybackViewModel viewModel;
     public final c1_2 isLockedState;

@@ -12,7 +12,7 @@ import app.widgets.BorderModifiers;
 import java.util.List;
 import java.util.Map;
 
-public final class MovieItemsContent extends J3.l_2 implements I3.g_2 {
+public final class MovieItemsContent extends J3.l_2 implements functions.ListItemContent {
     public final List items;
     public final Y.n_2 modifier;
     public final PlaybackViewModel viewModel;

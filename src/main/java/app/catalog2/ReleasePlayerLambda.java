@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ReleasePlayerLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ReleasePlayerLambda extends SuspendLambda implements app.functions.Function2 {
 
     /** Receiver-scope корутины. */
     public Object scope;

@@ -6,7 +6,7 @@ import T3.CoroutineScope;
 import v3.Unit;
 import z3.Continuation;
 
-public final class ReloadCategoriesEffect extends SuspendLambda implements Function2 {
+public final class ReloadCategoriesEffect extends SuspendLambda implements app.functions.Function2 {
     public final PlaybackViewModel viewModel;
     public final boolean isLocked;
 

@@ -8,7 +8,7 @@ import v3.Unit;
 /**
  * Calls searchBarContent again with the values captured at creation.
  */
-public final class SearchBarContent implements Function2 {
+public final class SearchBarContent implements app.functions.Function2 {
     public final String query;
     public final boolean enabled;
     public final boolean active;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of {@code EpisodeUiKt#SeasonSelector}: recomposition calls it again with the captured arguments. */
-public final class SeasonSelectorUpdate implements Function2 {
+public final class SeasonSelectorUpdate implements app.functions.Function2 {
     public final List seasons;
     public final int index;
     public final functions.Function1 onIndexChanged;

@@ -6,7 +6,7 @@ import app.model.ChannelRef;
 
 import java.util.List;
 
-public final class SelectCategoryAction implements I3.a_2 {
+public final class SelectCategoryAction implements app.functions.Callback {
     public final ChannelRef category;
     public final PlaybackViewModel viewModel;
     public final c1_2 searchQuery;

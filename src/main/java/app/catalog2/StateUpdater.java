@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Every variant writes to or reads the same state holder. Variants 1, 5, 6, 7 and any other value
  * store focusState.b(). Only variant 2 stores focusState.a().
  */
-public final class StateUpdater implements Function1 {
+public final class StateUpdater implements app.functions.Function1 {
     // Selects which of the lambda bodies below this instance runs.
     public final int variant;
     public final H.d0_2 state;

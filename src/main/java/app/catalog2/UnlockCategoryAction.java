@@ -6,7 +6,7 @@ import app.model.ChannelRef;
 import app.movies.HomeClickAction;
 import app.playback2.SessionQueue;
 
-public final class UnlockCategoryAction implements I3.a_2 {
+public final class UnlockCategoryAction implements app.functions.Callback {
     public final ChannelRef category;
     public final PlaybackViewModel viewModel;
     public final c1_2 searchQuery;

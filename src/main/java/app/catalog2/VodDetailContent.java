@@ -24,7 +24,7 @@ import java.util.Map;
  * Draws one detail panel. It holds a loading view, an error text or the details, then a close
  * button, then an optional person overlay when a person is selected.
  */
-public final class VodDetailContent implements Function2 {
+public final class VodDetailContent implements app.functions.Function2 {
     public final Function1 onSelect;
     public final Function2 onItemAction;
     public final Function0 onToggle;

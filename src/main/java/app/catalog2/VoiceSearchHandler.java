@@ -13,7 +13,7 @@ import app.guide.SelectorFunction;
 import app.feed.AppUtils;
 import v3.Unit;
 
-public final class VoiceSearchHandler implements Function1 {
+public final class VoiceSearchHandler implements app.functions.Function1 {
     public final int mode;
     public final Object componentName;
     public final Object recognizer;

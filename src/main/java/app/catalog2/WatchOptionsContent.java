@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * kind 0: кнопки "Watch Now"/"Resume from …", "Start from Beginning" и избранного.
  * Иначе: постер, заголовок, строка информации (год, длительность, жанр, рейтинг) и кнопки.
  */
-public final class WatchOptionsContent implements Function3 {
+public final class WatchOptionsContent implements app.functions.ComposableLambda {
 
     public final int kind;
     public final VodDetail detail;

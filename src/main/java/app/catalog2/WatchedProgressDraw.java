@@ -4,7 +4,7 @@ package app.catalog2;
  * Draw-behind block of the watched-progress label: a 1 dp rounded outline in {@link #color} with
  * corners of {@link #cornerRadius} dp around the label's bounds.
  */
-public final class WatchedProgressDraw implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class WatchedProgressDraw implements app.functions.Function1 {
     public final int kind;
     public final float cornerRadius;
     public final long color;

@@ -3,7 +3,7 @@ package app.common;
 import kotlin.jvm.functions.Function0;
 
 /** A remembered no-argument handler that hands on to the callback it captured (kind 17: a dialog's cancel). */
-public final class CallbackLambda implements I3.a_2 {
+public final class CallbackLambda implements app.functions.Callback {
     public final Function0 callback;
     public final int kind;
 

@@ -17,7 +17,7 @@ public final class UiHelpers {
         }
         H.u0 scope = composer.w();
         if (scope != null) {
-            scope.d = new I3.e_2() {
+            scope.d = new app.functions.Function2() {
                 @Override
                 public Object f(Object composerArg, Object changedArg) {
                     ConnectionRow(server, focusRequester, onClick, (H.r_2) composerArg, H.d_2.e0(changed | 1));

@@ -4,7 +4,7 @@ package app.common;
  * A bound one-argument function reference (view-model method reference as the compiler writes it);
  * kind 11 is HomeViewModel.setLoginCodeEnabled(Boolean).
  */
-public final class ValueActionReference extends J3.i_2 implements I3.c_2 {
+public final class ValueActionReference extends J3.i_2 implements app.functions.Function1 {
     public final int kind;
 
     public ValueActionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

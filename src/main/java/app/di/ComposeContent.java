@@ -20,7 +20,7 @@ import theme.ThemeWrapper;
  * MainActivity for kinds 0 and 1, and an I3.Function0 for any other kind, or the cast fails when
  * composed.
  */
-public final class ComposeContent implements I3.e_2 {
+public final class ComposeContent implements app.functions.Function2 {
   public final int kind;
 
   public final Object captured;

@@ -7,7 +7,7 @@ import app.pairing.MainScreenKt;
  * comes from the activity's view-model store.
  */
 public final class MainActivityComposables {
-  public static final P.b_2 content = new P.b_2(-1175348915, new I3.e_2() {
+  public static final P.b_2 content = new P.b_2(-1175348915, new app.functions.Function2() {
     @Override
     public Object f(Object composerArg, Object changedArg) {
       H.r_2 composer = (H.r_2) composerArg;

@@ -36,7 +36,7 @@ import kotlin.math.MathKt;
  * Runs one of several actions chosen by kind. The type of payload depends on kind, so a payload of
  * the wrong type fails with ClassCastException only when invoke runs.
  */
-public final class ActionHandler implements Function0 {
+public final class ActionHandler implements app.functions.Callback {
     public final int kind;
     public final Object payload;
 

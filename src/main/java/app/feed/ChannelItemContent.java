@@ -12,7 +12,7 @@ import java.util.List;
  * Builds one focusable row for the ChannelRef at index, wiring up focus, selection and three click
  * callbacks.
  */
-public final class ChannelItemContent extends J3.l_2 implements I3.g_2 {
+public final class ChannelItemContent extends J3.l_2 implements functions.ListItemContent {
     public final List items;
     public final boolean enabled;
     public final Y.n_2 style;

@@ -13,7 +13,7 @@ import java.util.List;
  * Renders one of two lazy layouts, chosen by kind. Kind 0 fills a column from a list. Kind 1
  * builds a fixed row of settings entries.
  */
-public final class ChannelListContent implements I3.c_2 {
+public final class ChannelListContent implements app.functions.Function1 {
     public final int kind;
     public final Y.n_2 style;
     public final boolean showOptions;

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * kind 0 opens the channel, kind 1 toggles its favorite state, and any other kind selects it.
  */
-public final class ChannelLoader implements Function0 {
+public final class ChannelLoader implements app.functions.Callback {
     public final int kind;
     public final LiveTvViewModel viewModel;
     public final Channel channel;

@@ -12,7 +12,7 @@ import java.util.Set;
  * Builds the channel row at index through ChannelPickupScreen.channelRow, using a focus requester
  * cached per index.
  */
-public final class ChannelRowContent extends J3.l_2 implements I3.g_2 {
+public final class ChannelRowContent extends J3.l_2 implements functions.ListItemContent {
     public final List items;
     public final Set hiddenIds;
     public final StyleRegistry cache;

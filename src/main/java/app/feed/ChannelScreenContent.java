@@ -8,7 +8,7 @@ import java.util.List;
  * Forwards every captured argument unchanged to ChannelPickupScreen.channelList each time it is
  * invoked.
  */
-public final class ChannelScreenContent implements I3.e_2 {
+public final class ChannelScreenContent implements app.functions.Function2 {
     public final List channels;
     public final boolean enabled;
     public final Y.n_2 style;

@@ -2,7 +2,7 @@ package app.feed;
 
 import app.ui.render.StyleRegistry;
 
-public final class ClearSelectionAction implements I3.a_2 {
+public final class ClearSelectionAction implements app.functions.Callback {
     public final StyleRegistry target;
 
     public ClearSelectionAction(StyleRegistry styleRegistry, int i) {

@@ -21,7 +21,7 @@ import java.io.IOException;
  * A zero-argument action whose behaviour is picked by kind. payload and target are cast to a
  * different type in each case.
  */
-public final class DeferredAction implements I3.a_2 {
+public final class DeferredAction implements app.functions.Callback {
     public final int kind;
     public final Object payload;
     public final Object target;

@@ -1,6 +1,6 @@
 package app.feed;
 
-public final class FocusBlockingProperties implements I3.c_2 {
+public final class FocusBlockingProperties implements app.functions.Function1 {
     public final boolean blocked;
 
     public FocusBlockingProperties(boolean z) {

@@ -50,7 +50,7 @@ import java.util.List;
  * Cancel row. kind picks one of two near-identical bodies, which differ only in the tag given to
  * SequentialAction and the flag integers given to text.
  */
-public final class FocusListContent implements Function2 {
+public final class FocusListContent implements app.functions.Function2 {
     public final int kind;
     public final String title;
     public final List items;

@@ -6,7 +6,7 @@ import app.model.ChannelInfo;
  * All three kinds call onClick with the channel, so kind only tells instances apart. For example,
  * ChannelRowContent builds kinds 0 and 1.
  */
-public final class InvokeWithEventAction implements I3.a_2 {
+public final class InvokeWithEventAction implements app.functions.Callback {
     public final int kind;
     public final I3.c_2 onClick;
     public final ChannelInfo channel;

@@ -15,7 +15,7 @@ import app.playback.FadeOutJob;
  * Key handler. Kind 0 launches AnimateLeft/AnimateRight and other kinds launch
  * FadeInJob/FadeOutJob. Returning true marks the key as consumed, and false lets it propagate.
  */
-public final class KeyEventHandler implements Function1 {
+public final class KeyEventHandler implements app.functions.Function1 {
     public final int kind;
     public final CoroutineScope scope;
     public final Function0 callback;

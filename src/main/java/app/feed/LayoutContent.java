@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * kind 0 renders ChannelSection and any other kind renders Section, both with the same title,
  * items and action.
  */
-public final class LayoutContent implements Function2 {
+public final class LayoutContent implements app.functions.Function2 {
     public final int kind;
     public final String title;
     public final List items;

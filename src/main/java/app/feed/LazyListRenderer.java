@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * Re-invokes ChannelList with the arguments captured when it was first called, so a restarted
  * composition sees identical inputs.
  */
-public final class LazyListRenderer implements Function2 {
+public final class LazyListRenderer implements app.functions.Function2 {
     public final List items;
     public final boolean enabled;
     public final Set keys;

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Adds the rows of a TvLazyColumn. Row count, keys and content types all come from items, so items
  * must not change between these calls.
  */
-public final class ListContent implements Function1 {
+public final class ListContent implements app.functions.Function1 {
     public final List items;
     public final Set keys;
     public final AppConfig config;

@@ -7,7 +7,7 @@ import app.model.ChannelInfo;
  * Kind 0 comes from the first constructor and handles hiding a channel. Kind 1 comes from the
  * second constructor and handles blocking or unblocking one.
  */
-public final class ParentalControlAction implements I3.a_2 {
+public final class ParentalControlAction implements app.functions.Callback {
     public final int kind;
     public final I3.f_2 dialogs;
     public final LiveTvViewModel controller;

@@ -11,7 +11,7 @@ import scope.CoroutineScope;
  * Coroutine body that writes $flag into showPinDialog. The only constructor fixes $flag to false,
  * so every run stores false.
  */
-public final class ResetStateLambda extends ContinuationImpl2 implements Function2 {
+public final class ResetStateLambda extends ContinuationImpl2 implements app.functions.Function2 {
     public final LiveTvViewModel $viewModel;
     public final boolean $flag;
 

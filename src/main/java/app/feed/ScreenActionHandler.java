@@ -31,7 +31,7 @@ import java.util.List;
  * Function1 dispatched by kind. What primary, secondary and tertiary hold differs per kind and
  * must match the casts in invoke.
  */
-public final class ScreenActionHandler implements Function1 {
+public final class ScreenActionHandler implements app.functions.Function1 {
     public final int kind;
     public final Object primary;
     public final Object secondary;

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  * Renders ChannelInfo when kind is 0 and MenuScreen otherwise. Fields are typed Object and cast
  * per kind, and only the matching constructor guarantees that those casts hold.
  */
-public final class ScreenContent implements Function2 {
+public final class ScreenContent implements app.functions.Function2 {
     public final int kind;
     public final Object owner;
     public final Function0 callback;

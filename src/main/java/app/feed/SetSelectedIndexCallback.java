@@ -1,6 +1,6 @@
 package app.feed;
 
-public final class SetSelectedIndexCallback implements I3.c_2 {
+public final class SetSelectedIndexCallback implements app.functions.Function1 {
     public final int kind;
     public final int index;
     public final H.d0_2 selectedIndex;

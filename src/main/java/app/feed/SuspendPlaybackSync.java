@@ -12,7 +12,7 @@ import z3.Continuation;
  * Coroutine body that reloads the shared player from the current stream result. create() builds a
  * fresh copy for each launch, so every run rereads the state.
  */
-public final class SuspendPlaybackSync extends SuspendLambda implements Function2 {
+public final class SuspendPlaybackSync extends SuspendLambda implements app.functions.Function2 {
     public final H.c1_2 state;
     public final SharedPlayer repository;
 

@@ -7,7 +7,7 @@ import java.util.Map;
  * Lazy-list item for the "All" category. Its label carries the sum of all per-category counts, and
  * it is marked selected only when no category key is chosen.
  */
-public final class AllCategoryItem implements functions.ComposableLambda {
+public final class AllCategoryItem implements app.functions.ComposableLambda {
     public final Map counts;
     public final String selectedKey;
     public final boolean selected;

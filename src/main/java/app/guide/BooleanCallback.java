@@ -4,7 +4,7 @@ package app.guide;
  * Forwards a fixed argument to the callback: null for kind 0, false for kind 1 and true for any
  * other kind.
  */
-public final class BooleanCallback implements functions.Callback {
+public final class BooleanCallback implements app.functions.Callback {
     public final int kind;
     public final kotlin.jvm.functions.Function1 callback;
 

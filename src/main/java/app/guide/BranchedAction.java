@@ -36,7 +36,7 @@ import kotlin.jvm.internal.Intrinsics;
  * own types, so a pair built for a different kind fails with ClassCastException only when a()
  * runs.
  */
-public final class BranchedAction implements I3.a_2 {
+public final class BranchedAction implements app.functions.Callback {
   public final int kind;
   public final Object target;
   public final Object argument;

@@ -28,7 +28,7 @@ import tvlist.TvListState;
  * Content of the category column's AnimatedVisibility. It snapshots the current states, builds
  * remembered callbacks, and renders CategoryRow.
  */
-public final class CategoryListAnimatedContent implements ComposableLambda {
+public final class CategoryListAnimatedContent implements app.functions.ComposableLambda {
     public final FocusHolder guideScope;
     public final TvListState categories;
     public final GuideViewModel viewModel;

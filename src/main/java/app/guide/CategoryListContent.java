@@ -10,7 +10,7 @@ import kotlin.Unit;
 /**
  * Item content for one row, chosen by index. super(4) matches the four parameters of p.
  */
-public final class CategoryListContent extends J3.l_2 implements I3.g_2 {
+public final class CategoryListContent extends J3.l_2 implements functions.ListItemContent {
   public final List categories;
   public final long timestamp;
   public final s.z0_2 selection;

@@ -16,7 +16,7 @@ import app.ui.BorderModifiers;
  * A no-argument action whose kind picks the behaviour. What owner, state, payload and item hold
  * depends on which constructor built it.
  */
-public final class ChannelAction implements I3.a_2 {
+public final class ChannelAction implements app.functions.Callback {
     public final H.d0_2 state;
     public final int kind;
     public final Object owner;

@@ -19,7 +19,7 @@ import util.PreferenceStore;
  * Key listener for one guide channel row. It consumes the key only for the primary key, event type
  * 1 and an expanded row. In every other case it returns false, so the event is not consumed.
  */
-public final class ChannelKeyHandler implements ContentLambda {
+public final class ChannelKeyHandler implements app.functions.Function1 {
     public final ListScrollState guideState;
     public final int channelIndex;
     public final MutableState channelState;

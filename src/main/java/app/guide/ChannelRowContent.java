@@ -8,7 +8,7 @@ import java.util.Map;
  * Item content for one category row. It receives the item scope, the index, the composer and the
  * change bits.
  */
-public final class ChannelRowContent extends J3.l_2 implements I3.g_2 {
+public final class ChannelRowContent extends J3.l_2 implements functions.ListItemContent {
     public final String selectedKey;
     public final boolean highlight;
     public final int focusIndex;

@@ -7,7 +7,7 @@ import java.util.Map;
  * Suspend lambda that stores every channel list it receives in the view model's channelsCache
  * under cacheKey. Each new list replaces the one before.
  */
-public final class ChannelsCacheSaver extends suspending.ContinuationImpl2 implements functions.TwoArgLambda {
+public final class ChannelsCacheSaver extends suspending.ContinuationImpl2 implements app.functions.Function2 {
     public Object channels;
     public final GuideViewModel repository;
     public final String cacheKey;

@@ -7,7 +7,7 @@ import app.state.ScreenState;
  * Kind 0 is true while the state is loading or the flag is set. Kind 1 pairs the flag with the
  * category id.
  */
-public final class ConditionCheck extends B3.i_2 implements I3.f_2 {
+public final class ConditionCheck extends B3.i_2 implements app.functions.ComposableLambda {
     public boolean flag;
     public Object value;
     public final int kind;

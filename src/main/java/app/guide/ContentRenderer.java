@@ -9,7 +9,7 @@ import kotlin.Unit;
  * Restart lambda that calls ProgrammeActions again with the same captured arguments. The argument
  * order must match that method's parameter list exactly.
  */
-public final class ContentRenderer implements I3.e_2 {
+public final class ContentRenderer implements app.functions.Function2 {
   public final EpgProgram settings;
   public final ChannelInfo item;
   public final boolean isLive;

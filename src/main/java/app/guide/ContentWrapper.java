@@ -7,7 +7,7 @@ import java.util.Set;
  * Calls GuideComposables.ProgrammeRows with every captured field in constructor order, so that
  * order must match its parameter list.
  */
-public final class ContentWrapper implements I3.e_2 {
+public final class ContentWrapper implements app.functions.Function2 {
     public final app.model.ChannelInfo channelInfo;
     public final List programmes;
     public final long currentTime;

@@ -9,7 +9,7 @@ import app.playback2.ReminderComposablesKt;
  * The boolean argument is read and ignored. Both kinds request the exact-alarm permission for the
  * stored context, so kind does not change the outcome.
  */
-public final class ContextInvoker implements c_2 {
+public final class ContextInvoker implements app.functions.Function1 {
     public final int kind;
     public final Context context;
 

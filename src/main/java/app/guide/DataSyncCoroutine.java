@@ -10,7 +10,7 @@ import z3.d_2;
  * Each launch stores the list's current offset and listState.g() into the view model, overwriting
  * the values from earlier runs.
  */
-public final class DataSyncCoroutine extends i_2 implements e_2 {
+public final class DataSyncCoroutine extends i_2 implements app.functions.Function2 {
     public final GuideViewModel owner;
     public final A_2 source;
 

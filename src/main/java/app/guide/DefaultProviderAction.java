@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Supplies default values by kind. Any kind above 4 throws, so a SharedPlayer that was never
  * provided fails on first read.
  */
-public final class DefaultProviderAction implements app.compose.lambda.Callback {
+public final class DefaultProviderAction implements app.functions.Callback {
   public final int kind;
 
   public DefaultProviderAction(int kind) {

@@ -12,7 +12,7 @@ import v3.n_2;
  * Stored call that forwards every held value to GuideComposables.ensureVisible each time it runs.
  * Nothing is computed or cached between runs.
  */
-public final class DeferredStateCall implements a_2 {
+public final class DeferredStateCall implements app.functions.Callback {
     public final int kind;
     public final int index;
     public final i0_2 source;

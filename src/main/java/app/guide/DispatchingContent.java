@@ -8,7 +8,7 @@ import app.ui.helpers.PlayerUi;
  * kind picks which composable gets text: 0 to 5 each have a target, and any other value falls to
  * BulletItem.
  */
-public final class DispatchingContent implements I3.e_2 {
+public final class DispatchingContent implements app.functions.Function2 {
     public final int kind;
     public final String text;
     public final int changed;

@@ -7,7 +7,7 @@ import app.ui.modifiers.BorderModifiers;
  * from a ChannelInfo. subject and extra change type with kind, so the casts in f rely on kind
  * matching the constructor.
  */
-public final class DualModeContent implements I3.e_2 {
+public final class DualModeContent implements app.functions.Function2 {
     public final int kind;
     public final Object subject;
     public final boolean selected;

@@ -14,7 +14,7 @@ import app.model.EpgProgram;
  * Click callback for DVR actions. Mode 0 launches DvrRecordJob and any other mode launches
  * DvrScheduleJob. Both run only for a live program or when dvrEnabledState is true.
  */
-public final class DvrRecordAction implements Callback {
+public final class DvrRecordAction implements app.functions.Callback {
     public final boolean isLive;
     public final int mode;
     public final GuideViewModel viewModel;

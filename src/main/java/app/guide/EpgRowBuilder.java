@@ -14,7 +14,7 @@ import java.util.Map;
  * Kind 0 pairs each channel with its programmes. Kind 1 retitles channels from EPG data and orders
  * them by the given id list.
  */
-public final class EpgRowBuilder extends B3.i_2 implements I3.g_2 {
+public final class EpgRowBuilder extends B3.i_2 implements functions.ListItemContent {
     public List channels;
     public Map map;
     public Object secondary;

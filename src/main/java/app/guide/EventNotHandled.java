@@ -3,7 +3,7 @@ package app.guide;
 /**
  * This shared handler reports every event as not consumed.
  */
-public final class EventNotHandled implements I3.c_2 {
+public final class EventNotHandled implements app.functions.Function1 {
     public static final EventNotHandled INSTANCE = new EventNotHandled();
 
     @Override

@@ -26,7 +26,7 @@ import app.catalog2.VodDetailState;
  * confirmation on the guide or live-TV view model, mode 2 launches LinkSyncTask, and mode 3
  * toggles a VOD favorite. The fields are shared and cast per mode.
  */
-public final class FavoriteAction implements Callback {
+public final class FavoriteAction implements app.functions.Callback {
     public final int mode;
     public final Object target;
     public final X_2 owner;

@@ -1,6 +1,6 @@
 package app.guide;
 
-public final class FocusPropertiesLambda implements I3.c_2 {
+public final class FocusPropertiesLambda implements app.functions.Function1 {
     public final boolean disabled;
 
     public FocusPropertiesLambda(boolean disabled) {

@@ -28,7 +28,7 @@ import util.PreferenceStore;
  * Enter/Center/Select open the focused program or pass the channel to the view model. By use,
  * timeIndex is the row and channelIndex the horizontal position.
  */
-public final class GuideKeyHandler implements ContentLambda {
+public final class GuideKeyHandler implements app.functions.Function1 {
     public final int rowCount;
     public final long timeOffset;
     public final CounterState channelIndex;

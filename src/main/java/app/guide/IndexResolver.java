@@ -8,7 +8,7 @@ import java.util.List;
  * Keeps the list reference it was given, so the index is computed from the list's contents at the
  * time a() runs, not at construction.
  */
-public final class IndexResolver implements a_2 {
+public final class IndexResolver implements app.functions.Callback {
     public final int expected;
     public final i0_2 first;
     public final i0_2 second;

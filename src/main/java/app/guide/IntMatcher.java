@@ -7,7 +7,7 @@ import I3.a_2;
  * Acts as a boolean check against expected. The constructor used fixes kind, so an instance always
  * runs the same branch: kind 0 reads an int state, and kind 1 calls a callback.
  */
-public final class IntMatcher implements a_2 {
+public final class IntMatcher implements app.functions.Callback {
     public final int kind;
     public final Object source;
     public final int expected;

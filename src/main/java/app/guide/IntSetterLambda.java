@@ -2,7 +2,7 @@ package app.guide;
 
 import app.catalog2.EpisodeUiKt;
 
-public final class IntSetterLambda implements functions.Function1 {
+public final class IntSetterLambda implements app.functions.Function1 {
     public final int kind;
     public final H.i0_2 state;
 

@@ -6,7 +6,7 @@ import app.data.LoadSuccess;
 /**
  * Opposite of IsSuccessLambda: true for any state that is not a LoadSuccess, including null.
  */
-public final class IsNotSuccessLambda extends B3.i_2 implements I3.e_2 {
+public final class IsNotSuccessLambda extends B3.i_2 implements app.functions.Function2 {
     public Object L$0;
 
     @Override

@@ -6,7 +6,7 @@ import app.data.LoadSuccess;
 /**
  * Predicate over LoadState: true only for a LoadSuccess instance.
  */
-public final class IsSuccessLambda extends B3.i_2 implements I3.e_2 {
+public final class IsSuccessLambda extends B3.i_2 implements app.functions.Function2 {
     public Object L$0;
 
     @Override

@@ -10,7 +10,7 @@ import v3.n_2;
  * Restart callback that re-invokes one composable by kind: 0 TvGuideScreen, 1 SyncIndicator,
  * others SearchSpinner.
  */
-public final class LayoutRefresher implements e_2 {
+public final class LayoutRefresher implements app.functions.Function2 {
     public final int kind;
     public final int flags;
 

@@ -16,7 +16,7 @@ import java.util.Set;
  * Builds the category column. The list is read from holder on every call, so the row count follows
  * the state's current value.
  */
-public final class LazyColumnContent implements c_2 {
+public final class LazyColumnContent implements app.functions.Function1 {
     public final c1_2 holder;
     public final long timeout;
     public final z0_2 state;

@@ -6,7 +6,7 @@ import java.util.List;
  * Turns a position callback into handler(index, item), looking the item up in the captured list.
  * All kinds do the same thing.
  */
-public final class ListItemHandler extends jvm.LambdaBase implements functions.ContentLambda {
+public final class ListItemHandler extends jvm.LambdaBase implements app.functions.Function1 {
     public final int kind;
     public final functions.TwoArgLambda handler;
     public final List items;

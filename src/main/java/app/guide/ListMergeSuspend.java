@@ -8,7 +8,7 @@ import java.util.List;
  * list when the second list is non-empty. Every other kind sorts the first list by positions taken
  * from the second.
  */
-public final class ListMergeSuspend extends suspending.ContinuationImpl2 implements functions.ComposableLambda {
+public final class ListMergeSuspend extends suspending.ContinuationImpl2 implements app.functions.ComposableLambda {
     public List first;
     public List second;
     public final int kind;

@@ -1,6 +1,6 @@
 package app.guide;
 
-public final class MaxOffsetSupplier implements I3.a_2 {
+public final class MaxOffsetSupplier implements app.functions.Callback {
     public final N0.b_2 density;
     public final int offset;
     public final float width;

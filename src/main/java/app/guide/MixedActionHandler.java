@@ -18,7 +18,7 @@ import v3.n_2;
  * kind measures a layout. The fields are cast per kind, so the constructor arguments must match
  * it.
  */
-public final class MixedActionHandler implements f_2 {
+public final class MixedActionHandler implements app.functions.ComposableLambda {
     public final int kind;
     public final Object owner;
     public final Object holderA;

@@ -7,7 +7,7 @@ import r.I_2;
  * Every kind returns the negation of source.a(). Kind only separates instances and never changes
  * the result.
  */
-public final class NegatedCheck implements a_2 {
+public final class NegatedCheck implements app.functions.Callback {
     public final int kind;
     public final I_2 source;
 

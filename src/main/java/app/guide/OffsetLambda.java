@@ -4,7 +4,7 @@ package app.guide;
  * kind comes from the constructor used: 0 for the scroll-state one, 1 for the placeable one.
  * target's type depends on it.
  */
-public final class OffsetLambda implements I3.c_2 {
+public final class OffsetLambda implements app.functions.Function1 {
     public final int kind;
     public final int offset;
     public final Object target;

@@ -6,7 +6,7 @@ import java.io.Serializable;
  * Suspend lambda over two values. Kind 0 pairs a String with a Pair, and kind 1 pairs two Strings.
  * Every other kind resolves a Boolean from an account and an optional override.
  */
-public final class PairSuspend extends suspending.ContinuationImpl2 implements functions.ComposableLambda {
+public final class PairSuspend extends suspending.ContinuationImpl2 implements app.functions.ComposableLambda {
     public Object first;
     public Serializable second;
     public final int kind;

@@ -6,7 +6,7 @@ import app.ui.helpers.PlayerUi;
  * Two constructors differ only in where color and icon sit. That order sets kind: 0 for
  * ChannelInfoBlock, 1 for LabeledIconButton.
  */
-public final class ParamsContent implements I3.e_2 {
+public final class ParamsContent implements app.functions.Function2 {
     public final int kind;
     public final String label;
     public final long color;

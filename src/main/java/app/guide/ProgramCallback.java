@@ -4,7 +4,7 @@ package app.guide;
  * Passes the channel reference to the callback. Kind 0 sends only its id, and every other kind
  * sends the whole ChannelRef.
  */
-public final class ProgramCallback implements functions.Callback {
+public final class ProgramCallback implements app.functions.Callback {
     public final int kind;
     public final functions.ContentLambda callback;
     public final app.model.ChannelRef program;

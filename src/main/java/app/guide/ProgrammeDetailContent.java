@@ -20,7 +20,7 @@ import kotlin.text.StringsKt;
  * panel column. The column holds a header row (a title column with the title and LIVE badge, then
  * the close box), an info row, the description text, and a full-width box with the button row.
  */
-public final class ProgrammeDetailContent implements Function2 {
+public final class ProgrammeDetailContent implements app.functions.Function2 {
     public final float widthDp;
     public final EpgProgram programme;
     public final boolean isLive;

@@ -7,7 +7,7 @@ import java.util.Map;
  * This stores a received list. With a channel id, the list goes into programmesCache under
  * cacheKey. Without one, cacheKey becomes selectedDay and the list becomes dayOptions.
  */
-public final class ProgrammesCacheSaver extends B3.i_2 implements I3.e_2 {
+public final class ProgrammesCacheSaver extends B3.i_2 implements app.functions.Function2 {
     public Object programmes;
     public final GuideViewModel viewModel;
     public final String channelId;

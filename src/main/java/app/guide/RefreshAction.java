@@ -4,7 +4,7 @@ package app.guide;
  * This coroutine body only calls touchLastUpdate. Its argument is ignored, and q makes a new
  * instance for each launch.
  */
-public final class RefreshAction extends B3.i_2 implements I3.e_2 {
+public final class RefreshAction extends B3.i_2 implements app.functions.Function2 {
     public final GuideViewModel viewModel;
 
     public RefreshAction(GuideViewModel guideViewModel, z3.d_2 continuation) {

@@ -8,7 +8,7 @@ import android.os.Build;
  * GuideViewModel.reminderController and every other kind through HomeViewModel.reminderCtl, so the
  * view model passed in must match the kind or the cast throws ClassCastException.
  */
-public final class ReminderAction implements functions.Callback {
+public final class ReminderAction implements app.functions.Callback {
     public final int kind;
     public final boolean notifyEnabled;
     public final androidx.lifecycle.ViewModel viewModel;

@@ -8,7 +8,7 @@ import functions.Callback;
  * Mode 1 sets both states to TRUE, and any other mode clears both to null. Callers must pass
  * states that accept these values.
  */
-public final class ResetSelectionAction implements Callback {
+public final class ResetSelectionAction implements app.functions.Callback {
     public final int mode;
     public final MutableState primaryState;
     public final MutableState secondaryState;

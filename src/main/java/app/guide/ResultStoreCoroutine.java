@@ -11,7 +11,7 @@ import z3.d_2;
  * Copies the expanded flag read from holder into owner.refreshing. Each launch goes through q, so
  * every run works on a new instance.
  */
-public final class ResultStoreCoroutine extends i_2 implements e_2 {
+public final class ResultStoreCoroutine extends i_2 implements app.functions.Function2 {
     public final GuideViewModel owner;
     public final d0_2 holder;
 

@@ -9,7 +9,7 @@ import java.util.List;
  * One function class serves many call sites. The kind field picks the behaviour and items is the
  * list it reads. Kinds that take an index return a fixed key for that list.
  */
-public final class RowLabelMapper extends J3.l_2 implements I3.c_2 {
+public final class RowLabelMapper extends J3.l_2 implements app.functions.Function1 {
     public final int kind;
     public final List items;
 

@@ -27,7 +27,7 @@ import java.util.List;
  * fields are cast. Kinds 0, 1, 2 and any value above 3 take an entered pin and start a check. Kind
  * 3 fills a grid, and only the second constructor sets it.
  */
-public final class ScreenActions implements I3.c_2 {
+public final class ScreenActions implements app.functions.Function1 {
     public final int kind;
     public final A_2 scope;
     public final Object owner;

@@ -54,7 +54,7 @@ import whatsnew.ShowMoreItem;
  * transform. The untyped fields are cast per mode, so the constructor arguments must match that
  * mode's types.
  */
-public final class ScreenContentLambda implements ContentLambda {
+public final class ScreenContentLambda implements app.functions.Function1 {
     public final int mode;
     public final Object itemsState;
     public final Object contextArg;

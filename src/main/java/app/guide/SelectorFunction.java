@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Small two-argument functions selected by kind. Where first is an Integer position, it is unboxed
  * only and plays no part in the result.
  */
-public final class SelectorFunction implements I3.e_2 {
+public final class SelectorFunction implements app.functions.Function2 {
   public final int kind;
 
   public SelectorFunction(int kind) {

@@ -1,6 +1,6 @@
 package app.guide;
 
-public final class SequentialAction implements I3.a_2 {
+public final class SequentialAction implements app.functions.Callback {
     public final int kind;
     public final I3.a_2 first;
     public final I3.a_2 second;

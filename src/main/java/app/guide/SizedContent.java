@@ -4,7 +4,7 @@ package app.guide;
  * Calls GuideComposables.ProgrammeCard with the captured fields. defaults goes last, unchanged,
  * after the composer.
  */
-public final class SizedContent implements I3.e_2 {
+public final class SizedContent implements app.functions.Function2 {
     public final float width;
     public final String title;
     public final boolean selected;

@@ -16,7 +16,7 @@ import java.util.ArrayList;
  * The type of holder's value depends on kind: Number for 0, 1, 5 and above 5, a callback for 2,
  * and an N0.e_2 for 3 and 4. A wrong type throws ClassCastException.
  */
-public final class SpeechAndCanvasHandler implements c_2 {
+public final class SpeechAndCanvasHandler implements app.functions.Function1 {
     public final int kind;
     public final c1_2 holder;
 

@@ -7,7 +7,7 @@ import functions.Callback;
  * Reports whether the transition is still in flight, meaning currentState differs from the target.
  * Every mode computes the same comparison.
  */
-public final class StateChangeCheck implements Callback {
+public final class StateChangeCheck implements app.functions.Callback {
     public final int mode;
     public final AnimatedVisibilityScope state;
 

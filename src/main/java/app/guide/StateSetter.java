@@ -6,7 +6,7 @@ import J3.k_2;
 import Y.q_2;
 import v3.n_2;
 
-public final class StateSetter implements c_2 {
+public final class StateSetter implements app.functions.Function1 {
     public final int kind;
     public final d0_2 first;
     public final d0_2 second;

@@ -4,7 +4,7 @@ package app.guide;
  * Calls GuideComposables.ProgrammeText with text and time. The constructor takes changed before
  * time.
  */
-public final class StringLongContent implements I3.e_2 {
+public final class StringLongContent implements app.functions.Function2 {
     public final String text;
     public final long time;
     public final int changed;

@@ -4,7 +4,7 @@ package app.guide;
  * kind 0 lays out a shifted child, 1 passes a Throwable to target, 2 builds a MixedActionHandler,
  * others run onCancellation.
  */
-public final class ThreeArgLambda implements I3.f_2 {
+public final class ThreeArgLambda implements app.functions.ComposableLambda {
     public final int kind;
     public final Object target;
 

@@ -12,7 +12,7 @@ import app.model.EpgProgram;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class TimeBlockBuilder extends B3.i_2 implements I3.e_2 {
+public final class TimeBlockBuilder extends B3.i_2 implements app.functions.Function2 {
   public final H.c1_2 source;
   /**
    * Keyed by list identity. A new list with equal contents is laid out again, and a list changed

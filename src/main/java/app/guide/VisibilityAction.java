@@ -2,7 +2,7 @@ package app.guide;
 
 import kotlin.Unit;
 
-public final class VisibilityAction implements I3.a_2 {
+public final class VisibilityAction implements app.functions.Callback {
   public final int kind;
   public final Object callback;
   public final int threshold;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * Returns an inclusive Pair of item indices, first then last, to keep around the current scroll
  * position.
  */
-public final class VisibleRangeProvider implements Function0 {
+public final class VisibleRangeProvider implements app.functions.Callback {
     public final int viewportWidth;
     public final List items;
     public final s.z0_2 scrollState;

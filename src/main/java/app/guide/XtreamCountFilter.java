@@ -6,7 +6,7 @@ import java.util.Set;
  * Suspend lambda over (server, id set) that yields 7 for an Xtream server whose id is not in the
  * set, and 0 otherwise. Both kinds behave the same.
  */
-public final class XtreamCountFilter extends suspending.ContinuationImpl2 implements functions.ComposableLambda {
+public final class XtreamCountFilter extends suspending.ContinuationImpl2 implements app.functions.ComposableLambda {
     public app.model.ServerConfig item;
     public Set ids;
     public final int kind;

@@ -55,7 +55,7 @@ import java.util.Locale;
  * Lazy list items: mode 0 shows the no-results text, modes 1 to 6 account info rows,
  * any other mode the profile header.
  */
-public final class AccountInfoItems implements ComposableLambda {
+public final class AccountInfoItems implements app.functions.ComposableLambda {
     public final ReadableState queryState;
     public final int mode;
 

@@ -3,7 +3,7 @@ package app.movies;
 import I3.Function0;
 import v3.Unit;
 
-public final class ActionInvoker implements Function0 {
+public final class ActionInvoker implements app.functions.Callback {
    public final int kind;
    public final G1.b_2 callbacks;
 

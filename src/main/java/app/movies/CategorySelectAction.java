@@ -10,7 +10,7 @@ import runtime.MutableState;
  * Stores the item's id, prefixed with "movie_" or "series_" by mode, in the state
  * and passes the item to the view model.
  */
-public final class CategorySelectAction implements Callback {
+public final class CategorySelectAction implements app.functions.Callback {
     /**
      * Holds the selected VodItem, passed in as streamId.
      */

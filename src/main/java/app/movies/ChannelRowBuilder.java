@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Fills a TvLazyRow from the section's items. Kind 0 treats them as ChannelInfo and kind 1
  * (default) as VodItem, through the HomeItemRenderer of the same kind.
  */
-public final class ChannelRowBuilder implements Function1 {
+public final class ChannelRowBuilder implements app.functions.Function1 {
 
     public final int kind;
     public final HomeViewModel viewModel;

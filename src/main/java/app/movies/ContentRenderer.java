@@ -10,7 +10,7 @@ import v3.Unit;
  * Renders a ChannelCard. The fields are passed by position: group carries the change flags, and
  * text is the last argument.
  */
-public final class ContentRenderer implements Function2 {
+public final class ContentRenderer implements app.functions.Function2 {
    public final VodItem flags;
    public final int item;
    public final Y.n_2 action;

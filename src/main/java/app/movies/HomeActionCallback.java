@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope;
  * and favoriteState a ContentRepository. For other kinds, text is a VodItem, payload a TextSink,
  * viewModel a PlaybackViewModel and favoriteState a c1_2 holding a Boolean.
  */
-public final class HomeActionCallback implements Function0 {
+public final class HomeActionCallback implements app.functions.Callback {
 
     public final int kind;
     public final d0_2 textState;

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * HomeViewModel and callback a d0_2. For other kinds, item is a PlaybackViewModel, viewModel a
  * ChannelRef and callback a Function0.
  */
-public final class HomeClickAction implements Function0 {
+public final class HomeClickAction implements app.functions.Callback {
 
     public final int kind;
     public final Object callback;

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Item content chosen by kind. data must match the kind or the cast fails: 0 takes a
  * SearchUiState, 1 a ChangelogEntry, and any other kind an Entry.
  */
-public final class HomeItemContent implements Function3 {
+public final class HomeItemContent implements app.functions.ComposableLambda {
 
     public final int kind;
     public final Object data;

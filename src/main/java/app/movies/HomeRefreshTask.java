@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body of arity 2. invokeSuspend never suspends, so each run completes in a single call.
  */
-public final class HomeRefreshTask extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class HomeRefreshTask extends SuspendLambda implements app.functions.Function2 {
 
     public final String query;
     public final SearchUiState uiState;

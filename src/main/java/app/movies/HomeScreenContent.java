@@ -8,7 +8,7 @@ import v3.Unit;
  * Builds the search list. It starts with the header and search bar, then the live, on-TV, movies
  * and series sections, then an optional empty-result item.
  */
-public final class HomeScreenContent implements Function1 {
+public final class HomeScreenContent implements app.functions.Function1 {
    public final HomeViewModel viewModel;
    public final G1.b_2 callbacks;
    public final Y.n_2 searchFocus;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Section body whose row content comes from a ChannelRowBuilder of the same kind: 0 for channels,
  * 1 (default) for series.
  */
-public final class HomeSectionBuilder implements Function2 {
+public final class HomeSectionBuilder implements app.functions.Function2 {
 
     public final HomeViewModel viewModel;
     public final int kind;

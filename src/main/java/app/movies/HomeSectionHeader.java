@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * (default) is "Series" with VodItem rows. Changing one side without the other mismatches title
  * and item type.
  */
-public final class HomeSectionHeader implements Function3 {
+public final class HomeSectionHeader implements app.functions.ComposableLambda {
 
     public final HomeViewModel viewModel;
     public final int kind;

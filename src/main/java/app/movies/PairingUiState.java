@@ -4,7 +4,7 @@ package app.movies;
  * Callbacks over the search screen's voice state, kind-switched; kind 1 is the mic button's click:
  * stops listening while listening, otherwise starts it.
  */
-public final class PairingUiState implements I3.Function0 {
+public final class PairingUiState implements app.functions.Callback {
     public final app.search.SearchUiState state;
     public final int kind;
 

@@ -12,7 +12,7 @@ import v3.Unit;
  * Three-mode renderer. Kind 0 draws the mic button, kind 1 the account card and kind 2 the
  * playback panel. Each constructor fixes one kind.
  */
-public final class PanelRenderer implements Function2 {
+public final class PanelRenderer implements app.functions.Function2 {
    public final int kind;
    public final Object content;
    public final boolean enabled;

@@ -10,7 +10,7 @@ import z3.Continuation;
  * Three-argument suspend lambda over a Boolean and a PlaybackRequest. Kind 0 and every other kind
  * compute the same result.
  */
-public final class PlaybackBlockedFunction extends SuspendLambda implements Function3 {
+public final class PlaybackBlockedFunction extends SuspendLambda implements app.functions.ComposableLambda {
     public boolean Z$0;
     public PlaybackRequest L$0;
     public final int kind;

@@ -9,7 +9,7 @@ import v3.Unit;
  * Renders a title and content through one of two section headers. Kind 0 uses UiUtils and any
  * other kind uses EpisodeUiKt.
  */
-public final class SearchBarRenderer implements Function2 {
+public final class SearchBarRenderer implements app.functions.Function2 {
    public final int kind;
    public final String title;
    public final Function2 content;

@@ -18,7 +18,7 @@ import runtime.ReadableState;
 /**
  * Lays out a results grid; {@code mode} selects which item content is built for it.
  */
-public final class SearchEmptyContent implements Function2 {
+public final class SearchEmptyContent implements app.functions.Function2 {
     /**
      * Set only by the constructors: 1 for the one taking results second, 0 for the one taking
      * results last. Which branch runs depends only on this.

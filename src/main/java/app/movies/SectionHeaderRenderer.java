@@ -10,7 +10,7 @@ import v3.Unit;
  * Section headers for the search list. Kind 0 renders styled "Search" text, kinds 1 to 3 render
  * status headers, and any other kind renders "Series".
  */
-public final class SectionHeaderRenderer implements Function3 {
+public final class SectionHeaderRenderer implements app.functions.ComposableLambda {
     /**
      * The shared instances are built once. The kind values 0 to 4 must stay aligned with the cases
      * in invoke.

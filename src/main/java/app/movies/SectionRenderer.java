@@ -11,7 +11,7 @@ import v3.Unit;
  * Two-mode renderer. The constructor chosen fixes kind, and that decides the real types behind the
  * Object fields content and action.
  */
-public final class SectionRenderer implements Function2 {
+public final class SectionRenderer implements app.functions.Function2 {
    public final int kind;
    public final String text;
    public final boolean lang;

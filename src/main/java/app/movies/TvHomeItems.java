@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * "Movies". stateHolder is a SearchUiState only for kind 0 and a d0_2 otherwise, as the casts in
  * invoke expect.
  */
-public final class TvHomeItems implements Function3 {
+public final class TvHomeItems implements app.functions.ComposableLambda {
 
     public final HomeViewModel viewModel;
     public final int kind;

@@ -6,7 +6,7 @@ import base.Unit;
  * Restart lambda that re-invokes one composable with the captured flag. Any kind above 3 falls
  * through to the same target as kind 3.
  */
-public final class ActionDispatcher implements functions.Function2 {
+public final class ActionDispatcher implements app.functions.Function2 {
     public final int kind;
     public final boolean flag;
     public final int changed;

@@ -16,7 +16,7 @@ import java.util.List;
  * No-argument UI actions chosen by kind. Most kinds reset one state holder. Kinds 7 to 9 launch
  * work in the view model's scope, and kinds 11 to 13 are identical.
  */
-public final class ActionLambda implements Callback {
+public final class ActionLambda implements app.functions.Callback {
     public final int kind;
     public final RootViewModel viewModel;
 

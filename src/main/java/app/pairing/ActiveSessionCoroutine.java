@@ -11,7 +11,7 @@ import result.ResultKt;
  * Yields the account from the pair only while it is valid at now and its expiry was not already
  * seen.
  */
-public final class ActiveSessionCoroutine extends ContinuationImpl2 implements functions.Function4 {
+public final class ActiveSessionCoroutine extends ContinuationImpl2 implements functions.ListItemContent {
     public Pair pair;
     public long seenExpiry;
     public long now;

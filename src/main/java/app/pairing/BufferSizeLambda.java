@@ -15,7 +15,7 @@ import intrinsics.Intrinsics;
 /**
  * Applies a new buffer profile to the shared player. The same value is a no-op.
  */
-public final class BufferSizeLambda extends ContinuationImpl2 implements Function2 {
+public final class BufferSizeLambda extends ContinuationImpl2 implements app.functions.Function2 {
     public Object value;
     public final RootViewModel viewModel;
 

@@ -12,7 +12,7 @@ import result.ResultKt;
  * and value differently.
  */
 public final class ChannelFilterCoroutine extends
-ContinuationImpl2 implements functions.Function4 {
+ContinuationImpl2 implements functions.ListItemContent {
     public String key;
     public boolean flag;
     public Object value;

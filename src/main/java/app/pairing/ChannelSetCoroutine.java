@@ -14,7 +14,7 @@ import java.util.Set;
  * Combines the current playback request with the set of scheduled keys. It yields whether the
  * program now on air for that stream is in the set.
  */
-public final class ChannelSetCoroutine extends ContinuationImpl2 implements functions.ComposableLambda {
+public final class ChannelSetCoroutine extends ContinuationImpl2 implements app.functions.ComposableLambda {
     public PlaybackRequest request;
     public Set channels;
     public final RootViewModel viewModel;

@@ -17,7 +17,7 @@ import java.util.Locale;
  * Kind 0 forwards the focus value. Other kinds reformat the field as at most 12 uppercase hex
  * digits in colon-separated pairs, keeping the caret after the same digit.
  */
-public final class CodeFormatLambda implements Function1 {
+public final class CodeFormatLambda implements app.functions.Function1 {
     public final int kind;
     public final Function1 block;
 

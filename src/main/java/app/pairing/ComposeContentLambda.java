@@ -11,7 +11,7 @@ import runtime.Composer;
  * Restart callback for three two-action dialogs chosen by kind. Each receives the same primary and
  * secondary actions.
  */
-public final class ComposeContentLambda implements Function2 {
+public final class ComposeContentLambda implements app.functions.Function2 {
     public final int kind;
     public final I3.a_2 primaryAction;
     public final I3.a_2 secondaryAction;

@@ -13,7 +13,7 @@ import helpers.UiHelpers;
  * Three-argument suspend combiner over account and provider. Kind 0 pairs them, and other kinds
  * map them to a ConnectionState.
  */
-public final class ConnectionStateLambda extends ContinuationImpl2 implements ComposableLambda {
+public final class ConnectionStateLambda extends ContinuationImpl2 implements app.functions.ComposableLambda {
     public Account account;
     public ServerConfig provider;
     public final int kind;

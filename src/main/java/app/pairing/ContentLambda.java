@@ -8,7 +8,7 @@ import runtime.Composer;
 /**
  * Restart callback for MainScreen. Every kind value renders the same call.
  */
-public final class ContentLambda implements Function2 {
+public final class ContentLambda implements app.functions.Function2 {
     public final int kind;
     public final RootViewModel viewModel;
     public final int changed;

@@ -67,7 +67,7 @@ public final class DestinationScreens {
     public static void channelMenu(final app.model.ChannelInfo channel, final I3.a_2 onDismiss, Object menuState,
             H.r_2 composer, int changed) {
         composer.b0(-1047332583);
-        I3.e_2 content = new I3.e_2() {
+        I3.e_2 content = new app.functions.Function2() {
             @Override
             public Object f(Object c, Object ignored) {
                 H.r_2 inner = (H.r_2) c;

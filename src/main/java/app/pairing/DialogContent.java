@@ -28,7 +28,7 @@ import java.util.List;
  * Composable dialog content; {@link #screenIndex} selects which dialog body is emitted
  * and how the captured values are interpreted.
  */
-public final class DialogContent implements I3.e_2 {
+public final class DialogContent implements app.functions.Function2 {
 	/**
 	 * Used by every screen: the OK, Watch Now and Update Now buttons, the "Off" and track handlers
 	 * and Close in the picker, ActionButtonRow in case 3, and the list lambda in case 4.

@@ -15,7 +15,7 @@ import android.view.Window;
  * Three effects, chosen by constructor: 0 drives a rail graphicsLayer, 1 toggles a window flag,
  * and 2 starts shared playback.
  */
-public final class EffectHandler implements functions.ContentLambda {
+public final class EffectHandler implements app.functions.Function1 {
 
     public final Object target;
     public final boolean flag;

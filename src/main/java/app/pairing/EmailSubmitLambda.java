@@ -17,7 +17,7 @@ import jobs.Job;
  * Reacts to account changes. A non-null account keeps or restarts the device session and then
  * loads and syncs. A null account tears the session down.
  */
-public final class EmailSubmitLambda extends ContinuationImpl2 implements Function2 {
+public final class EmailSubmitLambda extends ContinuationImpl2 implements app.functions.Function2 {
     public Object account;
     public final RootViewModel viewModel;
 

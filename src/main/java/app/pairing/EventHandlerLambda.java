@@ -20,7 +20,7 @@ import scopes.ChildFrame;
  * Two-argument callback chosen by kind. Kind 0 navigates and kind 1 loads playback. Other kinds
  * fold over a coroutine context element to check where a flow emission came from.
  */
-public final class EventHandlerLambda implements Function2 {
+public final class EventHandlerLambda implements app.functions.Function2 {
     public final int kind;
     public final Object target;
 

@@ -6,7 +6,7 @@ import base.Unit;
  * Builds one graphicsLayer block per kind. Kinds 0 and 2–5 share the same alpha rule, kind 1 uses
  * a faster fade, and any other kind sets visibility from a Boolean source.
  */
-public final class GraphicsLayerUpdater implements functions.ContentLambda {
+public final class GraphicsLayerUpdater implements app.functions.Function1 {
     public final int kind;
     public final I3.a_2 source;
 

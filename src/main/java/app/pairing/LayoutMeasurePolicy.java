@@ -15,7 +15,7 @@ import units.Density;
  * Layout policies that measure the child at a fixed width but report a width taken from
  * widthProvider. Kind 0 uses the rail width, and other kinds use the capped content width.
  */
-public final class LayoutMeasurePolicy implements ComposableLambda {
+public final class LayoutMeasurePolicy implements app.functions.ComposableLambda {
     public final int kind;
     public final I3.a_2 widthProvider;
 

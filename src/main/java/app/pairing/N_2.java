@@ -5,7 +5,7 @@ package app.pairing;
  * promptState holds a request). The first-commit body is missing, so this shows the title of the
  * prompt being drawn: the current one, or lastPrompt while the overlay animates out.
  */
-public final class N_2 implements I3.f_2 {
+public final class N_2 implements app.functions.ComposableLambda {
     public final H.d0_2 promptState;
     public final H.d0_2 lastPrompt;
     public final RootViewModel vm;

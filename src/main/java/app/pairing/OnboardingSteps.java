@@ -152,7 +152,7 @@ public final class OnboardingSteps {
     }
 
     /** LaunchedEffect body that requests focus for a requester. */
-    private static final class FocusRequest implements I3.e_2 {
+    private static final class FocusRequest implements app.functions.Function2 {
         private final Y.n_2 requester;
 
         FocusRequest(Y.n_2 requester) {
@@ -171,7 +171,7 @@ public final class OnboardingSteps {
     }
 
     /** Restart lambda of the two steps: kind 0 WelcomeStep, kind 1 QrStep, with the original arguments. */
-    private static final class Restart implements I3.e_2 {
+    private static final class Restart implements app.functions.Function2 {
         private final int kind;
         private final I3.a_2 first;
         private final I3.a_2 second;

@@ -6,7 +6,7 @@ import base.Unit;
  * Restart lambda for MainScreenKt.MenuItem. It captures every argument so the item can be
  * recomposed with the same values.
  */
-public final class PanelContent implements functions.Function2 {
+public final class PanelContent implements app.functions.Function2 {
 
     public final g0.f_2 modifier;
     public final boolean enabled;

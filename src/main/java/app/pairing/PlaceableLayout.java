@@ -6,7 +6,7 @@ import base.Unit;
  * Every kind places the captured placeable at offset (0, 0). Only kind 3 places it through
  * placeWithLayer.
  */
-public final class PlaceableLayout implements functions.ContentLambda {
+public final class PlaceableLayout implements app.functions.Function1 {
 
     public final int kind;
 

@@ -11,7 +11,7 @@ import intrinsics.Intrinsics;
 /**
  * Pushes a server config to sync only when its URL differs from the last URL applied.
  */
-public final class ProviderUpdateLambda extends ContinuationImpl2 implements Function2 {
+public final class ProviderUpdateLambda extends ContinuationImpl2 implements app.functions.Function2 {
     public Object provider;
     public final RootViewModel viewModel;
 

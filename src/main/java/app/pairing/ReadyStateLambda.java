@@ -10,7 +10,7 @@ import helpers.UiHelpers;
  * Suspend predicate over a ConnectionState. Each call builds a new instance that holds its own
  * state, so concurrent calls never share the field.
  */
-public final class ReadyStateLambda extends ContinuationImpl2 implements Function2 {
+public final class ReadyStateLambda extends ContinuationImpl2 implements app.functions.Function2 {
     public Object state;
 
     @Override

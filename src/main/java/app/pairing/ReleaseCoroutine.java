@@ -9,7 +9,7 @@ import result.ResultKt;
 /**
  * Coroutine body that releases the captured focus holder once.
  */
-public final class ReleaseCoroutine extends ContinuationImpl2 implements functions.Function2 {
+public final class ReleaseCoroutine extends ContinuationImpl2 implements app.functions.Function2 {
     public Object scope;
     public final focus.FocusHolder focusHolder;
 

@@ -27,7 +27,7 @@ public final class RootDialogs {
         }
         composer.r(false);
         H.d_2.e(composer, effectCached, v3.n_2.a);
-        m4.d_2.c(onClose, new R0.r_2(3), new I3.e_2() {
+        m4.d_2.c(onClose, new R0.r_2(3), new app.functions.Function2() {
             @Override
             public Object f(Object composerArg, Object changedArg) {
                 H.r_2 c = (H.r_2) composerArg;
@@ -62,7 +62,7 @@ public final class RootDialogs {
         if (action == null || action instanceof app.compose.lambda.Callback) {
             return (app.compose.lambda.Callback) action;
         }
-        return new app.compose.lambda.Callback() {
+        return new app.functions.Callback() {
             @Override
             public Object invoke() {
                 return action.invoke();

@@ -7,7 +7,7 @@ import base.Unit;
  * Content of three dialogs, chosen by constructor: 0 is the exit confirmation, 1 is PIN entry and
  * 2 is the premium notice. What target, payload and action hold depends on kind.
  */
-public final class ScreenContent implements functions.Function2 {
+public final class ScreenContent implements app.functions.Function2 {
 
     public final Object target;
     public final Object payload;

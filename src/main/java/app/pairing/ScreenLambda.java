@@ -15,7 +15,7 @@ import java.util.List;
  * Restart callback for ProfileMenu. It holds every argument of the original call so the menu
  * recomposes with identical inputs.
  */
-public final class ScreenLambda implements Function2 {
+public final class ScreenLambda implements app.functions.Function2 {
     public final PanelType destination;
     public final List items;
     public final boolean expanded;

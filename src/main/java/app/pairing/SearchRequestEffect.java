@@ -7,7 +7,7 @@ import app.playback2.SearchRequest;
  * "play from search" intent, published by PendingChannelState): it switches the main layout to
  * the Search destination, which reads the request's query.
  */
-public final class SearchRequestEffect implements I3.e_2 {
+public final class SearchRequestEffect implements app.functions.Function2 {
     public final H.d0_2 requestState;
     public final H.d0_2 destination;
 

@@ -11,7 +11,7 @@ import intrinsics.Intrinsics;
 /**
  * Stores the chosen quality mode on the shared player. A null string fails the check.
  */
-public final class SetTextLambda extends ContinuationImpl2 implements Function2 {
+public final class SetTextLambda extends ContinuationImpl2 implements app.functions.Function2 {
     public Object value;
     public final RootViewModel viewModel;
 

@@ -6,7 +6,7 @@ package app.pairing;
  * a null state it does nothing (the wizard's "signed in" action: the startup gate moves on by
  * itself once the account is saved).
  */
-public final class StateSetAction implements functions.Callback {
+public final class StateSetAction implements app.functions.Callback {
     public final H.d0_2 state;
     public final Object value;
 

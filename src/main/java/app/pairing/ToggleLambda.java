@@ -9,7 +9,7 @@ import runtime.MutableState;
  * Kind 0 stops playback and raises the flag. Other kinds lower a raised flag, or clear the muted
  * state when the flag is already false.
  */
-public final class ToggleLambda implements Callback {
+public final class ToggleLambda implements app.functions.Callback {
     public final int kind;
     public final RootViewModel viewModel;
     public final MutableState state;

@@ -5,7 +5,7 @@ package app.pairing;
  * is dropped), chosen by kind: 2 HomeViewModel.refreshEpg, 3 refreshMovies, 4 refreshSeries,
  * 5 resync (the settings refresh rows).
  */
-public final class VideoSinkAction extends J3.a_2 implements functions.Callback {
+public final class VideoSinkAction extends J3.a_2 implements app.functions.Callback {
     public final int kind;
 
     public VideoSinkAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

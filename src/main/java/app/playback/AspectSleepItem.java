@@ -17,7 +17,7 @@ import vector.VectorIcon;
  * Lazy-list item showing an Aspect button (kinds 0 and 2) or a Sleep button (kind 1 and any
  * other). The label appends text after a middle dot.
  */
-public final class AspectSleepItem implements ComposableLambda {
+public final class AspectSleepItem implements app.functions.ComposableLambda {
     public final int kind;
 
     public final String text;

@@ -16,7 +16,7 @@ import java.util.List;
  * Audio track chooser: a 440-wide box holding a column clipped and bordered at radius 20, with a
  * title, the track rows or a status line, and a Close button.
  */
-public final class AudioTrackPanel implements I3.e_2 {
+public final class AudioTrackPanel implements app.functions.Function2 {
     public final I3.a_2 $onSelect;
     public final Y.n_2 $selectedFocus;
     public final int $selectedIndex;

@@ -5,7 +5,7 @@ import java.util.Map;
 /**
  * Coroutine body that loads the playback request into the shared player.
  */
-public final class ContentLoader extends B3.i_2 implements I3.e_2 {
+public final class ContentLoader extends B3.i_2 implements app.functions.Function2 {
     public final app.playback2.PlaybackRequest request;
     public final app.playback2.SharedPlayer player;
 

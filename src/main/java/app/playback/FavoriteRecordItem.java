@@ -29,7 +29,7 @@ import java.util.ArrayList;
  * Lazy-list item for the favorite button (kind 0) or the record button (any other kind). In both,
  * favorited switches the label, icon and tint.
  */
-public final class FavoriteRecordItem implements ComposableLambda {
+public final class FavoriteRecordItem implements app.functions.ComposableLambda {
     public final int kind;
 
     public final boolean favorited;

@@ -15,7 +15,7 @@ import java.util.Set;
 /**
  * Key handler of the player screen; returns whether the key event was consumed.
  */
-public final class KeyHandler implements I3.c_2 {
+public final class KeyHandler implements app.functions.Function1 {
     public final boolean dpadMode;
     public final boolean longPress;
     public final I3.a_2 onDismiss;

@@ -6,7 +6,7 @@ import app.ui.channel.ChannelScreen;
  * Restart lambda of the channel screen's size-only composables: kind 1 re-runs LoadingSpinner,
  * kind 2 (and any other) LoadingIndicator, with the stored size and changed bits.
  */
-public final class PlaybackLambda implements I3.e_2 {
+public final class PlaybackLambda implements app.functions.Function2 {
     public final float size;
     public final int changed;
     public final int kind;

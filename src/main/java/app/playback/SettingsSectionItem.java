@@ -43,7 +43,7 @@ import vector.VectorIconBuilder;
  * Kinds 5 and 6 render a header row titled "Settings" and "Remote Shortcuts". Any other value
  * renders the "What's New" header. Every branch returns Unit.
  */
-public final class SettingsSectionItem implements ComposableLambda {
+public final class SettingsSectionItem implements app.functions.ComposableLambda {
     public final int kind;
 
     public final Callback onClick;

@@ -11,7 +11,7 @@ import app.playback2.SignInScreensKt;
  * One action object serves three unrelated handlers. The constructor used fixes kind, and kind
  * decides how a() reads and casts the shared fields.
  */
-public final class TrackActionHandler implements I3.a_2 {
+public final class TrackActionHandler implements app.functions.Callback {
     public final int kind;
     public final boolean recording;
     public final Object target;

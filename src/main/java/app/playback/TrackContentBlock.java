@@ -3,7 +3,7 @@ package app.playback;
 import app.player.PlayerUi;
 import app.playback2.LiveHudInfo;
 
-public final class TrackContentBlock implements I3.e_2 {
+public final class TrackContentBlock implements app.functions.Function2 {
     public final long $controlsVisible;
     public final I3.a_2 $onDismiss;
     public final LiveHudInfo $track;

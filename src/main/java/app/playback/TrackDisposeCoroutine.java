@@ -4,7 +4,7 @@ package app.playback;
  * Suspend block that calls b() on the captured Y.n_2 once. The body has no suspension point, so it
  * finishes in one step.
  */
-public final class TrackDisposeCoroutine extends B3.i_2 implements I3.e_2 {
+public final class TrackDisposeCoroutine extends B3.i_2 implements app.functions.Function2 {
     public final Y.n_2 $disposable;
     public Object L$0;
 

@@ -7,7 +7,7 @@ import app.settings.SettingsComponents;
  * One redraw callback shared by several screens that each take only a callback. kind picks the
  * composable, and the stored changed mask is passed on with bit 0 set.
  */
-public final class TrackScreenRouter implements I3.e_2 {
+public final class TrackScreenRouter implements app.functions.Function2 {
     public final int $$changed;
     public final I3.a_2 $onDismiss;
     public final int kind;

@@ -4,7 +4,7 @@ package app.playback2;
  * Kinds 0 and 1 build an offset from the provider's a and b. Any other kind passes the provider's
  * number to the graphics layer.
  */
-public final class AlphaOrOffsetLambda implements I3.c_2 {
+public final class AlphaOrOffsetLambda implements app.functions.Function1 {
     public final int kind;
     public final r.c_2 provider;
 

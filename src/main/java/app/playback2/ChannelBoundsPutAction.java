@@ -4,7 +4,7 @@ package app.playback2;
  * Updates the corner radius and loading title of an existing claim. An unknown id leaves the
  * registry unchanged.
  */
-public final class ChannelBoundsPutAction implements I3.a_2 {
+public final class ChannelBoundsPutAction implements app.functions.Callback {
     public final ClaimRegistry store;
     public final String channelId;
     public final float height;

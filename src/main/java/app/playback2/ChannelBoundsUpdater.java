@@ -4,7 +4,7 @@ package app.playback2;
  * Called with layout coordinates. It reports the node's bounds to the registry under channelId,
  * together with streamId, scale and label.
  */
-public final class ChannelBoundsUpdater implements I3.c_2 {
+public final class ChannelBoundsUpdater implements app.functions.Function1 {
     public final ClaimRegistry store;
     public final String channelId;
     public final int streamId;

@@ -4,7 +4,7 @@ package app.playback2;
  * Restart block for SignInScreen.SubtitleText. Both branches make the same call, so kind does not
  * change what runs.
  */
-public final class DelegatingComposable implements I3.e_2 {
+public final class DelegatingComposable implements app.functions.Function2 {
     public final int kind;
     public final T.o_2 modifier;
     public final int flags;

@@ -4,7 +4,7 @@ package app.playback2;
  * Restart block that calls SignInScreensKt.VideoStageItem again with the captured arguments. Bit 0
  * of flags is forced on before the call.
  */
-public final class PlayerOverlayComposable implements I3.e_2 {
+public final class PlayerOverlayComposable implements app.functions.Function2 {
     public final ClaimRegistry store;
     public final String channelId;
     public final int streamId;

@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * Turns schedule entries into Reminder rows, dropping entries that started too long before now.
  */
-public final class RecentItemsMapper extends B3.i_2 implements I3.f_2 {
+public final class RecentItemsMapper extends B3.i_2 implements app.functions.ComposableLambda {
     public List items;
     public long nowMillis;
 

@@ -578,7 +578,7 @@ public abstract class ReminderComposablesKt {
     public static final void focusableButton(Modifier modifier, focus.FocusRequester focusRequester, Shape shape, Brush focusedBrush,
             PaddingValues padding, final kotlin.jvm.functions.Function0 onClick, ComposableLambda content, ComposerImpl composer,
             int changed, int defaults) {
-        Function0 click = onClick instanceof Function0 ? (Function0) onClick : new Function0() {
+        Function0 click = onClick instanceof Function0 ? (Function0) onClick : new app.functions.Callback() {
             @Override
             public Object a() {
                 return onClick.invoke();
@@ -620,7 +620,7 @@ public abstract class ReminderComposablesKt {
         if (action == null || action instanceof Function0) {
             return (Function0) action;
         }
-        return new Function0() {
+        return new app.functions.Callback() {
             @Override
             public Object invoke() {
                 return action.invoke();

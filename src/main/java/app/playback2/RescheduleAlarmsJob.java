@@ -9,7 +9,7 @@ import functions.Function2;
  * MainActivity's start job, launched in the reminder scheduler's scope: re-registers the alarms of
  * reminders still ahead.
  */
-public final class RescheduleAlarmsJob extends ContinuationImpl2 implements Function2 {
+public final class RescheduleAlarmsJob extends ContinuationImpl2 implements app.functions.Function2 {
     public final ReminderScheduler scheduler;
 
     public int label;

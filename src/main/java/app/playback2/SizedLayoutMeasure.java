@@ -2,7 +2,7 @@ package app.playback2;
 
 import app.pairing.PlaceableLayout;
 
-public final class SizedLayoutMeasure implements I3.f_2 {
+public final class SizedLayoutMeasure implements app.functions.ComposableLambda {
     public final r.c_2 sizeProvider;
     public final int switchingField;
 

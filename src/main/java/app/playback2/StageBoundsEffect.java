@@ -5,7 +5,7 @@ package app.playback2;
  * claim id are snapped to; a new claim id is recorded and its bounds are sprung to, or snapped to
  * while overlay captions are on.
  */
-public final class StageBoundsEffect extends B3.i_2 implements I3.e_2 {
+public final class StageBoundsEffect extends B3.i_2 implements app.functions.Function2 {
     public final Claim $claim;
     public final r.c_2 $bounds;
     public final SharedPlayer $player;

@@ -4,7 +4,7 @@ package app.playback2;
  * LaunchedEffect of VideoStageContent keyed on the top claim: a new top claim is remembered at
  * once; when the last claim goes, it is kept while the scrim fades out (240 ms) and then dropped.
  */
-public final class StageClaimEffect extends B3.i_2 implements I3.e_2 {
+public final class StageClaimEffect extends B3.i_2 implements app.functions.Function2 {
     public final Claim $claim;
     public final H.d0_2 $claimState;
     public int label;

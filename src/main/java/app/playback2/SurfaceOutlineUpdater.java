@@ -8,7 +8,7 @@ import android.view.ViewOutlineProvider;
  * Runs on each view update. It keeps a SurfaceView's outline radius equal to cornerRadius, then
  * hands the view to the shared player.
  */
-public final class SurfaceOutlineUpdater implements I3.c_2 {
+public final class SurfaceOutlineUpdater implements app.functions.Function1 {
     public final float cornerRadius;
     public final boolean notifyOnUpdate;
     public final SharedPlayer player;

@@ -9,7 +9,7 @@ import android.view.TextureView;
  * Builds the video view for a context. It returns a TextureView when useTextureView is set, and
  * otherwise a SurfaceView clipped to a rounded outline.
  */
-public final class SurfaceViewFactory implements I3.c_2 {
+public final class SurfaceViewFactory implements app.functions.Function1 {
     public final boolean useTextureView;
     public final float outlineRadius;
 

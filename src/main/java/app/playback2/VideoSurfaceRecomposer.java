@@ -3,7 +3,7 @@ package app.playback2;
 /**
  * Restart block that calls VideoSurface again with the captured modifier, elevation and flags.
  */
-public final class VideoSurfaceRecomposer implements I3.e_2 {
+public final class VideoSurfaceRecomposer implements app.functions.Function2 {
     public final T.o_2 modifier;
     public final float elevation;
     public final int flags;

@@ -46,7 +46,7 @@ public class PlayerUi {
         }
         H.u0 scope = composer.w();
         if (scope != null) {
-            scope.d = new I3.e_2() {
+            scope.d = new app.functions.Function2() {
                 @Override
                 public Object f(Object composerArg, Object changedArg) {
                     ActionButton(H.d_2.e0(changed | 1), defaults, tint, (H.r_2) composerArg, onClick, focusRequester, icon, label);
@@ -89,7 +89,7 @@ public class PlayerUi {
         }
         H.u0 scope = composer.w();
         if (scope != null) {
-            scope.d = new I3.e_2() {
+            scope.d = new app.functions.Function2() {
                 @Override
                 public Object f(Object composerArg, Object changedArg) {
                     MenuItemWithCheck(label, checked, focusRequester, onClick, (H.r_2) composerArg, H.d_2.e0(changed | 1), defaults);
@@ -120,7 +120,7 @@ public class PlayerUi {
             composer.V();
         } else {
             app.playback2.ReminderComposablesKt.LabelButton("Close", null, null, 0L, null, null, null, null,
-                    new I3.Function0() {
+                    new app.functions.Callback() {
                         @Override
                         public Object invoke() {
                             return onDismiss.a();

@@ -4,7 +4,7 @@ package app.playlist;
  * A bound no-argument function reference (view-model method reference as the compiler writes it);
  * kind picks the method: 3 HomeViewModel.revealLoginCode, 4 HomeViewModel.rehideLoginCode.
  */
-public final class ActionReference extends J3.i_2 implements I3.a_2 {
+public final class ActionReference extends J3.i_2 implements app.functions.Callback {
     public final int kind;
 
     public ActionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

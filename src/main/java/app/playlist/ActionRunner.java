@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class ActionRunner implements Function0 {
+public final class ActionRunner implements app.functions.Callback {
     public final int classId;
     public final Function1 callback;
     public final RecentItem item;

@@ -16,7 +16,7 @@ import kotlin.Unit;
  * kind 0 draws a media card, 1 a message card, and anything else a labeled field. All three take
  * text, label and action in that order.
  */
-public final class ComposableCallback implements Function2 {
+public final class ComposableCallback implements app.functions.Function2 {
     public final int kind;
     public final String text;
     public final String label;

@@ -17,7 +17,7 @@ import kotlin.Unit;
  * kind 0 draws the account info section; any other kind draws the service status. Both get the
  * same account and modifier.
  */
-public final class ComposableThunk implements Function2 {
+public final class ComposableThunk implements app.functions.Function2 {
     public final int kind;
     public final AccountInfo tag;
     public final Modifier content;

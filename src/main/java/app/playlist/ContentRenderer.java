@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class ContentRenderer implements Function2 {
+public final class ContentRenderer implements app.functions.Function2 {
     public final int classId;
     public final List items;
     public final Function1 onSelect;

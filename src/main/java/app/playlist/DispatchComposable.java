@@ -31,7 +31,7 @@ import kotlin.jvm.functions.Function2;
  * Two-argument composable callback. kind picks one of thirteen screens, and first and second are
  * cast to that screen's parameter types, so a wrong pairing fails with ClassCastException.
  */
-public final class DispatchComposable implements Function2 {
+public final class DispatchComposable implements app.functions.Function2 {
     public final int kind;
     public final Object first;
     public final Object second;

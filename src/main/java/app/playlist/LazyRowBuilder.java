@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 // Adds the items of a list to a TvLazyRow, with their keys, content types and content.
-public final class LazyRowBuilder implements Function1 {
+public final class LazyRowBuilder implements app.functions.Function1 {
     public final int classId;
     public final Object config;
     public final Object controller;

@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 // Combine functions for flows: overlay looked-up titles onto recent items
 // and channels, or add a favorites count to a map of counts.
-public final class ListEnricher extends SuspendLambda implements Function3<Object, Object, Object, Object> {
+public final class ListEnricher extends SuspendLambda implements app.functions.ComposableLambda {
     /**
      * Inputs of one combine call. invoke sets them on a fresh instance before invokeSuspend reads
      * them.

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class OverlayRenderer implements Function2 {
+public final class OverlayRenderer implements app.functions.Function2 {
     public final int classId;
 
     public final boolean enabled;

@@ -123,7 +123,7 @@ public final class ParagraphStyle extends Lambda implements Function4 {
      * Click of a row item, by kind: 0 opens a recent item (onOpen(item)); 1 stores the programme's
      * focus key and selects the programme (which opens its dialog).
      */
-    public static final class RowItemClick implements I3.Function0 {
+    public static final class RowItemClick implements app.functions.Callback {
         public final Object item;
         public final Object arg;
         public final Object focusState;

@@ -34,7 +34,7 @@ import java.util.List;
  * Zero-argument callback with three behaviours; each constructor fixes kind and gives the shared
  * fields a different meaning, so fields must be read by kind.
  */
-public final class RecentItemsAction implements Function0 {
+public final class RecentItemsAction implements app.functions.Callback {
     public final int kind;
     public final Object owner;
     public final Object item;

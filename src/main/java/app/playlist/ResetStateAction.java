@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  * Zero-argument callback that writes one fixed value into a single MutableState, chosen by kind;
  * the state's previous value is never read.
  */
-public final class ResetStateAction implements Function0 {
+public final class ResetStateAction implements app.functions.Callback {
     public final int kind;
     public final MutableState state;
 

@@ -9,7 +9,7 @@ import app.player.ui.PlayerScreens;
  * Restart lambda of a full screen taking a request and an onClose callback: composes the screen
  * again with bit 0 of the caller's $changed forced on. Kind 5 is the multiview grid (StreamGrid).
  */
-public final class ScreenRestartLambda implements I3.e_2 {
+public final class ScreenRestartLambda implements app.functions.Function2 {
     public final Object request;
     public final Callback onClose;
     public final int changed;

@@ -12,7 +12,7 @@ import app.ui.SectionContent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class SectionRenderer implements Function2 {
+public final class SectionRenderer implements app.functions.Function2 {
     public final int classId;
     public final String label;
     public final int titleRes;

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 // Callbacks that store the received value (or part of it) in a MutableState.
-public final class StateUpdater implements Function1 {
+public final class StateUpdater implements app.functions.Function1 {
     public final int classId;
     /**
      * Every case writes to this one state. The case number fixes the type the callback receives

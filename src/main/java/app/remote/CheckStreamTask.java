@@ -18,7 +18,7 @@ import z3.d_2;
 /**
  * Probes {@code url} with a two-byte range request and reports whether the server answered successfully.
  */
-public final class CheckStreamTask extends i_2 implements e_2
+public final class CheckStreamTask extends i_2 implements app.functions.Function2
 {
     public Object result;
     public final XtreamApi client;

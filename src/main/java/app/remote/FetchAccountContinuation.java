@@ -23,7 +23,7 @@ import app.feed.AppUtils;
  * Loads the account stored for an e-mail address; yields null when the request
  * fails or the server does not report success.
  */
-public final class FetchAccountContinuation extends i_2 implements Function2 {
+public final class FetchAccountContinuation extends i_2 implements app.functions.Function2 {
     public Object scope;
 
     public final String email;

@@ -19,7 +19,7 @@ import app.feed.AppUtils;
  * Performs a GET with the given headers and yields the response body text;
  * a non-success status fails with an IllegalStateException.
  */
-public final class FetchBodyContinuation extends i_2 implements Function2 {
+public final class FetchBodyContinuation extends i_2 implements app.functions.Function2 {
     public final String url;
 
     public final Map headers;

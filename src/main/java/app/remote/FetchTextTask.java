@@ -15,7 +15,7 @@ import z3.d_2;
 /**
  * Downloads the body of {@code url} as text; an empty body yields an empty string.
  */
-public final class FetchTextTask extends i_2 implements e_2
+public final class FetchTextTask extends i_2 implements app.functions.Function2
 {
     public final String url;
     public final XtreamApi client;

@@ -22,7 +22,7 @@ import app.feed.AppUtils;
  * Posts a JSON body to the session backend and yields the parsed JSON reply,
  * or null when the request fails.
  */
-public final class PostSessionContinuation extends i_2 implements Function2 {
+public final class PostSessionContinuation extends i_2 implements app.functions.Function2 {
     public final DeviceSessionClient service;
 
     public Object scope;

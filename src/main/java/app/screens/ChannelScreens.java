@@ -27,7 +27,7 @@ public final class ChannelScreens {
             m = androidx.compose.ui.focus.a_2.b(m, focusRequester);
         }
         if (onClick != null) {
-            m = m.then(new T.ClickElement(true, new I3.a_2() {
+            m = m.then(new T.ClickElement(true, new app.functions.Callback() {
                 @Override
                 public Object a() {
                     return onClick.invoke();
@@ -71,7 +71,7 @@ public final class ChannelScreens {
         composer.d0(-1_733_021_413);
         Object column = layout.ColumnKt.columnMeasurePolicy(layout.Arrangement.top, ui.AlignmentConstants.start, composer, 0);
         s0.Nodes.start(composer, column, T.l_2.b);
-        T.o_2 titleModifier = action == null ? T.l_2.b : T.l_2.b.then(new T.ClickElement(true, new I3.a_2() {
+        T.o_2 titleModifier = action == null ? T.l_2.b : T.l_2.b.then(new T.ClickElement(true, new app.functions.Callback() {
             @Override
             public Object a() {
                 return action.invoke();

@@ -6,7 +6,7 @@ import app.model.ChannelRef;
  * Each callback acts on a single category. classId 0 hands SetWidgetCoroutine to the view model,
  * and any other value hands over RefreshLambda. Both branches return unit.
  */
-public final class CategoryActionCallback implements I3.a_2 {
+public final class CategoryActionCallback implements app.functions.Callback {
     public final int classId;
     public final HomeViewModel viewModel;
     public final ChannelRef category;

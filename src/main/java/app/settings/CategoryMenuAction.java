@@ -7,7 +7,7 @@ import app.model.ChannelRef;
  * selector are always paired, so the shown text always matches the CategoryActionCallback branch
  * that runs.
  */
-public final class CategoryMenuAction implements I3.a_2 {
+public final class CategoryMenuAction implements app.functions.Callback {
     public final int classId;
     public final I3.e_2 menu;
     public final HomeViewModel viewModel;

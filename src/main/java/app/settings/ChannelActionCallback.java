@@ -6,7 +6,7 @@ import app.model.ChannelInfo;
  * classId 0 hands ReloadLambda to the view model, and any other value hands over SetModeCoroutine.
  * Each receives only the channel id, never the ChannelInfo.
  */
-public final class ChannelActionCallback implements I3.a_2 {
+public final class ChannelActionCallback implements app.functions.Callback {
     public final int classId;
     public final HomeViewModel viewModel;
     public final ChannelInfo channel;

@@ -6,7 +6,7 @@ import app.model.ChannelInfo;
  * This action adds one channel menu entry through menu.f. Labels pair with callback selectors, so
  * "Unhide Channel" always runs selector 0 and "Unblock Channel" always runs selector 1.
  */
-public final class ChannelMenuAction implements I3.a_2 {
+public final class ChannelMenuAction implements app.functions.Callback {
     public final int classId;
     public final I3.e_2 menu;
     public final HomeViewModel viewModel;

@@ -17,7 +17,7 @@ import runtime.EmptySlot;
  * One lazy-list row renderer shared by four settings lists. $r8$classId picks the item type,
  * title, button text and click action, and the row reads items at the index the list passes in.
  */
-public final class ChannelRowContent extends Lambda implements Function4 {
+public final class ChannelRowContent extends Lambda implements functions.ListItemContent {
    // 0: hidden channels, 1: locked categories, 2: blocked channels, otherwise: hidden categories
    public final int $r8$classId;
    public final List $items;

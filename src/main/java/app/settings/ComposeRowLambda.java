@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * A single holder for three composables with the same eight-argument shape. kind picks the target,
  * and the stored fields are handed over in the same order each time.
  */
-public final class ComposeRowLambda implements Function2 {
+public final class ComposeRowLambda implements app.functions.Function2 {
     public final int kind;
     public final String title;
     public final String subtitle;

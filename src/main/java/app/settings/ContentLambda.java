@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * icon and summary are shared slots whose types depend on kind. For kind 1 they hold a T.o_2 and a
  * String; for kind 0 they hold two Function0 callbacks.
  */
-public final class ContentLambda implements Function2 {
+public final class ContentLambda implements app.functions.Function2 {
     public final int kind;
     public final String title;
     public final Object icon;

@@ -4,7 +4,7 @@ package app.settings;
  * Body of the "Delete Account" dialog: the warning, a password field and Cancel / Delete Forever;
  * Delete Forever is enabled once a password is typed and hands it to onDelete.
  */
-public final class DeleteAccountContent implements I3.e_2 {
+public final class DeleteAccountContent implements app.functions.Function2 {
     public final I3.a_2 onDismiss;
     public final I3.c_2 onDelete;
     public final H.d0_2 password;
@@ -42,7 +42,7 @@ public final class DeleteAccountContent implements I3.e_2 {
         if (changed || confirm == H.m_2.a) {
             final I3.c_2 delete = onDelete;
             final H.d0_2 state = password;
-            confirm = new I3.a_2() {
+            confirm = new app.functions.Callback() {
                 @Override
                 public Object a() {
                     delete.invoke(state.getValue());

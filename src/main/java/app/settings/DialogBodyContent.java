@@ -8,7 +8,7 @@ import java.util.List;
  * sections in b, each a pair of a heading and its (key, action) pairs, shown as a scrolling list
  * with a Close button that runs a.
  */
-public final class DialogBodyContent implements I3.e_2 {
+public final class DialogBodyContent implements app.functions.Function2 {
     public final Object a;
     public final int kind;
     public final Object b;

@@ -14,7 +14,7 @@ import runtime.MutableValueState;
  * Lazy-list item that shows an error row. Clicking the row triggers the retry action held in
  * onRetry.
  */
-public final class ErrorItemContent implements Function3 {
+public final class ErrorItemContent implements app.functions.ComposableLambda {
    public final int textRes;
    public final MutableValueState onRetry;
 

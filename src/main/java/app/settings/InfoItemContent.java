@@ -12,7 +12,7 @@ import java.util.Locale;
  * other value is the notice row. Each case casts the three arguments for itself, so the caller
  * must pass the scope type that matches classId.
  */
-public final class InfoItemContent implements I3.f_2 {
+public final class InfoItemContent implements app.functions.ComposableLambda {
     public final int classId;
     public final String infoText;
 

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function4;
 
-public final class ListMergeContinuation extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
+public final class ListMergeContinuation extends SuspendLambda implements functions.ListItemContent {
     public List first;
     public List second;
     public List third;

@@ -3,7 +3,7 @@ package app.settings;
 import java.util.Iterator;
 
 // Moves a setting on to the next entry of its option list and saves it.
-public final class OptionCycleAction implements I3.a_2 {
+public final class OptionCycleAction implements app.functions.Callback {
     /**
      * The variant selects the list: 0 stream engine, 1 buffer size, 2 video output, 3 early start
      * minutes; any other value means reminder minutes.

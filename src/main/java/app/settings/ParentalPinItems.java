@@ -15,7 +15,7 @@ import runtime.State;
  * Item content for the parental PIN rows. Index 0 renders the "Set Parental PIN" row showing
  * "Off"; any other index renders the "Disable Parental PIN" row.
  */
-public final class ParentalPinItems implements TriFunction {
+public final class ParentalPinItems implements app.functions.ComposableLambda {
     public final MutableState primaryState;
     public final MutableState secondaryState;
     public final int index;

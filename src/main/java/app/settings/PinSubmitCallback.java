@@ -4,7 +4,7 @@ package app.settings;
  * The PIN dialog's Save action: hands the PIN typed so far (the text held by pinState) to onSave.
  * kind 1 is the only form its callers build.
  */
-public final class PinSubmitCallback implements functions.Callback {
+public final class PinSubmitCallback implements app.functions.Callback {
     public final functions.ContentLambda onSave;
     public final runtime.MutableState pinState;
     public final int kind;

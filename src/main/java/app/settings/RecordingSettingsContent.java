@@ -16,7 +16,7 @@ import java.util.List;
  * case. In case 1, startEarlyMinutes holds the destination list and keepAfterMinutes the saved id.
  * In cases 2–4, startEarlyMinutes holds a Number read as a long.
  */
-public final class RecordingSettingsContent implements I3.f_2 {
+public final class RecordingSettingsContent implements app.functions.ComposableLambda {
     public final int classId;
     public final HomeViewModel viewModel;
     public final H.c1_2 startEarlyMinutes;

@@ -15,7 +15,7 @@ import app.store.StreamCategory;
  * Click handler that starts a refresh for the given provider account and posts a status message
  * through the view model.
  */
-public final class RefreshActions implements Function1 {
+public final class RefreshActions implements app.functions.Function1 {
    // 0: series, 1: full re-sync, 2: movies, otherwise: TV guide
    public final int variant;
    public final HomeViewModel viewModel;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Description, label and enabled are fixed by the only constructor, so every instance draws the
  * same reset prompt with the confirm action enabled.
  */
-public final class ResetButtonContent implements Function2 {
+public final class ResetButtonContent implements app.functions.Function2 {
     public final String description;
     public final String label;
     public final boolean enabled;

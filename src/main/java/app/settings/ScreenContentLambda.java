@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Kinds 0 and 1 come from the four-argument constructor; the three-argument constructor always
  * yields kind 2, the sign-in form.
  */
-public final class ScreenContentLambda implements Function2 {
+public final class ScreenContentLambda implements app.functions.Function2 {
     public final int kind;
     public final Function0 onAction;
     public final Function1 onValue;

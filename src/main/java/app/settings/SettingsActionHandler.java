@@ -9,7 +9,7 @@ import v3.n_2;
  * Starts one of several HomeViewModel updates, chosen by action. The other constructor arguments
  * only configure the superclass.
  */
-public final class SettingsActionHandler extends a_2 implements c_2 {
+public final class SettingsActionHandler extends a_2 implements app.functions.Function1 {
     public final int action;
 
     /**

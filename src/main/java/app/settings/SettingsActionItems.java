@@ -31,7 +31,7 @@ import ui.Modifiers;
  * "Reset App", 2 "Delete Account", 3 "Remote Shortcuts", 4 "Change Password", and any other value
  * the "SIGN IN WITH A CODE" section.
  */
-public final class SettingsActionItems implements TriFunction {
+public final class SettingsActionItems implements app.functions.ComposableLambda {
     public final MutableState navigator;
     public final int index;
 

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * picks the branch in invoke. Only the static singletons below are created here, so ordinals run 0
  * to 14.
  */
-public final class SettingsItemContent implements Function3 {
+public final class SettingsItemContent implements app.functions.ComposableLambda {
     /**
      * Ordinals 0 to 13 each have their own case; 14 (nothingHidden) and any other value fall
      * through to the default branch.

@@ -7,7 +7,7 @@ import app.theme.ColorScheme;
 import java.util.Iterator;
 
 // One item of the settings list; variant picks which row is drawn and which state it shows.
-public final class SettingsRowContent implements I3.f_2 {
+public final class SettingsRowContent implements app.functions.ComposableLambda {
     public final int variant;
     /**
      * Declared as H.c1_2, but both constructors accept only H.d0_2. That is why the H.d0_2 casts

@@ -29,7 +29,7 @@ import java.util.List;
  * so a change in any state shows only once invoke runs again. Placeholders and headers come from
  * SettingsSectionItems and sit between the groups.
  */
-public final class SettingsScreen implements c_2 {
+public final class SettingsScreen implements app.functions.Function1 {
     public final a_2 navigator;
 
     public final c1_2 message;

@@ -44,7 +44,7 @@ import uiext.UiExtensions;
  * row, 2 the build and "What's New" banner, 3 a VOD detail, and any other value an episode list.
  * target and payload change type with index.
  */
-public final class SettingsSectionItems implements TriFunction {
+public final class SettingsSectionItems implements app.functions.ComposableLambda {
     /**
      * The settings list's fixed items (section headings and placeholder texts) as composable
      * lambdas kept once, as the compiler keeps lambdas that capture nothing; each draws one

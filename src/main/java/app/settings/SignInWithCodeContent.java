@@ -4,7 +4,7 @@ package app.settings;
  * Body of the "Sign In With a Code" dialog (kind 2, Settings): how another TV signs in with this
  * account's login code, and a Close button.
  */
-public final class SignInWithCodeContent implements I3.e_2 {
+public final class SignInWithCodeContent implements app.functions.Function2 {
     public final int kind;
     public final I3.a_2 onDismiss;
 

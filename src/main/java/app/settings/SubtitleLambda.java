@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * All three kinds pass the same title and subtitle pair to a different InfoRow-style composable.
  * Only kind decides which one is called.
  */
-public final class SubtitleLambda implements Function2 {
+public final class SubtitleLambda implements app.functions.Function2 {
     public final int kind;
     public final String title;
     public final String subtitle;

@@ -44,7 +44,7 @@ import util.UrlUtils;
  * built SyncSettingsContent, which receives all the status holders, both callbacks, the view model
  * and the title.
  */
-public final class SyncSettingsScreen implements Function2 {
+public final class SyncSettingsScreen implements app.functions.Function2 {
    public final Function0 onBack;
    public final ReadableState status1;
    public final ReadableState status2;

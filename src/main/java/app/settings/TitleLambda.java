@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * content is typed loosely because the two kinds need different arities. Kind 0 expects a
  * Function1 and any other kind a Function0; a mismatch fails at the cast in invoke.
  */
-public final class TitleLambda implements Function2 {
+public final class TitleLambda implements app.functions.Function2 {
     public final int kind;
     public final int titleResId;
     public final Function content;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * The constructor chosen fixes the kind. A Function1 callback gives kind 0 and a Function0
  * callback gives kind 1, so the casts in invoke always match.
  */
-public final class ToggleAction implements I3.a_2 {
+public final class ToggleAction implements app.functions.Callback {
     public final int kind;
     public final boolean value;
     public final Function callback;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * The kind passed at construction selects one of three actions; in every case onDone runs last,
  * after the action call returns.
  */
-public final class ViewModelActionRunner implements functions.Callback {
+public final class ViewModelActionRunner implements app.functions.Callback {
     public final int kind;
     public final HomeViewModel viewModel;
     public final Function0 onDone;

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Suspend block that drops every provider whose id equals itemId from the list under
  * PrefKeys.profilesJson.
  */
-public final class RemoveHistoryEntry extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class RemoveHistoryEntry extends SuspendLambda implements app.functions.Function2 {
 
   public RemoveHistoryEntry(AccountRepository store, String itemId, Continuation completion) {
     super(2, completion);

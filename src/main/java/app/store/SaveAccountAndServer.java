@@ -10,7 +10,7 @@ import org.json.JSONObject;
  * Suspend block that serializes account and details into two separate JSON strings under
  * PrefKeys.accountJson and PrefKeys.serverJson.
  */
-public final class SaveAccountAndServer extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SaveAccountAndServer extends SuspendLambda implements app.functions.Function2 {
 
   public SaveAccountAndServer(AccountRepository store, app.model.AccountInfo account, app.model.ServerDetails details, Continuation completion) {
     super(2, completion);

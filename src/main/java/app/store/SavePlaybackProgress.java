@@ -11,7 +11,7 @@ import org.json.JSONObject;
  * Suspend block that records playback progress for contentId in the JSON map under
  * PrefKeys.progressRawJson, one entry per id.
  */
-public final class SavePlaybackProgress extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SavePlaybackProgress extends SuspendLambda implements app.functions.Function2 {
 
   public SavePlaybackProgress(String contentId, AccountRepository store, double currentTime, double duration, int percentage, long updatedAt, Continuation completion) {
     super(2, completion);

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Suspend block that stores each session field under its own auth key.
  */
-public final class SaveSessionState extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SaveSessionState extends SuspendLambda implements app.functions.Function2 {
 
   public SaveSessionState(app.model.Account session, String token, Continuation completion) {
     super(2, completion);

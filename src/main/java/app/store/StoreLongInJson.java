@@ -11,7 +11,7 @@ import org.json.JSONObject;
  * Suspend block that sets one key to value inside the JSON object under
  * PrefKeys.profileSyncedAtJson, keeping its other keys.
  */
-public final class StoreLongInJson extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class StoreLongInJson extends SuspendLambda implements app.functions.Function2 {
 
   public StoreLongInJson(String key, long value, AccountRepository store, Continuation completion) {
     super(2, completion);

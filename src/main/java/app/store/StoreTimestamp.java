@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Suspend block that puts timestamp, boxed as a Long, under the category's updatedKey.
  */
-public final class StoreTimestamp extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class StoreTimestamp extends SuspendLambda implements app.functions.Function2 {
 
   public StoreTimestamp(StreamCategory category, long timestamp, Continuation completion) {
     super(2, completion);

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend block that replaces the whole watch-progress JSON map under PrefKeys.progressRawJson
  * with mergedJson (local and remote entries already merged).
  */
-public final class UploadMergedProgress extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class UploadMergedProgress extends SuspendLambda implements app.functions.Function2 {
 
     public UploadMergedProgress(String mergedJson, Continuation completion) {
         super(2, completion);

@@ -19,7 +19,7 @@ public final class PreferenceStore {
         }
         H.u0 scope = composer.w();
         if (scope != null) {
-            scope.d = new I3.e_2() {
+            scope.d = new app.functions.Function2() {
                 @Override
                 public Object f(Object composerArg, Object changedArg) {
                     ChannelRefRow(title, count, onClick, (H.r_2) composerArg, H.d_2.e0(changed | 1));
@@ -41,7 +41,7 @@ public final class PreferenceStore {
         }
         H.u0 scope = composer.w();
         if (scope != null) {
-            scope.d = new I3.e_2() {
+            scope.d = new app.functions.Function2() {
                 @Override
                 public Object f(Object composerArg, Object changedArg) {
                     ChannelRow(channel, onClick, (H.r_2) composerArg, H.d_2.e0(changed | 1));
@@ -62,7 +62,7 @@ public final class PreferenceStore {
         }
         H.u0 scope = composer.w();
         if (scope != null) {
-            scope.d = new I3.e_2() {
+            scope.d = new app.functions.Function2() {
                 @Override
                 public Object f(Object composerArg, Object changedArg) {
                     ChannelSlot(slot, channel, selected, onClick, modifier, (H.r_2) composerArg, H.d_2.e0(changed | 1));
@@ -86,7 +86,7 @@ public final class PreferenceStore {
         }
         H.u0 scope = composer.w();
         if (scope != null) {
-            scope.d = new I3.e_2() {
+            scope.d = new app.functions.Function2() {
                 @Override
                 public Object f(Object composerArg, Object changedArg) {
                     RecordingRow(recording, onClick, onLongClick, (H.r_2) composerArg, H.d_2.e0(changed | 1));

@@ -3,7 +3,7 @@ package app.player.ui;
 import app.compose.lambda.Callback;
 
 /** A no-argument action over a callback; kind 0 (the multiview's back handler) runs it. */
-public final class CallbackAction implements Callback {
+public final class CallbackAction implements app.functions.Callback {
     public final Callback callback;
     public final int kind;
 

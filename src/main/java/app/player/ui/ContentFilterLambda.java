@@ -4,7 +4,7 @@ package app.player.ui;
  * flow { } block of the multiview picker's clock: emits the current time in epoch seconds at once
  * and then every minute, so the programme on now follows the clock.
  */
-public final class ContentFilterLambda extends B3.i_2 implements I3.e_2 {
+public final class ContentFilterLambda extends B3.i_2 implements app.functions.Function2 {
     public Object L$0;
     public int label;
 

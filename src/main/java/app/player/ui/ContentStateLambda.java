@@ -6,7 +6,7 @@ package app.player.ui;
  * into the visible channels whose name contains the query, in that category (all categories when
  * none is chosen, the favorites for the Favorites category).
  */
-public final class ContentStateLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class ContentStateLambda implements app.functions.ComposableLambda {
     public final PlaybackViewModel owner;
     public final int kind;
 

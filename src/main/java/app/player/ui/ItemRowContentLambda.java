@@ -22,7 +22,7 @@ import java.util.Map;
  * Renders one row per kind: 0 channel refs, 1 server configs, 2 recordings, any other kind
  * devices. items must hold the matching type at every index the caller passes.
  */
-public final class ItemRowContentLambda extends J3.l_2 implements I3.g_2 {
+public final class ItemRowContentLambda extends J3.l_2 implements functions.ListItemContent {
     public final int kind;
     public final List items;
     public final Object first;

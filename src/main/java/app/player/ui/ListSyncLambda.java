@@ -16,7 +16,7 @@ import java.util.List;
  * Effect body of the multiview grid, run when the number of cards changes: moves focus to the
  * first card so the remote lands on the grid.
  */
-public final class ListSyncLambda extends ContinuationImpl2 implements Function2 {
+public final class ListSyncLambda extends ContinuationImpl2 implements app.functions.Function2 {
     public final List cards;
 
     public ListSyncLambda(List cards, Continuation completion) {

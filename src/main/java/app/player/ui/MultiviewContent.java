@@ -99,7 +99,7 @@ import java.util.ListIterator;
  * Multiview picker screen content: a card with one slot per screen, a category grid or a
  * channel list, and a watch button.
  */
-public final class MultiviewContent implements Function2 {
+public final class MultiviewContent implements app.functions.Function2 {
 	/**
 	 * Whether the channel list is shown instead of the category grid.
 	 */

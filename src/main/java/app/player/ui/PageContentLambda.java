@@ -11,7 +11,7 @@ import app.widgets.PreferenceStore;
  * something different per kind, so a constructor and its case in f() must agree on which field
  * holds which argument.
  */
-public final class PageContentLambda implements I3.e_2 {
+public final class PageContentLambda implements app.functions.Function2 {
     // Selects which composable f() calls.
     public final int kind;
     public final Object thirdArg;

@@ -14,7 +14,7 @@ import androidx.media3.exoplayer.ExoPlayer;
  * variant creates a {@link TextureView} from the {@link Context} receiver and attaches it
  * to the player as its video output.
  */
-public final class PlayerViewFactory implements ContentLambda {
+public final class PlayerViewFactory implements app.functions.Function1 {
 	public final int variant;
 	public final ExoPlayer player;
 

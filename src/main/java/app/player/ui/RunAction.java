@@ -7,7 +7,7 @@ import app.kotlin.Unit;
 /**
  * Runs the wrapped action and returns Unit; every variant behaves the same.
  */
-public final class RunAction implements Callback {
+public final class RunAction implements app.functions.Callback {
 	public final int variant;
 	public final functions.Callback action;
 

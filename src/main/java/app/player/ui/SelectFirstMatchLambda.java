@@ -14,7 +14,7 @@ import java.util.ListIterator;
  * Stores channelInfo in the selected slot, then moves the selection to the first empty slot, or
  * marks finished when no slot is left empty.
  */
-public final class SelectFirstMatchLambda implements I3.a_2 {
+public final class SelectFirstMatchLambda implements app.functions.Callback {
     public final ChannelInfo channelInfo;
     public final t_2 slots;
     public final i0_2 selectedIndex;

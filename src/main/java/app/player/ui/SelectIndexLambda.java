@@ -6,7 +6,7 @@ import H.i0_2;
  * Kinds 0 and 1 both pass index to h() on the state. Every other kind, including the 2 set by the
  * callback constructor, hands the boxed index to the callback.
  */
-public final class SelectIndexLambda implements app.compose.lambda.Callback {
+public final class SelectIndexLambda implements app.functions.Callback {
     public final int kind;
     public final int index;
     public final Object target;

@@ -17,7 +17,7 @@ import app.widgets.PreferenceStore;
 import java.util.List;
 import java.util.Map;
 
-public final class SeriesItemLambda extends J3.l_2 implements I3.g_2 {
+public final class SeriesItemLambda extends J3.l_2 implements functions.ListItemContent {
     public final int kind;
     public final List items;
     public final Object first;

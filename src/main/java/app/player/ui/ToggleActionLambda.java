@@ -6,7 +6,7 @@ import H.d0_2;
  * first and second change roles with kind and flag. Kind 0 uses first as a PlaybackViewModel or
  * second as an action. Other kinds use second as a Boolean state or first as a callback.
  */
-public final class ToggleActionLambda implements I3.a_2 {
+public final class ToggleActionLambda implements app.functions.Callback {
     public final int kind;
     public final boolean flag;
     public final Object first;

@@ -16,7 +16,7 @@ import java.util.List;
  * first, second and third take different types in each kind. The casts in a() rely on the
  * constructor having matched them.
  */
-public final class ValueUpdateLambda implements I3.a_2 {
+public final class ValueUpdateLambda implements app.functions.Callback {
     public final int kind;
     public final boolean flag;
     public final Object first;

@@ -14,7 +14,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 /**
  * Coroutine body that sets the player's volume: full when audible, muted otherwise.
  */
-public final class VolumeSetter extends ContinuationImpl2 implements Function2 {
+public final class VolumeSetter extends ContinuationImpl2 implements app.functions.Function2 {
 	public final ExoPlayer player;
 	public final boolean audible;
 

@@ -64,7 +64,11 @@ public class StartSession {
                     s0.Owner.click(arg);
                     break;
                 case "wait":
-                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis((long) (Double.parseDouble(arg) * 1000)));
+                    // Main-looper time and real time pass together, so replies from the servers arrive.
+                    for (long ms = (long) (Double.parseDouble(arg) * 1000); ms > 0; ms -= 50) {
+                        Thread.sleep(50);
+                        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+                    }
                     break;
                 case "intent":
                     String[] words = arg.split("\\s+");

@@ -92,7 +92,7 @@ public final class b_2 {
     }
 
     /** The LaunchedEffect body of collectAsState: collects the flow into the state. */
-    private static final class CollectIntoState implements kotlin.jvm.functions.Function2<Object, Object, Object>,
+    private static final class CollectIntoState implements app.functions.Function2,
             kotlinx.coroutines.flow.FlowCollector<Object> {
         private final kotlinx.coroutines.flow.Flow<?> flow;
         private final H.d0_2 state;

@@ -2,7 +2,7 @@
 // emits the lazy layout's node with its modifier; items are laid out by the measure policy, which this stand-in does not run.
 package androidx.compose.foundation.lazy.layout;
 
-public final class a_2 implements I3.e_2 {
+public final class a_2 implements app.functions.Function2 {
     public final Object prefetchState;
     public final T.o_2 modifier;
     public final Object measurePolicy;

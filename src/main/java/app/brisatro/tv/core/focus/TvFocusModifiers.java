@@ -109,7 +109,7 @@ public abstract class TvFocusModifiers {
         if (action == null || action instanceof Callback) {
             return (Callback) action;
         }
-        return new Callback() {
+        return new app.functions.Callback() {
             @Override
             public Object a() {
                 return action.invoke();

@@ -18,7 +18,7 @@ public final class a_2 {
         if (action == null || action instanceof functions.Callback) {
             return (functions.Callback) action;
         }
-        return new functions.Callback() {
+        return new app.functions.Callback() {
             @Override
             public Object a() {
                 return action.a();
