@@ -190,7 +190,7 @@ public class d_2 {
     // ---------------------------------------------------------------- produceState
 
     /** The receiver of a produceState producer: the result state, in the effect's coroutine scope. */
-    static final class ProduceStateScopeImpl implements androidx.compose.runtime.ProduceStateScope {
+    static final class ProduceStateScopeImpl implements androidx.compose.runtime.ProduceStateScope, T3.AnyScope {
         private final d0_2 state;
         private final kotlin.coroutines.CoroutineContext context;
 
@@ -228,7 +228,7 @@ public class d_2 {
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) producer;
         kotlin.jvm.functions.Function2<Object, Object, Object> effect = (scope, continuation) -> body.invoke(
                 new ProduceStateScopeImpl(result, ((kotlinx.coroutines.CoroutineScope) scope).getCoroutineContext()),
-                continuation);
+                z3.d_2.wrap((kotlin.coroutines.Continuation<?>) continuation));
         e(composer, effect, key1);
         return result;
     }

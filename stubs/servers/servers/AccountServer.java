@@ -18,7 +18,10 @@ import org.json.JSONObject;
  * Stand-in for the app's own account service (the code's `*.example` hosts, reached through the
  * system property "brisatro.accountBaseUrl" read in app.remote.AccountHosts), on loopback:
  * POST /api/auth/login (e-mail or user name and password) and POST /api/auth/verify (e-mail code),
- * answering as app.remote.AuthRepository reads them. Accounts are kept in memory; every account is
+ * POST /auth/device/start and /auth/device/poll (sign-in with the phone: a device code pending until
+ * {@link #approveDevice} approves its user code, or expired), POST /auth/login-code (sign-in with a
+ * 6-digit login code the server issued, see {@link #issueLoginCode}) and /auth/login-code/reveal and
+ * /toggle, answering as app.remote.AuthRepository and its helpers read them. Accounts are kept in memory; every account is
  * on the "free" plan unless a test's own call to {@link #setSubscription} sets another. A wrong
  * password gets 401 with {"success":false,"error":...}; a right password on an unverified account
  * gets 403 with {"success":false,"unverified":true,"email":...}.
@@ -36,6 +39,8 @@ public final class AccountServer implements AutoCloseable {
         final String code;
         volatile boolean verified;
         volatile String subscription = "free";
+        volatile String loginCode;
+        volatile boolean loginCodeEnabled;
 
         Account(String username, String email, String password, boolean verified, String code) {
             this.username = username;
@@ -46,7 +51,34 @@ public final class AccountServer implements AutoCloseable {
         }
     }
 
+    /** The error text an unknown or disabled login code gets. */
+    public static final String INVALID_LOGIN_CODE = "Invalid login code";
+    /** The error text a poll of an expired device code gets. */
+    public static final String DEVICE_EXPIRED = "This code expired. Press Back and try again.";
+
+    /** One device sign-in started by a TV: pending until approved for an account, or expired. */
+    private static final class DeviceLogin {
+        final String deviceCode;
+        final String userCode;
+        final String label;
+        final long expiresAt;
+        volatile Account approvedFor;
+        volatile boolean collected;
+
+        DeviceLogin(String deviceCode, String userCode, String label, long expiresAt) {
+            this.deviceCode = deviceCode;
+            this.userCode = userCode;
+            this.label = label;
+            this.expiresAt = expiresAt;
+        }
+    }
+
     private final Map<String, Account> accounts = new ConcurrentHashMap<>();
+    private final Map<String, DeviceLogin> devices = new ConcurrentHashMap<>();
+    private final java.security.SecureRandom random = new java.security.SecureRandom();
+    private volatile int deviceExpiresIn = 600;
+    private volatile int deviceInterval = 2;
+    private volatile String lastUserCode;
     private final HttpServer server;
 
     public AccountServer() throws IOException {
@@ -66,17 +98,79 @@ public final class AccountServer implements AutoCloseable {
 
     /** Sets the plan of the account [email] (only a test's own call does this). */
     public void setSubscription(String email, String plan) {
-        Account account = accounts.get(email.toLowerCase());
-        if (account == null) {
-            throw new IllegalArgumentException("no account " + email);
-        }
-        account.subscription = plan;
+        account(email).subscription = plan;
     }
 
     /** Whether the account [email] has verified its e-mail. */
     public boolean isVerified(String email) {
         Account account = accounts.get(email.toLowerCase());
         return account != null && account.verified;
+    }
+
+    /**
+     * Issues a new 6-digit login code for the account [email] and turns sign-in with it on, as the
+     * account's "Login Code" setting does; returns the code.
+     */
+    public String issueLoginCode(String email) {
+        Account account = account(email);
+        String code = String.format("%06d", random.nextInt(1_000_000));
+        account.loginCode = code;
+        account.loginCodeEnabled = true;
+        return code;
+    }
+
+    /** Sets the login code of the account [email] to [code] and turns sign-in with it on. */
+    public void setLoginCode(String email, String code) {
+        Account account = account(email);
+        account.loginCode = code;
+        account.loginCodeEnabled = true;
+    }
+
+    /** Sets how long (seconds) new device codes live and the poll interval the TV is told to use. */
+    public void setDeviceTiming(int expiresInSeconds, int intervalSeconds) {
+        deviceExpiresIn = expiresInSeconds;
+        deviceInterval = intervalSeconds;
+    }
+
+    /** The user code of the last device sign-in started, or null. */
+    public String lastUserCode() {
+        return lastUserCode;
+    }
+
+    /**
+     * Approves the pending device sign-in with user code [userCode] (as shown on the TV, with or
+     * without the dash) for the account [email], as the phone does after signing in; false when no
+     * such pending, unexpired code exists.
+     */
+    public boolean approveDevice(String userCode, String email) {
+        Account account = account(email);
+        DeviceLogin device = byUserCode(userCode);
+        if (device == null || device.approvedFor != null || System.currentTimeMillis() >= device.expiresAt) {
+            return false;
+        }
+        device.approvedFor = account;
+        return true;
+    }
+
+    private Account account(String email) {
+        Account account = accounts.get(email.toLowerCase());
+        if (account == null) {
+            throw new IllegalArgumentException("no account " + email);
+        }
+        return account;
+    }
+
+    private DeviceLogin byUserCode(String userCode) {
+        if (userCode == null) {
+            return null;
+        }
+        String wanted = userCode.replace("-", "").trim().toUpperCase();
+        for (DeviceLogin device : devices.values()) {
+            if (device.userCode.replace("-", "").equals(wanted)) {
+                return device;
+            }
+        }
+        return null;
     }
 
     /** The value for "brisatro.accountBaseUrl": scheme, host and port of this server. */
@@ -106,6 +200,16 @@ public final class AccountServer implements AutoCloseable {
                 login(exchange, body);
             } else if (path.equals("/api/auth/verify")) {
                 verify(exchange, body);
+            } else if (path.equals("/auth/device/start")) {
+                deviceStart(exchange, body);
+            } else if (path.equals("/auth/device/poll")) {
+                devicePoll(exchange, body);
+            } else if (path.equals("/auth/login-code")) {
+                loginCode(exchange, body);
+            } else if (path.equals("/auth/login-code/reveal")) {
+                revealLoginCode(exchange, body);
+            } else if (path.equals("/auth/login-code/toggle")) {
+                toggleLoginCode(exchange, body);
             } else {
                 sendJson(exchange, 404, new JSONObject().put("success", false).put("error", "Not found"));
             }
@@ -145,6 +249,97 @@ public final class AccountServer implements AutoCloseable {
         sendJson(exchange, 200, new JSONObject().put("success", true).put("user", user(account)));
     }
 
+    private void deviceStart(HttpExchange exchange, JSONObject body) throws IOException, org.json.JSONException {
+        String deviceCode = java.util.UUID.randomUUID().toString();
+        String alphabet = "BCDFGHJKLMNPQRSTVWXZ";
+        StringBuilder user = new StringBuilder();
+        for (int i = 0; i < 8; i++) {
+            if (i == 4) {
+                user.append('-');
+            }
+            user.append(alphabet.charAt(random.nextInt(alphabet.length())));
+        }
+        int expiresIn = deviceExpiresIn;
+        DeviceLogin device = new DeviceLogin(deviceCode, user.toString(), body.optString("deviceLabel"),
+                System.currentTimeMillis() + expiresIn * 1000L);
+        devices.put(deviceCode, device);
+        lastUserCode = device.userCode;
+        String verifyUrl = baseUrl() + "/link";
+        sendJson(exchange, 200, new JSONObject().put("success", true)
+                .put("deviceCode", deviceCode)
+                .put("userCode", device.userCode)
+                .put("verifyUrl", verifyUrl)
+                .put("verifyUrlComplete", verifyUrl + "?code=" + device.userCode)
+                .put("expiresIn", expiresIn)
+                .put("interval", deviceInterval));
+    }
+
+    private void devicePoll(HttpExchange exchange, JSONObject body) throws IOException, org.json.JSONException {
+        DeviceLogin device = devices.get(body.optString("deviceCode"));
+        if (device == null || device.collected) {
+            sendJson(exchange, 400, new JSONObject().put("success", false).put("error", "Unknown device code"));
+            return;
+        }
+        Account account = device.approvedFor;
+        if (account == null) {
+            if (System.currentTimeMillis() >= device.expiresAt) {
+                devices.remove(device.deviceCode);
+                sendJson(exchange, 410, new JSONObject().put("success", false).put("error", DEVICE_EXPIRED));
+                return;
+            }
+            sendJson(exchange, 200, new JSONObject().put("success", true).put("status", "pending"));
+            return;
+        }
+        device.collected = true;
+        devices.remove(device.deviceCode);
+        sendJson(exchange, 200, new JSONObject().put("success", true).put("status", "approved")
+                .put("user", user(account)).put("jwt", java.util.UUID.randomUUID().toString()));
+    }
+
+    private void loginCode(HttpExchange exchange, JSONObject body) throws IOException, org.json.JSONException {
+        String code = body.optString("code").trim();
+        Account match = null;
+        if (code.matches("\\d{6}")) {
+            for (Account account : accounts.values()) {
+                if (account.loginCodeEnabled && code.equals(account.loginCode)) {
+                    match = account;
+                }
+            }
+        }
+        if (match == null) {
+            sendJson(exchange, 401, new JSONObject().put("success", false).put("error", INVALID_LOGIN_CODE));
+            return;
+        }
+        sendJson(exchange, 200, new JSONObject().put("success", true).put("user", user(match))
+                .put("jwt", java.util.UUID.randomUUID().toString()));
+    }
+
+    private void revealLoginCode(HttpExchange exchange, JSONObject body) throws IOException, org.json.JSONException {
+        Account account = find(body.optString("usernameOrEmail").trim());
+        if (account == null) {
+            sendJson(exchange, 404, new JSONObject().put("success", false).put("error", "No such account"));
+            return;
+        }
+        if (account.loginCode == null) {
+            account.loginCode = String.format("%06d", random.nextInt(1_000_000));
+        }
+        sendJson(exchange, 200, new JSONObject().put("success", true).put("code", account.loginCode)
+                .put("enabled", account.loginCodeEnabled));
+    }
+
+    private void toggleLoginCode(HttpExchange exchange, JSONObject body) throws IOException, org.json.JSONException {
+        Account account = find(body.optString("usernameOrEmail").trim());
+        if (account == null) {
+            sendJson(exchange, 404, new JSONObject().put("success", false).put("error", "No such account"));
+            return;
+        }
+        account.loginCodeEnabled = body.optBoolean("enabled");
+        if (account.loginCodeEnabled && account.loginCode == null) {
+            account.loginCode = String.format("%06d", random.nextInt(1_000_000));
+        }
+        sendJson(exchange, 200, new JSONObject().put("success", true).put("enabled", account.loginCodeEnabled));
+    }
+
     private Account find(String usernameOrEmail) {
         Account byEmail = accounts.get(usernameOrEmail.toLowerCase());
         if (byEmail != null) {
@@ -164,7 +359,7 @@ public final class AccountServer implements AutoCloseable {
                 .put("email", account.email)
                 .put("subscription", account.subscription)
                 .put("avatar", "")
-                .put("loginCodeEnabled", false)
+                .put("loginCodeEnabled", account.loginCodeEnabled)
                 .put("profiles", new JSONArray());
     }
 

@@ -10,7 +10,7 @@ import z3.CoroutineContext;
  * Lets a coroutine context be used both as a scope and as an AutoCloseable. Closing it cancels the
  * context's job, and close does nothing when the context has no job.
  */
-public final class ScopeHolder implements AutoCloseable, CoroutineScope {
+public final class ScopeHolder implements AutoCloseable, T3.AnyScope {
     public final CoroutineContext context;
 
     public ScopeHolder(CoroutineContext coroutineContext) {

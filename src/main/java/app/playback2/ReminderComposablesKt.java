@@ -608,7 +608,7 @@ public abstract class ReminderComposablesKt {
             Object focusedBrush, Object padding, Object textStyle, kotlin.jvm.functions.Function0 onClick, H.r_2 composer,
             int changed, int defaults) {
         LabelButton(label, (Modifier) modifier, (FocusRequester) focusRequester, textColor, (Shape) shape, (Brush) focusedBrush,
-                (PaddingValues) padding, (TextStyle) textStyle, function0(onClick), (ComposerImpl) composer, changed, defaults);
+                PaddingValues.of(padding), (TextStyle) textStyle, function0(onClick), (ComposerImpl) composer, changed, defaults);
     }
 
     /** SectionTitle under the name the sign-in screen uses. */

@@ -22,7 +22,7 @@ import org.robolectric.android.controller.ActivityController;
  * The host's part of the start: creates XtreamApp and MainActivity as Android does, prints the
  * screen, then reads commands from standard input and prints the screen after each:
  * {@code key DPAD_DOWN}, {@code type text}, {@code click Label}, {@code wait 2},
- * {@code intent ACTION [extra=value ...]}.
+ * {@code intent ACTION [extra=value ...]}, {@code approve [email]} (approves the TV's device code).
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartSession {
@@ -31,10 +31,13 @@ public class StartSession {
     public void run() throws Exception {
         servers.AccountServer account = new servers.AccountServer();
         account.addAccount("viewer@example.com", "secret", true, "123456");
+        account.addAccount("new@example.com", "secret", false, "123456");
+        account.setLoginCode("viewer@example.com", "246810");
         System.setProperty(app.remote.AccountHosts.PROPERTY, account.baseUrl());
         servers.XtreamServer xtream = new servers.XtreamServer("demo", "demo", true);
         servers.StalkerServer stalker = new servers.StalkerServer("00:1A:79:00:00:01");
-        System.out.println("account service " + account.baseUrl() + " (viewer@example.com / secret, code 123456)");
+        System.out.println("account service " + account.baseUrl() + " (viewer@example.com / secret, code 123456,"
+                + " login code 246810; unverified new@example.com / secret, code 123456; 'approve' approves the TV's code)");
         System.out.println("Xtream server " + xtream.url() + " port " + xtream.port() + " (demo / demo)");
         System.out.println("Stalker portal " + stalker.url() + " port " + stalker.port() + " (MAC 00:1A:79:00:00:01)");
         Class<? extends Activity> main = (Class<? extends Activity>) Class.forName("app.brisatro.tv.MainActivity");
@@ -45,7 +48,9 @@ public class StartSession {
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         String line;
         while ((line = in.readLine()) != null) {
-            line = line.trim();
+            // {xtream.port} and {stalker.port} stand for the stand-in servers' ports.
+            line = line.trim().replace("{xtream.port}", String.valueOf(xtream.port()))
+                    .replace("{stalker.port}", String.valueOf(stalker.port()));
             if (line.isEmpty()) {
                 continue;
             }
@@ -69,6 +74,11 @@ public class StartSession {
                         Thread.sleep(50);
                         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
                     }
+                    break;
+                case "approve":
+                    // The phone's part of "sign in with your phone": approve the code the TV shows.
+                    System.out.println("approved " + account.lastUserCode() + ": "
+                            + account.approveDevice(account.lastUserCode(), arg.isEmpty() ? "viewer@example.com" : arg));
                     break;
                 case "intent":
                     String[] words = arg.split("\\s+");
