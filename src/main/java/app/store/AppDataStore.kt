@@ -43,20 +43,21 @@ class AppDataStore private constructor(private val store: DataStore<Preferences>
         private const val FILE_NAME = "settings.preferences_pb"
 
         @Volatile
-        private var instance: AppDataStore? = null
+        private var instance: Pair<File, AppDataStore>? = null
 
-        /** DataStore allows one instance per file, so every context shares the application's. */
-        fun forContext(context: Context): AppDataStore =
-            instance ?: synchronized(this) {
-                instance ?: run {
-                    val appContext = context.applicationContext ?: context
-                    AppDataStore(
-                        PreferenceDataStoreFactory.create(
-                            scope = CoroutineScope(Dispatchers.IO + SupervisorJob()),
-                            produceFile = { File(File(appContext.filesDir, "datastore"), FILE_NAME) },
-                        ),
-                    ).also { instance = it }
-                }
+        /** DataStore allows one instance per file, so every context of one app data directory shares it. */
+        fun forContext(context: Context): AppDataStore {
+            val appContext = context.applicationContext ?: context
+            val file = File(File(appContext.filesDir, "datastore"), FILE_NAME)
+            instance?.takeIf { it.first == file }?.let { return it.second }
+            return synchronized(this) {
+                instance?.takeIf { it.first == file }?.second ?: AppDataStore(
+                    PreferenceDataStoreFactory.create(
+                        scope = CoroutineScope(Dispatchers.IO + SupervisorJob()),
+                        produceFile = { file },
+                    ),
+                ).also { instance = file to it }
             }
+        }
     }
 }

@@ -31,7 +31,8 @@ public class MainActivityStartTest {
 
     @Test
     public void signedOutStartShowsWelcomeAndEnterOpensPhoneSignIn() {
-        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        org.robolectric.android.controller.ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        Activity activity = controller.get();
         StartSession.settle();
         assertTrue(s0.Owner.dump(), s0.Owner.dump().contains("Welcome to Brightview"));
 
@@ -39,5 +40,6 @@ public class MainActivityStartTest {
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
         StartSession.settle();
         assertTrue(s0.Owner.dump(), s0.Owner.dump().contains("Sign in with your phone"));
+        controller.pause().stop().destroy();
     }
 }

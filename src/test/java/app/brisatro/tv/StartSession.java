@@ -26,10 +26,13 @@ import org.robolectric.android.controller.ActivityController;
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartSession {
+    /** The account service stand-in the running program talks to. */
+    static servers.AccountServer account;
+
     @Test
     @SuppressWarnings("unchecked")
     public void run() throws Exception {
-        servers.AccountServer account = new servers.AccountServer();
+        account = new servers.AccountServer();
         account.addAccount("viewer@example.com", "secret", true, "123456");
         account.addAccount("new@example.com", "secret", false, "123456");
         account.setLoginCode("viewer@example.com", "246810");
@@ -42,7 +45,6 @@ public class StartSession {
         System.out.println("Stalker portal " + stalker.url() + " port " + stalker.port() + " (MAC 00:1A:79:00:00:01)");
         Class<? extends Activity> main = (Class<? extends Activity>) Class.forName("app.brisatro.tv.MainActivity");
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(main).setup();
-        Activity activity = controller.get();
         settle();
         print();
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
@@ -54,51 +56,57 @@ public class StartSession {
             if (line.isEmpty()) {
                 continue;
             }
-            String[] parts = line.split("\\s+", 2);
-            String arg = parts.length > 1 ? parts[1] : "";
-            switch (parts[0]) {
-                case "key":
-                    int code = KeyEvent.keyCodeFromString(arg.startsWith("KEYCODE_") ? arg : "KEYCODE_" + arg);
-                    activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
-                    activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
-                    break;
-                case "type":
-                    s0.Owner.type(arg);
-                    break;
-                case "click":
-                    s0.Owner.click(arg);
-                    break;
-                case "wait":
-                    // Main-looper time and real time pass together, so replies from the servers arrive.
-                    for (long ms = (long) (Double.parseDouble(arg) * 1000); ms > 0; ms -= 50) {
-                        Thread.sleep(50);
-                        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-                    }
-                    break;
-                case "approve":
-                    // The phone's part of "sign in with your phone": approve the code the TV shows.
-                    System.out.println("approved " + account.lastUserCode() + ": "
-                            + account.approveDevice(account.lastUserCode(), arg.isEmpty() ? "viewer@example.com" : arg));
-                    break;
-                case "intent":
-                    String[] words = arg.split("\\s+");
-                    Intent intent = new Intent(words[0]);
-                    for (int i = 1; i < words.length; i++) {
-                        String[] pair = words[i].split("=", 2);
-                        String value = pair.length > 1 ? pair[1] : "";
-                        if (value.matches("-?\\d+")) {
-                            intent.putExtra(pair[0], Integer.parseInt(value));
-                        } else {
-                            intent.putExtra(pair[0], value);
-                        }
-                    }
-                    controller.newIntent(intent);
-                    break;
-                default:
-                    System.out.println("unknown command: " + parts[0]);
-            }
+            command(controller, line);
             settle();
             print();
+        }
+    }
+
+    /** Runs one command line against the running activity (the start's commands, for tests too). */
+    static void command(ActivityController<? extends Activity> controller, String line) throws Exception {
+        Activity activity = controller.get();
+        String[] parts = line.split("\\s+", 2);
+        String arg = parts.length > 1 ? parts[1] : "";
+        switch (parts[0]) {
+            case "key":
+                int code = KeyEvent.keyCodeFromString(arg.startsWith("KEYCODE_") ? arg : "KEYCODE_" + arg);
+                activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
+                activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
+                break;
+            case "type":
+                s0.Owner.type(arg);
+                break;
+            case "click":
+                s0.Owner.click(arg);
+                break;
+            case "wait":
+                // Main-looper time and real time pass together, so replies from the servers arrive.
+                for (long ms = (long) (Double.parseDouble(arg) * 1000); ms > 0; ms -= 50) {
+                    Thread.sleep(50);
+                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+                }
+                break;
+            case "approve":
+                // The phone's part of "sign in with your phone": approve the code the TV shows.
+                System.out.println("approved " + account.lastUserCode() + ": "
+                        + account.approveDevice(account.lastUserCode(), arg.isEmpty() ? "viewer@example.com" : arg));
+                break;
+            case "intent":
+                String[] words = arg.split("\\s+");
+                Intent intent = new Intent(words[0]);
+                for (int i = 1; i < words.length; i++) {
+                    String[] pair = words[i].split("=", 2);
+                    String value = pair.length > 1 ? pair[1] : "";
+                    if (value.matches("-?\\d+")) {
+                        intent.putExtra(pair[0], Integer.parseInt(value));
+                    } else {
+                        intent.putExtra(pair[0], value);
+                    }
+                }
+                controller.newIntent(intent);
+                break;
+            default:
+                System.out.println("unknown command: " + parts[0]);
         }
     }
 

@@ -1,0 +1,131 @@
+package app.brisatro.tv;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.KeyEvent;
+
+import java.time.Duration;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The account jobs from the start: sign in with the phone (device code approved on the account
+ * service), with a login code on the keypad, and with a password on an unverified account followed
+ * by the e-mail code; each ends on the add-provider step.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AccountSignInStartTest {
+    private static final String SIGNED_IN = "Connect Your Provider";
+
+    private servers.AccountServer account;
+    private org.robolectric.android.controller.ActivityController<MainActivity> controller;
+    private Activity activity;
+
+    @Before
+    public void start() {
+        try {
+            account = new servers.AccountServer();
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
+        account.addAccount("viewer@example.com", "secret", true, "123456");
+        account.addAccount("new@example.com", "secret", false, "654321");
+        System.setProperty(app.remote.AccountHosts.PROPERTY, account.baseUrl());
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
+        StartSession.settle();
+    }
+
+    @After
+    public void stop() {
+        controller.pause().stop().destroy();
+        System.clearProperty(app.remote.AccountHosts.PROPERTY);
+        account.close();
+    }
+
+    @Test
+    public void phoneSignInWaitsForApprovalOfTheShownCode() throws Exception {
+        key(KeyEvent.KEYCODE_ENTER);
+        waitFor("enter the code");
+        String userCode = account.lastUserCode();
+        assertTrue(s0.Owner.dump(), s0.Owner.dump().contains(userCode));
+        pass(3);
+        assertTrue(s0.Owner.dump(), s0.Owner.dump().contains("Sign in with your phone"));
+        assertTrue(account.approveDevice(userCode, "viewer@example.com"));
+        waitFor(SIGNED_IN);
+    }
+
+    @Test
+    public void loginCodeOnTheKeypadSignsIn() throws Exception {
+        String code = account.issueLoginCode("viewer@example.com");
+        key(KeyEvent.KEYCODE_ENTER);
+        waitFor("Use Password Instead");
+        s0.Owner.click("Use Password Instead");
+        waitFor("Sign in with a Code instead");
+        s0.Owner.click("Sign in with a Code instead");
+        waitFor("Sign In With a Code");
+        key(KeyEvent.KEYCODE_DPAD_DOWN);
+        int at = 0;
+        for (char c : code.toCharArray()) {
+            for (; at < c - '0'; at++) {
+                key(KeyEvent.KEYCODE_DPAD_RIGHT);
+            }
+            for (; at > c - '0'; at--) {
+                key(KeyEvent.KEYCODE_DPAD_LEFT);
+            }
+            key(KeyEvent.KEYCODE_ENTER);
+        }
+        waitFor(SIGNED_IN);
+    }
+
+    @Test
+    public void unverifiedPasswordSignInAsksForTheEmailCode() throws Exception {
+        key(KeyEvent.KEYCODE_ENTER);
+        waitFor("Use Password Instead");
+        s0.Owner.click("Use Password Instead");
+        waitFor("Username or e-mail");
+        key(KeyEvent.KEYCODE_DPAD_DOWN);
+        s0.Owner.type("new@example.com");
+        key(KeyEvent.KEYCODE_DPAD_DOWN);
+        s0.Owner.type("secret");
+        key(KeyEvent.KEYCODE_DPAD_DOWN);
+        key(KeyEvent.KEYCODE_ENTER);
+        waitFor("Verify E-mail");
+        key(KeyEvent.KEYCODE_DPAD_DOWN);
+        s0.Owner.type("654321");
+        key(KeyEvent.KEYCODE_DPAD_DOWN);
+        key(KeyEvent.KEYCODE_ENTER);
+        waitFor(SIGNED_IN);
+        assertTrue(account.isVerified("new@example.com"));
+    }
+
+    private void key(int code) {
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
+        StartSession.settle();
+    }
+
+    /** Lets main-looper time and real time pass together for [seconds], so server replies arrive. */
+    private static void pass(double seconds) throws InterruptedException {
+        for (long ms = (long) (seconds * 1000); ms > 0; ms -= 50) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
+        StartSession.settle();
+    }
+
+    private static void waitFor(String text) throws InterruptedException {
+        for (int i = 0; i < 100 && !s0.Owner.dump().contains(text); i++) {
+            pass(0.1);
+        }
+        assertTrue(s0.Owner.dump(), s0.Owner.dump().contains(text));
+    }
+}

@@ -1,0 +1,64 @@
+package app.brisatro.tv;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.database.DatabaseUtils;
+import android.database.sqlite.SQLiteDatabase;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+/** From the start: sign in, fill in the Xtream provider form, Connect & Sync, and the main layout shows the synced provider. */
+@RunWith(RobolectricTestRunner.class)
+public class AddProviderTest {
+    private ActivityController<MainActivity> controller;
+
+    @Before
+    public void signIn() throws Exception {
+        StartSession.account = new servers.AccountServer();
+        StartSession.account.addAccount("viewer@example.com", "secret", true, "123456");
+        System.setProperty(app.remote.AccountHosts.PROPERTY, StartSession.account.baseUrl());
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        run("key ENTER", "key ENTER", "wait 1", "key DPAD_DOWN", "type viewer@example.com", "key DPAD_DOWN", "type secret",
+                "key DPAD_DOWN", "key ENTER", "wait 2");
+        assertTrue(s0.Owner.dump(), s0.Owner.dump().contains("Connect Your Provider"));
+    }
+
+    @After
+    public void stop() {
+        controller.pause().stop().destroy();
+        System.clearProperty(app.remote.AccountHosts.PROPERTY);
+        StartSession.account.close();
+    }
+
+    @Test
+    public void xtreamProviderSyncsIntoTheMainLayout() throws Exception {
+        servers.XtreamServer xtream = new servers.XtreamServer("demo", "demo", true);
+        run("key DPAD_DOWN", "key DPAD_DOWN", "key DPAD_DOWN", "type http://127.0.0.1", "key DPAD_DOWN", "type " + xtream.port(),
+                "key DPAD_DOWN", "type demo", "key DPAD_DOWN", "type demo", "key DPAD_DOWN", "key ENTER", "wait 3");
+        assertTrue(s0.Owner.dump(), s0.Owner.dump().contains("ACTIVE PROFILE") && s0.Owner.dump().contains("My Provider"));
+        assertTrue(channelCount() > 0);
+        xtream.close();
+    }
+
+    private void run(String... commands) throws Exception {
+        for (String command : commands) {
+            StartSession.command(controller, command);
+            StartSession.settle();
+        }
+    }
+
+    private long channelCount() {
+        Activity activity = controller.get();
+        try (SQLiteDatabase db = SQLiteDatabase.openDatabase(activity.getDatabasePath("xtream-cache.db").getPath(), null,
+                SQLiteDatabase.OPEN_READONLY)) {
+            return DatabaseUtils.longForQuery(db, "SELECT COUNT(*) FROM channels", null);
+        }
+    }
+}
