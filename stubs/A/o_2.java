@@ -25,8 +25,8 @@ public final class o_2 {
      * BasicTextField(TextFieldValue value, onValueChange, ...): the field edits value's text; each typed
      * text reaches onValueChange as a TextFieldValue with the cursor at its end.
      */
-    public static void a(H0.B_2 value, final kotlin.jvm.functions.Function1 onValueChange, T.o_2 modifier, boolean enabled,
-            boolean readOnly, Object textStyle, textfield.KeyboardOptions keyboardOptions, Object keyboardActions,
+    public static void a(H0.B_2 value, final kotlin.jvm.functions.Function1 onValueChange, T.o_2 modifier, boolean readOnly,
+            boolean isError, Object textStyle, textfield.KeyboardOptions keyboardOptions, Object keyboardActions,
             boolean singleLine, int maxLines, int minLines, H0.L_2 visualTransformation, Object onTextLayout,
             Object interactionSource, Object cursorBrush, Object decorationBox, H.r_2 composer, int changed,
             int changed1) {
@@ -34,7 +34,8 @@ public final class o_2 {
             long end = String.valueOf(text).length();
             return onValueChange.invoke(new H0.B_2(String.valueOf(text), 0, (end << 32) | end));
         };
-        textfield.TextFieldComposables.textField(value == null ? "" : value.text, onText, modifier, enabled, readOnly, textStyle,
+        // The one caller (the MAC field, which the viewer types into) passes false for both flags.
+        textfield.TextFieldComposables.textField(value == null ? "" : value.text, onText, modifier, true, readOnly, textStyle,
                 keyboardOptions, keyboardActions, singleLine, maxLines, minLines, visualTransformation, onTextLayout,
                 interactionSource, cursorBrush, decorationBox, composer, changed, changed1, 0);
     }

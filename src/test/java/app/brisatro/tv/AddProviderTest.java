@@ -1,5 +1,6 @@
 package app.brisatro.tv;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -14,7 +15,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** From the start: sign in, fill in the Xtream provider form, Connect & Sync, and the main layout shows the synced provider. */
+/** From the start: sign in, fill in the provider form (Xtream or Stalker), Connect & Sync, and the main layout shows the synced provider. */
 @RunWith(RobolectricTestRunner.class)
 public class AddProviderTest {
     private ActivityController<MainActivity> controller;
@@ -45,6 +46,16 @@ public class AddProviderTest {
         assertTrue(s0.Owner.dump(), s0.Owner.dump().contains("ACTIVE PROFILE") && s0.Owner.dump().contains("My Provider"));
         assertTrue(channelCount() > 0);
         xtream.close();
+    }
+
+    @Test
+    public void stalkerPortalSyncsIntoTheMainLayout() throws Exception {
+        servers.StalkerServer stalker = new servers.StalkerServer("00:1A:79:00:00:01");
+        run("key DPAD_DOWN", "key DPAD_RIGHT", "key ENTER", "wait 1", "key DPAD_DOWN", "key DPAD_DOWN", "type http://127.0.0.1",
+                "key DPAD_DOWN", "type " + stalker.port(), "key DPAD_DOWN", "type 001a79000001", "key DPAD_DOWN", "key ENTER", "wait 3");
+        assertTrue(s0.Owner.dump(), s0.Owner.dump().contains("ACTIVE PROFILE") && s0.Owner.dump().contains("My Provider"));
+        assertEquals(stalker.channelCount(), channelCount());
+        stalker.close();
     }
 
     private void run(String... commands) throws Exception {
