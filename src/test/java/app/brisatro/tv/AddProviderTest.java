@@ -39,12 +39,17 @@ public class AddProviderTest {
     }
 
     @Test
-    public void xtreamProviderSyncsIntoTheMainLayout() throws Exception {
+    public void xtreamProviderRefusesAWrongPasswordThenSyncsIntoTheMainLayout() throws Exception {
         servers.XtreamServer xtream = new servers.XtreamServer("demo", "demo", true);
         run("key DPAD_DOWN", "key DPAD_DOWN", "key DPAD_DOWN", "type http://127.0.0.1", "key DPAD_DOWN", "type " + xtream.port(),
-                "key DPAD_DOWN", "type demo", "key DPAD_DOWN", "type demo", "key DPAD_DOWN", "key ENTER", "wait 3");
+                "key DPAD_DOWN", "type demo", "key DPAD_DOWN", "type wrong", "key DPAD_DOWN", "key ENTER", "wait 3");
+        assertTrue(s0.Owner.dump(), s0.Owner.dump().contains("The provider rejected this username or password."));
+        run("click wrong", "type demo", "click Connect & Sync", "wait 3");
         assertTrue(s0.Owner.dump(), s0.Owner.dump().contains("ACTIVE PROFILE") && s0.Owner.dump().contains("My Provider"));
-        assertTrue(channelCount() > 0);
+        assertEquals(3L, count("SELECT COUNT(*) FROM channels"));
+        assertEquals(2L, count("SELECT COUNT(*) FROM vod_items WHERE isSeries = 0"));
+        assertEquals(1L, count("SELECT COUNT(*) FROM vod_items WHERE isSeries = 1"));
+        assertEquals(72L, count("SELECT COUNT(*) FROM epg"));
         xtream.close();
     }
 
@@ -54,7 +59,7 @@ public class AddProviderTest {
         run("key DPAD_DOWN", "key DPAD_RIGHT", "key ENTER", "wait 1", "key DPAD_DOWN", "key DPAD_DOWN", "type http://127.0.0.1",
                 "key DPAD_DOWN", "type " + stalker.port(), "key DPAD_DOWN", "type 001a79000001", "key DPAD_DOWN", "key ENTER", "wait 3");
         assertTrue(s0.Owner.dump(), s0.Owner.dump().contains("ACTIVE PROFILE") && s0.Owner.dump().contains("My Provider"));
-        assertEquals(stalker.channelCount(), channelCount());
+        assertEquals(stalker.channelCount(), count("SELECT COUNT(*) FROM channels"));
         stalker.close();
     }
 
@@ -65,11 +70,11 @@ public class AddProviderTest {
         }
     }
 
-    private long channelCount() {
+    private long count(String sql) {
         Activity activity = controller.get();
         try (SQLiteDatabase db = SQLiteDatabase.openDatabase(activity.getDatabasePath("xtream-cache.db").getPath(), null,
                 SQLiteDatabase.OPEN_READONLY)) {
-            return DatabaseUtils.longForQuery(db, "SELECT COUNT(*) FROM channels", null);
+            return DatabaseUtils.longForQuery(db, sql, null);
         }
     }
 }
