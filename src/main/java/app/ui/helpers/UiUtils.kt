@@ -2478,12 +2478,12 @@ abstract class UiUtils {
             VoiceSearchButton(listening, focusRequester, asAction(onClick), composer, changed)
 
         @JvmStatic
-        fun ChannelRowItem(channel: app.model.ChannelInfo, focusRequester: Y.n_2, onClick: Function0<*>, composer: H.r_2, changed: Int) =
-            ChannelResultCard(channel, focusRequester, asAction(onClick), composer, changed)
+        fun ChannelRowItem(channel: app.model.ChannelInfo, focusRequester: Y.n_2?, onClick: Function0<*>, composer: H.r_2, changed: Int) =
+            ChannelResultCard(channel, focusRequester ?: Y.n_2(), asAction(onClick), composer, changed)
 
         @JvmStatic
-        fun ChannelCard(movie: app.model.VodItem, progress: Int, focusRequester: Y.n_2, onClick: Function0<*>, composer: H.r_2, changed: Int,
-            defaults: Int) = MovieResultCard(movie, progress, focusRequester, asAction(onClick), composer, changed, defaults)
+        fun ChannelCard(movie: app.model.VodItem, progress: Int, focusRequester: Y.n_2?, onClick: Function0<*>, composer: H.r_2, changed: Int,
+            defaults: Int) = MovieResultCard(movie, progress, focusRequester ?: Y.n_2(), asAction(onClick), composer, changed, defaults)
 
         // Java screens hand plain Function0 click handlers; the cards take the I3.a_2 name.
         private fun asAction(onClick: Function0<*>): I3.a_2 =

@@ -54,12 +54,16 @@ public class AddProviderTest {
     }
 
     @Test
-    public void stalkerPortalSyncsIntoTheMainLayout() throws Exception {
+    public void stalkerPortalRefusesAnUnknownMacThenSyncsAndListsItsChannels() throws Exception {
         servers.StalkerServer stalker = new servers.StalkerServer("00:1A:79:00:00:01");
         run("key DPAD_DOWN", "key DPAD_RIGHT", "key ENTER", "wait 1", "key DPAD_DOWN", "key DPAD_DOWN", "type http://127.0.0.1",
-                "key DPAD_DOWN", "type " + stalker.port(), "key DPAD_DOWN", "type 001a79000001", "key DPAD_DOWN", "key ENTER", "wait 3");
+                "key DPAD_DOWN", "type " + stalker.port(), "key DPAD_DOWN", "type 001a79000002", "key DPAD_DOWN", "key ENTER", "wait 3");
+        assertTrue(s0.Owner.dump(), s0.Owner.dump().contains("Portal did not recognize MAC 00:1A:79:00:00:02"));
+        run("click 00:1A:79:00:00:02", "type 001a79000001", "click Connect & Sync", "wait 3");
         assertTrue(s0.Owner.dump(), s0.Owner.dump().contains("ACTIVE PROFILE") && s0.Owner.dump().contains("My Provider"));
         assertEquals(stalker.channelCount(), count("SELECT COUNT(*) FROM channels"));
+        run("key BACK", "click Search", "wait 1", "click Search channels", "type Portal", "wait 2");
+        assertTrue(s0.Owner.dump(), s0.Owner.dump().contains("Portal News"));
         stalker.close();
     }
 
