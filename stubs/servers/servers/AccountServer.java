@@ -21,7 +21,11 @@ import org.json.JSONObject;
  * POST /auth/device/start and /auth/device/poll (sign-in with the phone: a device code pending until
  * {@link #approveDevice} approves its user code, or expired), POST /auth/login-code (sign-in with a
  * 6-digit login code the server issued, see {@link #issueLoginCode}) and /auth/login-code/reveal and
- * /toggle, answering as app.remote.AuthRepository and its helpers read them. Accounts are kept in memory; every account is
+ * /toggle, answering as app.remote.AuthRepository and its helpers read them; POST /sessions/register,
+ * /heartbeat, /list and /revoke (app.remote.DeviceSessionClient: a device past the account's limit, see
+ * {@link #setDeviceLimit}, gets {"ok":false,"reason":"device_limit"}; a device no longer signed in is
+ * told it was evicted), POST /api/auth/sync (favorites and settings, base64 JSON in "data", stored per
+ * account) and GET /api/auth/account?email= (what was stored). Accounts are kept in memory; every account is
  * on the "free" plan unless a test's own call to {@link #setSubscription} sets another. A wrong
  * password gets 401 with {"success":false,"error":...}; a right password on an unverified account
  * gets 403 with {"success":false,"unverified":true,"email":...}.
@@ -41,6 +45,12 @@ public final class AccountServer implements AutoCloseable {
         volatile String subscription = "free";
         volatile String loginCode;
         volatile boolean loginCodeEnabled;
+        volatile int deviceLimit = 10;
+        /** This account's device sessions by device id, in registration order. */
+        final Map<String, JSONObject> sessions = new java.util.LinkedHashMap<>();
+        /** The favorites and settings JSON last uploaded through /api/auth/sync, null until then. */
+        volatile JSONObject favorites;
+        volatile JSONObject settings;
 
         Account(String username, String email, String password, boolean verified, String code) {
             this.username = username;
@@ -99,6 +109,42 @@ public final class AccountServer implements AutoCloseable {
     /** Sets the plan of the account [email] (only a test's own call does this). */
     public void setSubscription(String email, String plan) {
         account(email).subscription = plan;
+    }
+
+    /** Sets how many devices the account [email] may have signed in at once (10 unless set). */
+    public void setDeviceLimit(String email, int limit) {
+        account(email).deviceLimit = limit;
+    }
+
+    /** Registers a device session [deviceId] for the account [email], as another TV would; false past the limit. */
+    public boolean registerDevice(String email, String deviceId, String label) {
+        return register(account(email), deviceId, label);
+    }
+
+    /** The device ids signed in to the account [email], in registration order. */
+    public java.util.List<String> deviceIds(String email) {
+        Account account = account(email);
+        synchronized (account.sessions) {
+            return new java.util.ArrayList<>(account.sessions.keySet());
+        }
+    }
+
+    /** Signs the device [deviceId] out of the account [email] remotely; its next heartbeat learns it was evicted. */
+    public void evictDevice(String email, String deviceId) {
+        Account account = account(email);
+        synchronized (account.sessions) {
+            account.sessions.remove(deviceId);
+        }
+    }
+
+    /** The favorites JSON (with the hidden categories under "global") stored for [email] by a sync, or null. */
+    public JSONObject syncedFavorites(String email) {
+        return account(email).favorites;
+    }
+
+    /** The settings JSON stored for [email] by a sync, or null. */
+    public JSONObject syncedSettings(String email) {
+        return account(email).settings;
     }
 
     /** Whether the account [email] has verified its e-mail. */
@@ -190,6 +236,10 @@ public final class AccountServer implements AutoCloseable {
     private void handle(HttpExchange exchange) throws IOException {
         try {
             String path = exchange.getRequestURI().getPath();
+            if ("GET".equals(exchange.getRequestMethod()) && path.equals("/api/auth/account")) {
+                accountData(exchange, query(exchange, "email"));
+                return;
+            }
             if (!"POST".equals(exchange.getRequestMethod())) {
                 sendJson(exchange, 405, new JSONObject().put("success", false).put("error", "Method not allowed"));
                 return;
@@ -210,6 +260,26 @@ public final class AccountServer implements AutoCloseable {
                 revealLoginCode(exchange, body);
             } else if (path.equals("/auth/login-code/toggle")) {
                 toggleLoginCode(exchange, body);
+            } else if (path.equals("/sessions/register")) {
+                Account account = find(body.optString("email").trim());
+                boolean ok = account != null
+                        && register(account, body.optString("deviceId"), body.optString("deviceLabel"));
+                sendJson(exchange, 200, ok ? new JSONObject().put("ok", true)
+                        : new JSONObject().put("ok", false).put("reason", account == null ? "unknown_account" : "device_limit"));
+            } else if (path.equals("/sessions/heartbeat")) {
+                heartbeat(exchange, body);
+            } else if (path.equals("/sessions/list")) {
+                listSessions(exchange, body);
+            } else if (path.equals("/sessions/revoke")) {
+                Account account = find(body.optString("email").trim());
+                if (account != null) {
+                    synchronized (account.sessions) {
+                        account.sessions.remove(body.optString("deviceId"));
+                    }
+                }
+                sendJson(exchange, 200, new JSONObject().put("ok", true));
+            } else if (path.equals("/api/auth/sync")) {
+                sync(exchange, body);
             } else {
                 sendJson(exchange, 404, new JSONObject().put("success", false).put("error", "Not found"));
             }
@@ -221,6 +291,106 @@ public final class AccountServer implements AutoCloseable {
                 out.write(text);
             }
         }
+    }
+
+    private static boolean register(Account account, String deviceId, String label) {
+        synchronized (account.sessions) {
+            JSONObject session = account.sessions.get(deviceId);
+            if (session == null) {
+                if (account.sessions.size() >= account.deviceLimit) {
+                    return false;
+                }
+                session = new JSONObject();
+                account.sessions.put(deviceId, session);
+            }
+            try {
+                session.put("deviceId", deviceId).put("deviceLabel", label).put("lastSeenAt", System.currentTimeMillis());
+            } catch (org.json.JSONException e) {
+                throw new IllegalStateException(e);
+            }
+            return true;
+        }
+    }
+
+    private void heartbeat(HttpExchange exchange, JSONObject body) throws IOException, org.json.JSONException {
+        Account account = find(body.optString("email").trim());
+        JSONObject session = null;
+        if (account != null) {
+            synchronized (account.sessions) {
+                session = account.sessions.get(body.optString("deviceId"));
+                if (session != null) {
+                    session.put("lastSeenAt", System.currentTimeMillis());
+                }
+            }
+        }
+        sendJson(exchange, 200, new JSONObject().put("ok", session != null).put("evicted", session == null));
+    }
+
+    private void listSessions(HttpExchange exchange, JSONObject body) throws IOException, org.json.JSONException {
+        Account account = find(body.optString("email").trim());
+        JSONArray list = new JSONArray();
+        if (account != null) {
+            long now = System.currentTimeMillis();
+            synchronized (account.sessions) {
+                for (JSONObject session : account.sessions.values()) {
+                    list.put(new JSONObject(session.toString())
+                            .put("activeNow", now - session.optLong("lastSeenAt") < 5 * 60_000L));
+                }
+            }
+        }
+        sendJson(exchange, 200, new JSONObject().put("ok", true).put("devices", list));
+    }
+
+    /** Stores the favorites and/or settings of the base64 JSON payload in "data" with the account. */
+    private void sync(HttpExchange exchange, JSONObject body) throws IOException, org.json.JSONException {
+        Account account = find(body.optString("email").trim());
+        if (account == null) {
+            sendJson(exchange, 404, new JSONObject().put("success", false).put("error", "No such account"));
+            return;
+        }
+        JSONObject payload = new JSONObject(new String(java.util.Base64.getDecoder().decode(body.optString("data")),
+                StandardCharsets.UTF_8));
+        if (payload.optJSONObject("favorites") != null) {
+            account.favorites = payload.getJSONObject("favorites");
+        }
+        if (payload.optJSONObject("settings") != null) {
+            account.settings = payload.getJSONObject("settings");
+        }
+        sendJson(exchange, 200, new JSONObject().put("success", true));
+    }
+
+    private void accountData(HttpExchange exchange, String email) throws IOException {
+        Account account = email == null ? null : find(email.trim());
+        try {
+            if (account == null) {
+                sendJson(exchange, 404, new JSONObject().put("success", false).put("error", "No such account"));
+                return;
+            }
+            JSONObject json = new JSONObject().put("success", true).put("username", account.username)
+                    .put("avatar", "").put("subscription", account.subscription);
+            if (account.favorites != null) {
+                json.put("favorites", account.favorites);
+            }
+            if (account.settings != null) {
+                json.put("settings", account.settings);
+            }
+            sendJson(exchange, 200, json);
+        } catch (org.json.JSONException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static String query(HttpExchange exchange, String name) {
+        String raw = exchange.getRequestURI().getRawQuery();
+        if (raw != null) {
+            for (String pair : raw.split("&")) {
+                int eq = pair.indexOf('=');
+                if (eq > 0 && pair.substring(0, eq).equals(name)) {
+                    return java.net.URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8);
+                }
+            }
+        }
+        return null;
     }
 
     private void login(HttpExchange exchange, JSONObject body) throws IOException, org.json.JSONException {

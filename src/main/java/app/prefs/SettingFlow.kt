@@ -23,8 +23,9 @@ class SettingFlow(
 
     private companion object {
         fun reader(kind: Int): (Preferences) -> Any? {
-            // Kind 28 is the active provider; every other kind reads one key as stored.
-            if (kind == 28) return { prefs -> prefs[PrefKeys.activeProfileId]?.let { ActiveProvider(it) } }
+            // Kind 28 is the signed-in account (its e-mail), the key of the account service's sync calls;
+            // every other kind reads one key as stored.
+            if (kind == 28) return { prefs -> prefs[PrefKeys.authEmail]?.let { ActiveProvider(it) } }
             val key: Preferences.Key<*> = when (kind) {
                 3 -> PrefKeys.sessionKey
                 4 -> PrefKeys.authToken

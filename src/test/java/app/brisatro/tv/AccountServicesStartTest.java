@@ -1,0 +1,140 @@
+package app.brisatro.tv;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.KeyEvent;
+
+import java.time.Duration;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+/**
+ * The account services from the start: the device session a signed-in TV registers (refused past
+ * the account's device limit), the settings and hidden categories it syncs to the account, and the
+ * premium notice a free account gets for a premium feature of the main layout.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AccountServicesStartTest {
+    private static final String EMAIL = "viewer@example.com";
+
+    private ActivityController<MainActivity> controller;
+    private servers.XtreamServer xtream;
+
+    @Before
+    public void start() throws Exception {
+        StartSession.account = new servers.AccountServer();
+        StartSession.account.addAccount(EMAIL, "secret", true, "123456");
+        System.setProperty(app.remote.AccountHosts.PROPERTY, StartSession.account.baseUrl());
+    }
+
+    @After
+    public void stop() {
+        if (controller != null) {
+            controller.pause().stop().destroy();
+        }
+        System.clearProperty(app.remote.AccountHosts.PROPERTY);
+        StartSession.account.close();
+        if (xtream != null) {
+            xtream.close();
+        }
+    }
+
+    @Test
+    public void aDevicePastTheAccountsLimitIsRefused() throws Exception {
+        StartSession.account.setDeviceLimit(EMAIL, 1);
+        assertTrue(StartSession.account.registerDevice(EMAIL, "living-room-tv", "Living Room TV"));
+        signIn();
+        addProvider();
+        waitFor("Too Many Devices");
+        assertEquals(1, StartSession.account.deviceIds(EMAIL).size());
+        StartSession.account.setDeviceLimit(EMAIL, 2);
+        run("key BACK");
+        for (int i = 0; i < 50 && StartSession.account.deviceIds(EMAIL).size() < 2; i++) {
+            pass(0.1);
+        }
+        assertEquals(2, StartSession.account.deviceIds(EMAIL).size());
+        waitFor(null);
+    }
+
+    @Test
+    public void settingsAndHiddenCategoriesReachTheAccount() throws Exception {
+        signIn();
+        addProvider();
+        for (int i = 0; i < 50 && StartSession.account.syncedFavorites(EMAIL) == null; i++) {
+            run("wait 0.2");
+        }
+        assertNotNull(StartSession.account.syncedSettings(EMAIL));
+        assertNotNull(StartSession.account.syncedFavorites(EMAIL));
+        assertTrue(StartSession.account.syncedFavorites(EMAIL).toString(),
+                StartSession.account.syncedFavorites(EMAIL).getJSONObject("global").has("live"));
+    }
+
+    @Test
+    public void aFreeAccountGetsThePremiumNoticeForMenuCustomization() throws Exception {
+        signIn();
+        addProvider();
+        longPress();
+        waitFor("Premium Feature");
+        assertTrue(s0.Owner.dump(), s0.Owner.dump().contains("Menu Customization is part of"));
+    }
+
+    private void signIn() throws Exception {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        run("key ENTER", "key ENTER", "wait 1", "key DPAD_DOWN", "type " + EMAIL, "key DPAD_DOWN", "type secret",
+                "key DPAD_DOWN", "key ENTER", "wait 2");
+        assertTrue(s0.Owner.dump(), s0.Owner.dump().contains("Connect Your Provider"));
+    }
+
+    private void addProvider() throws Exception {
+        xtream = new servers.XtreamServer("demo", "demo", true);
+        run("key DPAD_DOWN", "key DPAD_DOWN", "key DPAD_DOWN", "type http://127.0.0.1", "key DPAD_DOWN", "type " + xtream.port(),
+                "key DPAD_DOWN", "type demo", "key DPAD_DOWN", "type demo", "key DPAD_DOWN", "key ENTER", "wait 3");
+        if (s0.Owner.dump().contains("Heads up")) {
+            run("key BACK");
+        }
+        assertTrue(s0.Owner.dump(), s0.Owner.dump().contains("ACTIVE PROFILE"));
+    }
+
+    /** Holds OK on the focused item past the long-press timeout, as a remote does. */
+    private void longPress() throws Exception {
+        long now = android.os.SystemClock.uptimeMillis();
+        controller.get().dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER, 0));
+        pass(1.5);
+        now = android.os.SystemClock.uptimeMillis();
+        controller.get().dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_CENTER, 0));
+        StartSession.settle();
+    }
+
+    private void run(String... commands) throws Exception {
+        for (String command : commands) {
+            StartSession.command(controller, command);
+            StartSession.settle();
+        }
+    }
+
+    private static void pass(double seconds) throws InterruptedException {
+        for (long ms = (long) (seconds * 1000); ms > 0; ms -= 50) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
+        StartSession.settle();
+    }
+
+    /** Waits for [text] on the screen; with null, waits for the "Too Many Devices" notice to stay away. */
+    private static void waitFor(String text) throws InterruptedException {
+        for (int i = 0; i < 100 && (text == null ? s0.Owner.dump().contains("Too Many Devices") : !s0.Owner.dump().contains(text)); i++) {
+            pass(0.1);
+        }
+        assertTrue(s0.Owner.dump(), text == null ? !s0.Owner.dump().contains("Too Many Devices") : s0.Owner.dump().contains(text));
+    }
+}
