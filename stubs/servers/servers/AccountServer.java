@@ -534,11 +534,6 @@ public final class AccountServer implements AutoCloseable {
     }
 
     private static void sendJson(HttpExchange exchange, int status, JSONObject json) throws IOException {
-        byte[] body = json.toString().getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json");
-        exchange.sendResponseHeaders(status, body.length);
-        try (OutputStream out = exchange.getResponseBody()) {
-            out.write(body);
-        }
+        Http.send(exchange, status, "application/json", json.toString().getBytes(StandardCharsets.UTF_8));
     }
 }

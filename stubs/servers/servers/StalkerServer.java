@@ -4,14 +4,12 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
-import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.util.Date;
-import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 import java.util.TimeZone;
@@ -91,16 +89,16 @@ public final class StalkerServer implements AutoCloseable {
                     packets[i * 188 + 2] = (byte) 0xFF;
                     packets[i * 188 + 3] = 0x10;
                 }
-                send(exchange, 200, "video/mp2t", packets);
+                Http.send(exchange, 200, "video/mp2t", packets);
                 return;
             }
             if (!path.equals("/portal.php") && !path.equals("/server/load.php")) {
-                send(exchange, 404, "text/plain", "Not found".getBytes(StandardCharsets.UTF_8));
+                Http.send(exchange, 404, "text/plain", "Not found".getBytes(StandardCharsets.UTF_8));
                 return;
             }
-            Map<String, String> query = query(exchange.getRequestURI().getRawQuery());
+            Map<String, String> query = Http.query(exchange.getRequestURI().getRawQuery());
             if (!"stb".equals(query.get("type"))) {
-                send(exchange, 404, "text/plain", "Not found".getBytes(StandardCharsets.UTF_8));
+                Http.send(exchange, 404, "text/plain", "Not found".getBytes(StandardCharsets.UTF_8));
                 return;
             }
             String mac = cookieMac(exchange.getRequestHeaders().getFirst("Cookie"));
@@ -118,15 +116,15 @@ public final class StalkerServer implements AutoCloseable {
                 } else {
                     js = portal(action, query.getOrDefault("row", ""), query, mac);
                     if (js == null) {
-                        send(exchange, 404, "text/plain", "Unknown action".getBytes(StandardCharsets.UTF_8));
+                        Http.send(exchange, 404, "text/plain", "Unknown action".getBytes(StandardCharsets.UTF_8));
                         return;
                     }
                 }
             }
             String body = "/*-secure-" + new JSONObject().put("js", js) + "*/";
-            send(exchange, 200, "text/javascript", body.getBytes(StandardCharsets.UTF_8));
+            Http.send(exchange, 200, "text/javascript", body.getBytes(StandardCharsets.UTF_8));
         } catch (RuntimeException | org.json.JSONException e) {
-            send(exchange, 500, "text/plain", String.valueOf(e).getBytes(StandardCharsets.UTF_8));
+            Http.send(exchange, 500, "text/plain", String.valueOf(e).getBytes(StandardCharsets.UTF_8));
         }
     }
 
@@ -209,26 +207,5 @@ public final class StalkerServer implements AutoCloseable {
             }
         }
         return null;
-    }
-
-    private static Map<String, String> query(String raw) {
-        Map<String, String> map = new LinkedHashMap<>();
-        if (raw == null) {
-            return map;
-        }
-        for (String pair : raw.split("&")) {
-            int eq = pair.indexOf('=');
-            String key = URLDecoder.decode(eq < 0 ? pair : pair.substring(0, eq), StandardCharsets.UTF_8);
-            map.put(key, eq < 0 ? "" : URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
-        }
-        return map;
-    }
-
-    private static void send(HttpExchange exchange, int status, String type, byte[] body) throws IOException {
-        exchange.getResponseHeaders().set("Content-Type", type);
-        exchange.sendResponseHeaders(status, body.length);
-        try (OutputStream out = exchange.getResponseBody()) {
-            out.write(body);
-        }
     }
 }

@@ -5,15 +5,12 @@ import com.sun.net.httpserver.HttpServer;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
-import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.util.Base64;
 import java.util.Date;
-import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.TimeZone;
 import java.util.zip.GZIPOutputStream;
@@ -59,22 +56,22 @@ public final class XtreamServer implements AutoCloseable {
 
     private void handle(HttpExchange exchange) throws IOException {
         try {
-            Map<String, String> query = query(exchange.getRequestURI().getRawQuery());
+            Map<String, String> query = Http.query(exchange.getRequestURI().getRawQuery());
             String path = exchange.getRequestURI().getPath();
             if (path.equals("/player_api.php")) {
-                send(exchange, 200, "application/json", playerApi(query).getBytes(StandardCharsets.UTF_8));
+                Http.send(exchange, 200, "application/json", playerApi(query).getBytes(StandardCharsets.UTF_8));
             } else if (path.equals("/xmltv.php")) {
                 if (!authorized(query.get("username"), query.get("password"))) {
-                    send(exchange, 401, "text/plain", "Unauthorized".getBytes(StandardCharsets.UTF_8));
+                    Http.send(exchange, 401, "text/plain", "Unauthorized".getBytes(StandardCharsets.UTF_8));
                     return;
                 }
                 byte[] xml = guide().getBytes(StandardCharsets.UTF_8);
-                send(exchange, 200, "application/xml", gzipGuide ? gzip(xml) : xml);
+                Http.send(exchange, 200, "application/xml", gzipGuide ? gzip(xml) : xml);
             } else if (path.startsWith("/live/") || path.startsWith("/movie/") || path.startsWith("/series/")) {
                 // /{kind}/{username}/{password}/{id}.{ext}
                 String[] parts = path.split("/");
                 if (parts.length != 5 || !authorized(parts[2], parts[3])) {
-                    send(exchange, 401, "text/plain", "Unauthorized".getBytes(StandardCharsets.UTF_8));
+                    Http.send(exchange, 401, "text/plain", "Unauthorized".getBytes(StandardCharsets.UTF_8));
                     return;
                 }
                 // A few MPEG-TS null packets: a stream body of the right shape.
@@ -85,12 +82,12 @@ public final class XtreamServer implements AutoCloseable {
                     packets[i * 188 + 2] = (byte) 0xFF;
                     packets[i * 188 + 3] = 0x10;
                 }
-                send(exchange, 200, "video/mp2t", packets);
+                Http.send(exchange, 200, "video/mp2t", packets);
             } else {
-                send(exchange, 404, "text/plain", "Not found".getBytes(StandardCharsets.UTF_8));
+                Http.send(exchange, 404, "text/plain", "Not found".getBytes(StandardCharsets.UTF_8));
             }
         } catch (RuntimeException | org.json.JSONException e) {
-            send(exchange, 500, "text/plain", String.valueOf(e).getBytes(StandardCharsets.UTF_8));
+            Http.send(exchange, 500, "text/plain", String.valueOf(e).getBytes(StandardCharsets.UTF_8));
         }
     }
 
@@ -231,26 +228,5 @@ public final class XtreamServer implements AutoCloseable {
             out.write(data);
         }
         return bytes.toByteArray();
-    }
-
-    private static Map<String, String> query(String raw) {
-        Map<String, String> map = new LinkedHashMap<>();
-        if (raw == null) {
-            return map;
-        }
-        for (String pair : raw.split("&")) {
-            int eq = pair.indexOf('=');
-            String key = URLDecoder.decode(eq < 0 ? pair : pair.substring(0, eq), StandardCharsets.UTF_8);
-            map.put(key, eq < 0 ? "" : URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
-        }
-        return map;
-    }
-
-    private static void send(HttpExchange exchange, int status, String type, byte[] body) throws IOException {
-        exchange.getResponseHeaders().set("Content-Type", type);
-        exchange.sendResponseHeaders(status, body.length);
-        try (OutputStream out = exchange.getResponseBody()) {
-            out.write(body);
-        }
     }
 }

@@ -64,26 +64,6 @@ public final class DialogBodyContent implements app.functions.Function2 {
 
     /** Emits a Column node (top-aligned, start) carrying modifier; the caller ends it with r(true). */
     static void startColumn(H.r_2 composer, T.o_2 modifier) {
-        w.v_2 measurePolicy = w.t_2.a(w.h_2.b, T.b_2.v, composer, 0);
-        int compositeKeyHash = composer.P_3;
-        H.p0 localMap = composer.n();
-        T.o_2 materialized = T.a_2.d(composer, modifier);
-        s0.f_2 nodeFactory = s0.g_2.b;
-        if (!(composer.a instanceof H.e_2)) {
-            H.d_2.J();
-            throw null;
-        }
-        composer.f0();
-        if (composer.O) {
-            composer.m(nodeFactory);
-        } else {
-            composer.o0();
-        }
-        H.d_2.a0(composer, s0.g_2.f, measurePolicy);
-        H.d_2.a0(composer, s0.g_2.e, localMap);
-        if (composer.O || !J3.k_2.a(composer.Q(), compositeKeyHash)) {
-            Y3.d_2.F(compositeKeyHash, composer, compositeKeyHash, s0.g_2.g);
-        }
-        H.d_2.a0(composer, s0.g_2.d, materialized);
+        s0.Nodes.start(composer, w.t_2.a(w.h_2.b, T.b_2.v, composer, 0), modifier);
     }
 }
