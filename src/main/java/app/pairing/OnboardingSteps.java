@@ -121,34 +121,14 @@ public final class OnboardingSteps {
 
     /** Emits one layout node with [modifier], [policy], an optional [text] and optional [children]. */
     private static void node(H.r_2 composer, T.o_2 modifier, Object policy, String text, Runnable children) {
-        int key = H.d_2.H(composer);
-        H.p0 locals = composer.C();
-        T.o_2 materialized = T.a_2.d(composer, modifier);
-        s0.f_2 factory = s0.g_2.a();
-        if (!(composer.B() instanceof H.e_2)) {
-            H.d_2.J();
-            throw null;
-        }
-        composer.f0();
-        if (composer.F()) {
-            composer.m(factory);
-        } else {
-            composer.o0();
-        }
-        H.d_2.a0(composer, s0.g_2.c(), policy);
-        H.d_2.a0(composer, s0.g_2.e(), locals);
-        s0.e_2 setKey = s0.g_2.b();
-        if (composer.F() || !J3.k_2.a(composer.Q(), key)) {
-            Y3.d_2.F(key, composer, key, setKey);
-        }
-        H.d_2.a0(composer, s0.g_2.d(), materialized);
+        s0.Nodes.start(composer, policy, modifier);
         if (text != null) {
             H.d_2.a0(composer, s0.LayoutNode.SET_TEXT, text);
         }
         if (children != null) {
             children.run();
         }
-        composer.t();
+        s0.Nodes.end(composer);
     }
 
     /** LaunchedEffect body that requests focus for a requester. */
