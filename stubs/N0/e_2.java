@@ -1,7 +1,7 @@
 /** Stand-in: Compose's Dp (boxed value class; the unboxed value is a float). */
 package N0;
 
-public final class e_2 {
+public class e_2 {
     /** The value in dp. */
     public final float k;
 

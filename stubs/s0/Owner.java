@@ -341,7 +341,11 @@ public final class Owner {
         return code == KeyEvent.KEYCODE_DPAD_CENTER || code == KeyEvent.KEYCODE_ENTER || code == KeyEvent.KEYCODE_NUMPAD_ENTER;
     }
 
-    /** Clicks the first node whose text is label (else contains it), or its nearest clickable ancestor. */
+    /**
+     * Clicks the first node whose text is label (else contains it), or its nearest clickable ancestor;
+     * a label beside its control (a card's title under its poster) clicks the nearest control that
+     * an ancestor of the label holds.
+     */
     public static boolean click(String label) {
         LayoutNode hit = null;
         for (int pass = 0; pass < 2 && hit == null; pass++) {
@@ -353,24 +357,45 @@ public final class Owner {
             }
         }
         for (LayoutNode n = hit; n != null; n = n.parent) {
-            T.ClickElement c = n.element(T.ClickElement.class);
-            if (c != null && c.enabled) {
-                if (isFocusable(n)) {
-                    setFocus(n);
-                }
-                c.onClick.invoke();
-                return true;
+            if (n.element(T.ClickElement.class) != null && n.element(T.ClickElement.class).enabled || isFocusable(n)) {
+                return press(n);
             }
-            if (isFocusable(n)) {
-                // A focusable node that handles keys itself (a Modifier.Node or onKeyEvent): focus it and press OK.
-                setFocus(n);
-                long now = android.os.SystemClock.uptimeMillis();
-                boolean down = dispatchKey(new KeyEvent(now, now, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER, 0));
-                boolean up = dispatchKey(new KeyEvent(now, now, KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_CENTER, 0));
-                return down || up;
+        }
+        for (LayoutNode n = hit == null ? null : hit.parent; n != null; n = n.parent) {
+            LayoutNode control = findControl(n);
+            if (control != null) {
+                return press(control);
             }
         }
         return false;
+    }
+
+    private static boolean press(LayoutNode n) {
+        T.ClickElement c = n.element(T.ClickElement.class);
+        if (c != null && c.enabled) {
+            if (isFocusable(n)) {
+                setFocus(n);
+            }
+            c.onClick.invoke();
+            return true;
+        }
+        // A focusable node that handles keys itself (a Modifier.Node or onKeyEvent): focus it and press OK.
+        setFocus(n);
+        long now = android.os.SystemClock.uptimeMillis();
+        boolean down = dispatchKey(new KeyEvent(now, now, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER, 0));
+        boolean up = dispatchKey(new KeyEvent(now, now, KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_CENTER, 0));
+        return down || up;
+    }
+
+    private static LayoutNode findControl(LayoutNode n) {
+        for (LayoutNode c : n.children) {
+            T.ClickElement click = c.element(T.ClickElement.class);
+            LayoutNode found = click != null && click.enabled || isFocusable(c) ? c : findControl(c);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private static LayoutNode findText(LayoutNode n, String label, boolean contains) {

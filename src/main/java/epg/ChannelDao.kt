@@ -4,44 +4,38 @@ import app.brisatro.tv.data.local.RoomDao
 import app.brisatro.tv.data.local.XtreamDatabase
 
 /**
- * DAO of the `channels` table and of the live kind of `categories`. The channel list queries are
+ * DAO of the `channels` table. The channel list queries are
  * built by their callers over [getDatabase] and read through app.data.ChannelQueryCallable.
  */
 class ChannelDao(database: XtreamDatabase) : RoomDao(database) {
 
-    /** The numeric ids of the live categories of every profile (ids that are not numbers are left out). */
+    // The account's favorites sync (app.continuation.HiddenCategorySync) and the live-TV favorite
+    // toggle read and write the channels' favorite flags under these names.
+
+    /** The stream ids of the favorite channels of every profile. */
     suspend fun getIds(): List<Int> =
-        read(query("SELECT DISTINCT categoryId FROM categories WHERE kind = ?", LIVE)) { cursor ->
+        read(query("SELECT DISTINCT streamId FROM channels WHERE favorite = 1")) { cursor ->
             val ids = ArrayList<Int>(cursor.count)
             while (cursor.moveToNext()) {
-                cursor.getString(0)?.toIntOrNull()?.let(ids::add)
+                ids.add(cursor.getInt(0))
             }
             ids
         }
 
-    /** Sets the hidden flag of live category [categoryId]. */
-    suspend fun setCategoryVisibility(categoryId: Int, hidden: Boolean) {
-        write("UPDATE categories SET hidden = ? WHERE kind = ? AND categoryId = ?", hidden, LIVE, categoryId.toString())
+    /** Sets the favorite flag of channel [streamId] (in every profile that has it). */
+    suspend fun setCategoryVisibility(streamId: Int, favorite: Boolean) {
+        write("UPDATE channels SET favorite = ? WHERE streamId = ?", favorite, streamId)
     }
 
-    /** Hides the live categories with these ids. */
-    suspend fun hideCategories(categoryIds: List<Int>) {
-        if (categoryIds.isEmpty()) return
-        val args = ArrayList<Any?>(categoryIds.size + 1)
-        args.add(LIVE)
-        categoryIds.forEach { args.add(it.toString()) }
+    /** Marks the channels with these stream ids as favorites. */
+    suspend fun hideCategories(streamIds: List<Int>) {
+        if (streamIds.isEmpty()) return
         write(
-            "UPDATE categories SET hidden = 1 WHERE kind = ? AND categoryId IN (${placeholders(categoryIds.size)})",
-            *args.toTypedArray(),
+            "UPDATE channels SET favorite = 1 WHERE streamId IN (${placeholders(streamIds.size)})",
+            *streamIds.toTypedArray(),
         )
     }
 
-    /** Sets the hidden flag of channel [streamId] (in every profile that has it). */
-    suspend fun setVisibility(streamId: Int, hidden: Boolean) {
-        write("UPDATE channels SET hidden = ? WHERE streamId = ?", hidden, streamId)
-    }
-
-    private companion object {
-        const val LIVE = "LIVE"
-    }
+    /** Sets the favorite flag of channel [streamId] (in every profile that has it). */
+    suspend fun setVisibility(streamId: Int, favorite: Boolean) = setCategoryVisibility(streamId, favorite)
 }

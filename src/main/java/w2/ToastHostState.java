@@ -7,7 +7,7 @@ import android.os.Looper;
  * The state behind the screen's toast host (see t_2.o and t_2.h): holds the message shown, or
  * null, and clears it again once its display time has passed.
  */
-public final class ToastHostState {
+public final class ToastHostState implements app.brand.MessageSink {
     /** How long a message stays up, in milliseconds. */
     public static final long DURATION_MS = 2500L;
 
@@ -16,6 +16,7 @@ public final class ToastHostState {
     private final Runnable clear = this::dismiss;
 
     /** Shows text, replacing any message already up, and restarts the display time. */
+    @Override
     public void show(String text) {
         handler.removeCallbacks(clear);
         message.setValue(text);

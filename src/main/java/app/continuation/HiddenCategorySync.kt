@@ -12,14 +12,14 @@ class HiddenCategorySync(
     private val session: AccountRepository
 ) {
     /**
-     * Reads the stored hidden-category JSON (its "global" section when present)
-     * and hides the listed live, movie and series categories locally. When
-     * [revertDeselected] is set, categories missing from the list are reset first.
+     * Reads the account's synced favorites JSON (its "global" section when present)
+     * and marks the listed live channels, movies and series as favorites locally. When
+     * [revertDeselected] is set, favorites missing from the list are taken off first.
      */
     suspend fun syncHidden(revertDeselected: Boolean) {
         val raw = runCatching { session.hiddenCategoriesFlow.first() }.getOrNull()
         // A missing, unreadable or unparsable value gives three empty sets. Nothing is then
-        // hidden, and with revertDeselected every category is reset.
+        // marked, and with revertDeselected every favorite is taken off.
         val (live, movies, series) = if (raw.isNullOrBlank()) {
             Triple(emptySet<String>(), emptySet<String>(), emptySet<String>())
         } else {
@@ -40,8 +40,8 @@ class HiddenCategorySync(
         val movieIds = movies.mapNotNull { it.toIntOrNull() }.toSet()
         val seriesIds  = series.mapNotNull { it.toIntOrNull() }.toSet()
 
-        // Runs before the hiding below, so an id that is still listed ends up hidden even though
-        // every unlisted id was reset first.
+        // Runs before the marking below, so an id that is still listed ends up a favorite even
+        // though every unlisted id was taken off first.
         if (revertDeselected) {
             val channelDao = database.channelDao()
             channelDao.getIds().forEach { id ->
@@ -74,7 +74,7 @@ class HiddenCategorySync(
     /**
      * Fetches the account of the active provider, stores the values it carries
      * in the session, updates the stored account with them and then re-applies
-     * the hidden-category list.
+     * the favorites list.
      */
     suspend fun refreshAccount() {
         // Without an active provider or a fetched account, nothing is changed.
@@ -87,7 +87,7 @@ class HiddenCategorySync(
 
         // Mirror the account metadata onto the stored account.
         val current = session.moviesFlow.first()
-        // With no stored account, only the metadata is skipped; hidden categories are still
+        // With no stored account, only the metadata is skipped; favorites are still
         // re-applied.
         if (current != null) {
             session.saveSession(
@@ -99,15 +99,15 @@ class HiddenCategorySync(
             )
         }
 
-        // Passing false only adds hidden categories; ones no longer listed keep their current
+        // Passing false only adds favorites; ones no longer listed keep their current
         // state.
         syncHidden(false)
     }
 
     /**
-     * Sends the local category ids of each kind together with the stored
-     * hidden-category JSON for the active provider and stores the returned
-     * JSON. Failures are ignored.
+     * Sends the ids of this TV's favorite channels, movies and series together
+     * with the stored favorites JSON for the signed-in account and stores the
+     * returned JSON. Failures are ignored.
      */
     suspend fun sync() = syncAll()
 

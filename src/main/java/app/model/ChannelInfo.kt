@@ -37,8 +37,8 @@ data class ChannelInfo(
     @JvmField val blocked: Boolean = locked
     @JvmField val enabled: Boolean = locked
 
-    /** The hidden flag under the name the live-TV tasks use. */
-    @JvmField val isHidden: Boolean = hidden
+    /** The favorite flag under the name the live-TV favorite toggle (app.feed.ConnectionWorkerTask) reads. */
+    @JvmField val isHidden: Boolean = favorite
 
     /** This channel with [title] as the programme airing now (the home and search lists' now-playing line). */
     fun withNowTitle(title: String?): ChannelInfo = copy(nowTitle = title)

@@ -20,7 +20,10 @@ internal class ShowItemSheetCoroutine(
     }
 }
 
-/** Flips the favorite flag of [item] and shows the new flag in the sheet when it holds that title. */
+/**
+ * Flips the favorite flag of [item], shows the new flag in the sheet when it holds that title and
+ * sends the favorites to the account.
+ */
 internal class ToggleFavoriteTask(
     private val owner: HomeViewModel,
     private val item: VodItem,
@@ -38,5 +41,6 @@ internal class ToggleFavoriteTask(
             }
             if (owner.sheetState.compareAndSet(current, next)) break
         }
+        owner.favoritesSync.sync()
     }
 }

@@ -194,9 +194,9 @@ internal fun onServerChanged(vm: VideoViewModel, server: ServerConfig?) {
     vm.sync.startSync(server, false)
 }
 
-/** The hidden/favorite categories changed in the account: apply them to the local database. */
+/** The account's favorites changed (e.g. on another device): apply them to the local database. */
 internal suspend fun onChannelEvent(vm: VideoViewModel, hiddenJson: String?) {
-    quietly("hidden categories") { vm.favoritesSync.syncHidden(false) }
+    quietly("favorites") { vm.favoritesSync.syncHidden(false) }
 }
 
 /** Another provider profile became active: the old provider's stream stops. */
@@ -232,7 +232,8 @@ internal suspend fun observeLoading(vm: VideoViewModel) {
 internal suspend fun onChannelListChanged(vm: VideoViewModel, account: Account?) {
     if (account == null) return
     quietly("settings sync") { vm.tvSettings.sync() }
-    quietly("favorites sync") { vm.favoritesSync.syncAll() }
+    // The account's favorites are fetched and applied, not overwritten by this TV's (a new TV has none yet).
+    quietly("favorites sync") { vm.favoritesSync.refreshAccount() }
     quietly("progress sync") { vm.watchProgress.mergeAndUpload() }
 }
 

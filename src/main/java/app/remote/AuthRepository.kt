@@ -298,7 +298,7 @@ class AuthRepository(@JvmField val client: d4.x_2) {
         private const val LOGIN_CODE_URL = "https://signin.example"
         private const val ACCOUNT_URL = "https://dashboard.example/api/auth/account?email="
 
-        /** The non-blank strings of the array [key] in [json] (e.g. hidden category ids). */
+        /** The non-blank strings of the array [key] in [json] (e.g. favorite channel ids). */
         @JvmStatic
         fun parseHidden(json: JSONObject, key: String): Set<String> {
             val arr = json.optJSONArray(key) ?: return emptySet()

@@ -301,7 +301,7 @@ class AccountRepository(val context: Context) {
     /** The parental PIN, null while none is set. */
     val pinFlow: Flow<String?> = prefsFlow { it[PrefKeys.parentalPin] }
 
-    /** The synced hidden-category and favorites JSON of the account, null until stored. */
+    /** The synced favorites JSON of the account (favorite channel, movie and series ids), null until stored. */
     val hiddenCategoriesFlow: Flow<String?> = prefsFlow { it[PrefKeys.favoritesJson] }
 
     /** Each change of the synced favorites JSON after the first value. */

@@ -20,7 +20,7 @@ import org.robolectric.android.controller.ActivityController;
 
 /**
  * The account services from the start: the device session a signed-in TV registers (refused past
- * the account's device limit), the settings and hidden categories it syncs to the account, and the
+ * the account's device limit), the settings and favorites it syncs to the account, and the
  * premium notice a free account gets for a premium feature of the main layout.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -67,16 +67,16 @@ public class AccountServicesStartTest {
     }
 
     @Test
-    public void settingsAndHiddenCategoriesReachTheAccount() throws Exception {
+    public void settingsAndAFavoriteSavedOnThisTvReachTheAccount() throws Exception {
         signIn();
         addProvider();
-        for (int i = 0; i < 50 && StartSession.account.syncedFavorites(EMAIL) == null; i++) {
+        run("click Search", "wait 1", "type Harbor", "wait 2", "click Harbor Lights", "wait 2", "click Save Favorite");
+        for (int i = 0; i < 50 && !String.valueOf(StartSession.account.syncedFavorites(EMAIL)).contains("301"); i++) {
             run("wait 0.2");
         }
         assertNotNull(StartSession.account.syncedSettings(EMAIL));
-        assertNotNull(StartSession.account.syncedFavorites(EMAIL));
-        assertTrue(StartSession.account.syncedFavorites(EMAIL).toString(),
-                StartSession.account.syncedFavorites(EMAIL).getJSONObject("global").has("live"));
+        assertEquals("[\"301\"]", StartSession.account.syncedFavorites(EMAIL).getJSONObject("global").getJSONArray("movies").toString());
+        assertTrue(s0.Owner.dump(), s0.Owner.dump().contains("Remove Favorite"));
     }
 
     @Test

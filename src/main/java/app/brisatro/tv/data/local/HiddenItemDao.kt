@@ -24,29 +24,32 @@ class HiddenItemDao(database: XtreamDatabase) : RoomDao(database) {
             ),
         ) { cursor -> if (cursor.moveToFirst()) cursor.getInt(0) else 0 }
 
-    /** The numeric ids of the movie (or series) categories of every profile. */
+    // The account's favorites sync (app.continuation.HiddenCategorySync) reads and writes the
+    // favorite flags of movies and series under these names.
+
+    /** The stream ids of the favorite movies (or series) of every profile. */
     suspend fun getIds(isSeries: Boolean): List<Int> =
-        read(query("SELECT DISTINCT categoryId FROM categories WHERE kind = ?", kind(isSeries))) { cursor ->
+        read(query("SELECT DISTINCT streamId FROM vod_items WHERE isSeries = ? AND favorite = 1", isSeries)) { cursor ->
             val ids = ArrayList<Int>(cursor.count)
             while (cursor.moveToNext()) {
-                cursor.getString(0)?.toIntOrNull()?.let(ids::add)
+                ids.add(cursor.getInt(0))
             }
             ids
         }
 
-    /** Sets the hidden flag of movie (or series) category [categoryId]. */
-    suspend fun setHidden(categoryId: Int, hidden: Boolean, isSeries: Boolean) {
-        write("UPDATE categories SET hidden = ? WHERE kind = ? AND categoryId = ?", hidden, kind(isSeries), categoryId.toString())
+    /** Sets the favorite flag of movie (or series) [streamId]. */
+    suspend fun setHidden(streamId: Int, favorite: Boolean, isSeries: Boolean) {
+        write("UPDATE vod_items SET favorite = ? WHERE isSeries = ? AND streamId = ?", favorite, isSeries, streamId)
     }
 
-    /** Hides the movie (or series) categories with these ids. */
-    suspend fun hideByIds(categoryIds: List<Int>, isSeries: Boolean) {
-        if (categoryIds.isEmpty()) return
-        val args = ArrayList<Any?>(categoryIds.size + 1)
-        args.add(kind(isSeries))
-        categoryIds.forEach { args.add(it.toString()) }
+    /** Marks the movies (or series) with these stream ids as favorites. */
+    suspend fun hideByIds(streamIds: List<Int>, isSeries: Boolean) {
+        if (streamIds.isEmpty()) return
+        val args = ArrayList<Any?>(streamIds.size + 1)
+        args.add(isSeries)
+        args.addAll(streamIds)
         write(
-            "UPDATE categories SET hidden = 1 WHERE kind = ? AND categoryId IN (${placeholders(categoryIds.size)})",
+            "UPDATE vod_items SET favorite = 1 WHERE isSeries = ? AND streamId IN (${placeholders(streamIds.size)})",
             *args.toTypedArray(),
         )
     }
