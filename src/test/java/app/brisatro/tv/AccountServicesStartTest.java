@@ -3,12 +3,8 @@ package app.brisatro.tv;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.KeyEvent;
-
-import java.time.Duration;
 
 import org.junit.After;
 import org.junit.Before;
@@ -116,25 +112,23 @@ public class AccountServicesStartTest {
     }
 
     private void run(String... commands) throws Exception {
-        for (String command : commands) {
-            StartSession.command(controller, command);
-            StartSession.settle();
-        }
+        StartSession.run(controller, commands);
     }
 
     private static void pass(double seconds) throws InterruptedException {
-        for (long ms = (long) (seconds * 1000); ms > 0; ms -= 50) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-        }
+        StartSession.pass(seconds);
         StartSession.settle();
     }
 
     /** Waits for [text] on the screen; with null, waits for the "Too Many Devices" notice to stay away. */
     private static void waitFor(String text) throws InterruptedException {
-        for (int i = 0; i < 100 && (text == null ? s0.Owner.dump().contains("Too Many Devices") : !s0.Owner.dump().contains(text)); i++) {
+        if (text != null) {
+            StartSession.waitFor(text);
+            return;
+        }
+        for (int i = 0; i < 100 && s0.Owner.dump().contains("Too Many Devices"); i++) {
             pass(0.1);
         }
-        assertTrue(s0.Owner.dump(), text == null ? !s0.Owner.dump().contains("Too Many Devices") : s0.Owner.dump().contains(text));
+        assertTrue(s0.Owner.dump(), !s0.Owner.dump().contains("Too Many Devices"));
     }
 }

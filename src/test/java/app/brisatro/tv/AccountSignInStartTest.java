@@ -1,13 +1,9 @@
 package app.brisatro.tv;
 
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.os.Looper;
 import android.view.KeyEvent;
-
-import java.time.Duration;
 
 import org.junit.After;
 import org.junit.Before;
@@ -54,24 +50,25 @@ public class AccountSignInStartTest {
     @Test
     public void phoneSignInWaitsForApprovalOfTheShownCode() throws Exception {
         key(KeyEvent.KEYCODE_ENTER);
-        waitFor("enter the code");
+        StartSession.waitFor("enter the code");
         String userCode = account.lastUserCode();
         assertTrue(s0.Owner.dump(), s0.Owner.dump().contains(userCode));
-        pass(3);
+        StartSession.pass(3);
+        StartSession.settle();
         assertTrue(s0.Owner.dump(), s0.Owner.dump().contains("Sign in with your phone"));
         assertTrue(account.approveDevice(userCode, "viewer@example.com"));
-        waitFor(SIGNED_IN);
+        StartSession.waitFor(SIGNED_IN);
     }
 
     @Test
     public void loginCodeOnTheKeypadSignsIn() throws Exception {
         String code = account.issueLoginCode("viewer@example.com");
         key(KeyEvent.KEYCODE_ENTER);
-        waitFor("Use Password Instead");
+        StartSession.waitFor("Use Password Instead");
         s0.Owner.click("Use Password Instead");
-        waitFor("Sign in with a Code instead");
+        StartSession.waitFor("Sign in with a Code instead");
         s0.Owner.click("Sign in with a Code instead");
-        waitFor("Sign In With a Code");
+        StartSession.waitFor("Sign In With a Code");
         key(KeyEvent.KEYCODE_DPAD_DOWN);
         int at = 0;
         for (char c : code.toCharArray()) {
@@ -83,27 +80,27 @@ public class AccountSignInStartTest {
             }
             key(KeyEvent.KEYCODE_ENTER);
         }
-        waitFor(SIGNED_IN);
+        StartSession.waitFor(SIGNED_IN);
     }
 
     @Test
     public void unverifiedPasswordSignInAsksForTheEmailCode() throws Exception {
         key(KeyEvent.KEYCODE_ENTER);
-        waitFor("Use Password Instead");
+        StartSession.waitFor("Use Password Instead");
         s0.Owner.click("Use Password Instead");
-        waitFor("Username or e-mail");
+        StartSession.waitFor("Username or e-mail");
         key(KeyEvent.KEYCODE_DPAD_DOWN);
         s0.Owner.type("new@example.com");
         key(KeyEvent.KEYCODE_DPAD_DOWN);
         s0.Owner.type("secret");
         key(KeyEvent.KEYCODE_DPAD_DOWN);
         key(KeyEvent.KEYCODE_ENTER);
-        waitFor("Verify E-mail");
+        StartSession.waitFor("Verify E-mail");
         key(KeyEvent.KEYCODE_DPAD_DOWN);
         s0.Owner.type("654321");
         key(KeyEvent.KEYCODE_DPAD_DOWN);
         key(KeyEvent.KEYCODE_ENTER);
-        waitFor(SIGNED_IN);
+        StartSession.waitFor(SIGNED_IN);
         assertTrue(account.isVerified("new@example.com"));
     }
 
@@ -111,21 +108,5 @@ public class AccountSignInStartTest {
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
         StartSession.settle();
-    }
-
-    /** Lets main-looper time and real time pass together for [seconds], so server replies arrive. */
-    private static void pass(double seconds) throws InterruptedException {
-        for (long ms = (long) (seconds * 1000); ms > 0; ms -= 50) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-        }
-        StartSession.settle();
-    }
-
-    private static void waitFor(String text) throws InterruptedException {
-        for (int i = 0; i < 100 && !s0.Owner.dump().contains(text); i++) {
-            pass(0.1);
-        }
-        assertTrue(s0.Owner.dump(), s0.Owner.dump().contains(text));
     }
 }

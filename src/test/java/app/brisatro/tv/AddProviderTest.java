@@ -68,10 +68,7 @@ public class AddProviderTest {
     }
 
     private void run(String... commands) throws Exception {
-        for (String command : commands) {
-            StartSession.command(controller, command);
-            StartSession.settle();
-        }
+        StartSession.run(controller, commands);
     }
 
     private long count(String sql) {

@@ -80,11 +80,7 @@ public class StartSession {
                 s0.Owner.click(arg);
                 break;
             case "wait":
-                // Main-looper time and real time pass together, so replies from the servers arrive.
-                for (long ms = (long) (Double.parseDouble(arg) * 1000); ms > 0; ms -= 50) {
-                    Thread.sleep(50);
-                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-                }
+                pass(Double.parseDouble(arg));
                 break;
             case "approve":
                 // The phone's part of "sign in with your phone": approve the code the TV shows.
@@ -108,6 +104,31 @@ public class StartSession {
             default:
                 System.out.println("unknown command: " + parts[0]);
         }
+    }
+
+    /** Runs command lines as the start does, settling after each (for tests). */
+    static void run(ActivityController<? extends Activity> controller, String... commands) throws Exception {
+        for (String command : commands) {
+            command(controller, command);
+            settle();
+        }
+    }
+
+    /** Lets main-looper time and real time pass together for seconds, so replies from the servers arrive. */
+    static void pass(double seconds) throws InterruptedException {
+        for (long ms = (long) (seconds * 1000); ms > 0; ms -= 50) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
+    }
+
+    /** Waits up to 10 s for text on the screen, and fails without it. */
+    static void waitFor(String text) throws InterruptedException {
+        for (int i = 0; i < 100 && !s0.Owner.dump().contains(text); i++) {
+            pass(0.1);
+            settle();
+        }
+        org.junit.Assert.assertTrue(s0.Owner.dump(), s0.Owner.dump().contains(text));
     }
 
     static void settle() {
