@@ -7,7 +7,7 @@ public final class UrlUtils {
 
     /** One step of a data class's hashCode: (hash + value.hashCode()) * multiplier. */
     public static int j(int hash, int multiplier, String value) {
-        return (hash + value.hashCode()) * multiplier;
+        return u_2.j(hash, multiplier, value);
     }
 
     /** Same step as {@link #j}, under the other name the files use. */
@@ -17,6 +17,6 @@ public final class UrlUtils {
 
     /** String concatenation as the compiler outlines it. */
     public static String w(String prefix, String value) {
-        return prefix + value;
+        return u_2.o(prefix, value);
     }
 }

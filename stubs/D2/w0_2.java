@@ -1,4 +1,4 @@
-/** Stand-in: library helpers the files reach under D2.w0_2 (TextUnit sp/isUnspecified, Kotlin closeFinally) plus the Filled.Add icon cache. */
+/** Stand-in: library helpers the files reach under D2.w0_2 (Modifier.scrollable f0, TextUnit sp/isUnspecified, Kotlin closeFinally) plus the Filled.Add icon cache. */
 package D2;
 
 public final class w0_2 {
@@ -15,7 +15,7 @@ public final class w0_2 {
 
     /** TextUnit getSp(Int): type Sp in the high bits, the float bits in the low 32. */
     public static long H(int value) {
-        return 0x100000000L | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
+        return B0.J_2.sp(value);
     }
 
     /** TextUnit.isUnspecified: the unit type bits are zero. */
@@ -25,27 +25,6 @@ public final class w0_2 {
 
     /** Kotlin's closeFinally: closes, adding a close failure to the pending cause as suppressed. */
     public static void x(java.io.Closeable closeable, Throwable cause) {
-        if (closeable == null) {
-            return;
-        }
-        if (cause == null) {
-            try {
-                closeable.close();
-            } catch (java.io.IOException e) {
-                throw w0_2.<RuntimeException>sneaky(e);
-            }
-            return;
-        }
-        try {
-            closeable.close();
-        } catch (Throwable t) {
-            cause.addSuppressed(t);
-        }
-    }
-
-    /** Rethrows a checked exception unchanged, as Kotlin does. */
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> T sneaky(Throwable t) throws T {
-        throw (T) t;
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 }

@@ -1,6 +1,6 @@
 package L3;
 
-/** Stand-in: a grab bag of Compose helpers under the name the files use (clip, focusRestorer, roundToInt, Offset packing), and the cast member overlay of the detail dialog. */
+/** Stand-in: a grab bag of Compose helpers under the name the files use (clip, focusRestorer, roundToInt, Offset packing, KeepScreenOn). */
 public final class a_2 {
     private a_2() {
     }
@@ -20,46 +20,10 @@ public final class a_2 {
         return T.Element.on(modifier, "focusRestorer");
     }
 
-    /**
-     * The cast member overlay: a dialog (BACK dismisses) with the person's name and role and a
-     * "Show titles" button that hands the person to onOpen.
-     */
-    public static void e(final app.remote.Person person, final kotlin.jvm.functions.Function1 onOpen,
-            final kotlin.jvm.functions.Function0 onDismiss, H.r_2 composer, final int changed) {
-        composer.d0(-1574470021);
-        R0.Dialogs.show(new app.functions.Callback() {
-            @Override
-            public Object a() {
-                return onDismiss.invoke();
-            }
-        }, null, new app.functions.Function2() {
-            @Override
-            public Object f(Object c, Object ch) {
-                H.r_2 inner = (H.r_2) c;
-                s0.Nodes.start(inner, new q0.LayoutPolicy("Column", q0.Oriented.COLUMN, null, null), T.l_2.b);
-                s0.Nodes.leaf(inner, new q0.LayoutPolicy("Text", q0.Oriented.NONE, null, null),
-                        T.l_2.b.then(new T.TextElement(person.role == null ? person.name : person.name + " (" + person.role + ")")));
-                s0.Nodes.leaf(inner, new q0.LayoutPolicy("Button", q0.Oriented.NONE, null, null),
-                        T.l_2.b.then(new T.ClickElement(true, new app.functions.Callback() {
-                            @Override
-                            public Object a() {
-                                return onOpen.invoke(person);
-                            }
-                        }, null)).then(new T.TextElement("Show titles")));
-                s0.Nodes.end(inner);
-                return v3.n_2.a;
-            }
-        }, composer);
-        H.u0 scope = composer.w();
-        if (scope != null) {
-            scope.d = new app.functions.Function2() {
-                @Override
-                public Object f(Object c, Object ch) {
-                    e(person, onOpen, onDismiss, (H.r_2) c, changed | 1);
-                    return v3.n_2.a;
-                }
-            };
-        }
+    /** The detail dialog's cast member overlay: see app.catalog2.CastMemberOverlay. */
+    public static void e(app.remote.Person person, kotlin.jvm.functions.Function1 onOpen,
+            kotlin.jvm.functions.Function0 onDismiss, H.r_2 composer, int changed) {
+        app.catalog2.CastMemberOverlay.show(person, onOpen, onDismiss, composer, changed);
     }
 
     /** kotlin.math.roundToInt(Float) */
@@ -77,14 +41,6 @@ public final class a_2 {
 
     /** KeepScreenOn(on): while composed with on set, the host view keeps the screen awake. */
     public static void d(int changed, H.r_2 composer, boolean on) {
-        Object context = composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        if (context instanceof android.app.Activity) {
-            android.view.Window window = ((android.app.Activity) context).getWindow();
-            if (on) {
-                window.addFlags(android.view.WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
-            } else {
-                window.clearFlags(android.view.WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
-            }
-        }
+        app.pairing.DestinationScreens.keepScreenOn(on, composer, changed);
     }
 }

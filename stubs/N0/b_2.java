@@ -17,7 +17,6 @@ public interface b_2 extends unit.Density {
 
     /** Dp.roundToPx(). */
     default int H(float dp) {
-        float px = x(dp);
-        return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
+        return roundToPx(dp);
     }
 }

@@ -1,14 +1,13 @@
-// Stand-in for the cache of Compose's Icons.Filled.KeyboardArrowUp (field b) and Icons.Filled.Replay (field c) (renamed a.a_2; filled in by their first callers).
+// Stand-in for Compose's Canvas (a) and the cache of Compose's Icons.Filled.KeyboardArrowUp (field b) and Icons.Filled.Replay (field c) (renamed a.a_2; filled in by their first callers).
 package a;
 
 public final class a_2 {
     private a_2() {
     }
 
-    /** Canvas(modifier, onDraw): a leaf node carrying the draw block (nothing is drawn here). */
+    /** Canvas(modifier, onDraw): see drawing.Canvases.canvas. */
     public static void a(T.o_2 modifier, I3.c_2 onDraw, H.r_2 composer, int changed) {
-        s0.Nodes.leaf(composer, new q0.LayoutPolicy("Canvas", q0.Oriented.NONE, null, null),
-                (modifier == null ? T.l_2.b : modifier).then(new T.Element("drawBehind", onDraw)));
+        drawing.Canvases.canvas(modifier, onDraw, composer, changed);
     }
 
     /** Icons.Filled.KeyboardArrowUp once built (null until then; MainScreenKt.ProfileMenu fills it in). */

@@ -3,7 +3,7 @@ package animation;
 
 public final class Easings {
     /** LinearEasing: fraction in, same fraction out. */
-    public static final r.x_2 linear = new r.x_2("LinearEasing");
+    public static final r.x_2 linear = r.x_2.c;
 
     private Easings() {
     }

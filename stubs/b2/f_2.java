@@ -5,7 +5,8 @@ import android.content.Context;
 
 /**
  * Stand-in: a renamed grab-bag class. C is Room.databaseBuilder; b packs two floats into a long
- * (Compose's Offset/Size packing: first in the high 32 bits).
+ * (Compose's Offset/Size packing: first in the high 32 bits); Y is rememberScrollState; f0 is
+ * Modifier.verticalScroll.
  */
 public final class f_2 {
     private f_2() {
@@ -22,19 +23,13 @@ public final class f_2 {
         return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xffffffffL);
     }
 
-    /** rememberScrollState(0): the ScrollState remembered at this slot. */
+    /** rememberScrollState(0): see app.ui.helpers.UiUtils.rememberScrollState. */
     public static s.z0_2 Y(H.r_2 composer) {
-        Object remembered = composer.Q();
-        if (remembered instanceof s.z0_2) {
-            return (s.z0_2) remembered;
-        }
-        s.z0_2 state = new s.z0_2(0);
-        composer.l0(state);
-        return state;
+        return app.ui.helpers.UiUtils.rememberScrollState(composer);
     }
 
-    /** Modifier.verticalScroll(state). */
-    public static ui.UiModifier f0(T.o_2 modifier, s.z0_2 state) {
-        return (modifier == null ? T.l_2.b : modifier).then(new androidx.compose.foundation.e_2(state, false, null, true, true));
+    /** Modifier.verticalScroll(state): see app.ui.helpers.UiUtils.verticalScroll. */
+    public static T.o_2 f0(T.o_2 modifier, s.z0_2 state) {
+        return app.ui.helpers.UiUtils.verticalScroll(modifier, state);
     }
 }

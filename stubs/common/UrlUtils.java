@@ -7,18 +7,16 @@ public final class UrlUtils {
 
     /** Makes a new focus holder and stores it as the composer's remembered value at the current slot. */
     public static focus.FocusHolder newFocusHolder(runtime.Composer composer) {
-        focus.FocusHolder holder = new focus.FocusHolder();
-        composer.updateRememberedValue(holder);
-        return holder;
+        return utils.UrlUtils.createFocusHolder(composer);
     }
 
     /** TvLazyListScope.item$default(scope, key, contentType = null, content): mask bit 1 means key defaulted. */
     public static void item(tvlist.TvLazyListScope scope, Object key, Object content, int mask) {
-        scope.item((mask & 1) != 0 ? null : key, null, content);
+        A.u_2.i(scope, key, content, mask);
     }
 
     /** String concatenation (Intrinsics.stringPlus). */
     public static String concat(String a, String b) {
-        return String.valueOf(a) + b;
+        return A.u_2.o(a, b);
     }
 }

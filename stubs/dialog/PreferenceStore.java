@@ -6,15 +6,8 @@ public final class PreferenceStore {
     }
 
     /** Dialog(onDismissRequest, properties, content). */
-    public static void showDialog(final kotlin.jvm.functions.Function0 onDismissRequest, R0.r_2 properties, Object content,
+    public static void showDialog(kotlin.jvm.functions.Function0 onDismissRequest, R0.r_2 properties, Object content,
             H.r_2 composer, int changed, int defaults) {
-        I3.a_2 dismiss = onDismissRequest == null || onDismissRequest instanceof I3.a_2 ? (I3.a_2) onDismissRequest
-                : new app.functions.Callback() {
-                    @Override
-                    public Object a() {
-                        return onDismissRequest.invoke();
-                    }
-                };
-        m4.d_2.c(dismiss, properties, content, composer, changed, defaults);
+        uihelpers.UiHelpers.dialog(onDismissRequest, properties, content, composer, changed, defaults);
     }
 }

@@ -7,14 +7,6 @@ public final class Coordinates {
 
     /** Bounds of the coordinates in the root; the stand-in lays nothing out, so an unmeasured node has empty bounds. */
     public static geometry.FloatRect boundsInRoot(app.core.NodeCoordinator coordinates) {
-        if (coordinates instanceof BoundsProvider) {
-            return ((BoundsProvider) coordinates).boundsInRoot();
-        }
         return geometry.FloatRect.Zero;
-    }
-
-    /** A coordinator that knows its bounds in the root. */
-    public interface BoundsProvider {
-        geometry.FloatRect boundsInRoot();
     }
 }

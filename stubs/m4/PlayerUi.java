@@ -7,6 +7,6 @@ public final class PlayerUi {
 
     /** Key(nativeKeyCode): the key code in the high 32 bits. */
     public static long packIntToLong(int keyCode) {
-        return ((long) keyCode) << 32;
+        return l_2.k(keyCode);
     }
 }

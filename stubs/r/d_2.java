@@ -12,7 +12,7 @@ public final class d_2 {
 
     /** spring(dampingRatio, stiffness, visibilityThreshold) with defaults */
     public static Spec k(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
-        return new Spec("spring", dampingRatio, stiffness);
+        return AnimationSpecs.spring(dampingRatio, stiffness, visibilityThreshold, mask);
     }
 
     /** rememberInfiniteTransition(label): hands on to animation.Animations. */

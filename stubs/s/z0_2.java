@@ -7,9 +7,7 @@ public class z0_2 {
 
     /** The scroll position in pixels. */
     public final H.IntState a;
-    /** The largest position (no layout here, so it stays at Integer.MAX_VALUE). */
-    public int maxValue = Integer.MAX_VALUE;
-    /** maxValue as observable state (ScrollState.maxValue read by the files as d.g()). */
+    /** ScrollState.maxValue as observable state, read by the files as d.g() (no layout here, so it stays at Integer.MAX_VALUE). */
     public final H.IntState d = new H.IntState(Integer.MAX_VALUE);
 
     public z0_2(int initial) {
@@ -23,6 +21,6 @@ public class z0_2 {
 
     /** scrollTo without animation, kept in 0..maxValue. */
     public void g(int value) {
-        a.h(Math.max(0, Math.min(maxValue, value)));
+        a.h(Math.max(0, Math.min(d.g(), value)));
     }
 }

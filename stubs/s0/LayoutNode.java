@@ -28,15 +28,15 @@ public class LayoutNode implements H.ComposeNode {
         nodeElements.clear();
         for (T.o_2 e : elements()) {
             if (e instanceof elements.ModifierNodeElement) {
-                Object element = e;
+                elements.ModifierNodeElement element = (elements.ModifierNodeElement) e;
                 int i = nodes.size();
                 modifiers.ModifierNode node;
                 if (i < oldElements.size() && oldElements.get(i).getClass() == element.getClass()) {
                     node = oldNodes.get(i);
                     oldNodes.set(i, null);
-                    call(element, "update", node);
+                    element.update(node);
                 } else {
-                    node = (modifiers.ModifierNode) call(element, "create", null);
+                    node = element.create();
                 }
                 nodes.add(node);
                 nodeElements.add(element);
@@ -46,21 +46,6 @@ public class LayoutNode implements H.ComposeNode {
             if (old != null) {
                 old.detach();
             }
-        }
-    }
-
-    /** Calls the element's create() or update(node) (declared by each ModifierNodeElement subclass). */
-    private static Object call(Object element, String name, modifiers.ModifierNode node) {
-        try {
-            for (java.lang.reflect.Method m : element.getClass().getMethods()) {
-                if (m.getName().equals(name) && m.getParameterCount() == (node == null ? 0 : 1)) {
-                    m.setAccessible(true);
-                    return node == null ? m.invoke(element) : m.invoke(element, node);
-                }
-            }
-            throw new IllegalStateException(element.getClass().getName() + " has no " + name + "()");
-        } catch (ReflectiveOperationException ex) {
-            throw new IllegalStateException(ex.getCause() != null ? ex.getCause() : ex);
         }
     }
 

@@ -357,7 +357,7 @@ public final class Owner {
             }
         }
         for (LayoutNode n = hit; n != null; n = n.parent) {
-            if (n.element(T.ClickElement.class) != null && n.element(T.ClickElement.class).enabled || isFocusable(n)) {
+            if (isControl(n)) {
                 return press(n);
             }
         }
@@ -387,15 +387,20 @@ public final class Owner {
         return down || up;
     }
 
+    /** The first control under n without text of its own (an unlabeled control, such as a poster). */
     private static LayoutNode findControl(LayoutNode n) {
         for (LayoutNode c : n.children) {
-            T.ClickElement click = c.element(T.ClickElement.class);
-            LayoutNode found = click != null && click.enabled || isFocusable(c) ? c : findControl(c);
+            LayoutNode found = isControl(c) ? (findText(c, "", true) == null ? c : null) : findControl(c);
             if (found != null) {
                 return found;
             }
         }
         return null;
+    }
+
+    private static boolean isControl(LayoutNode n) {
+        T.ClickElement click = n.element(T.ClickElement.class);
+        return click != null && click.enabled || isFocusable(n);
     }
 
     private static LayoutNode findText(LayoutNode n, String label, boolean contains) {

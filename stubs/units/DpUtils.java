@@ -6,10 +6,10 @@ public final class DpUtils {
     }
 
     public static boolean areEqual(float a, float b) {
-        return Float.compare(a, b) == 0;
+        return N0.e_2.a(a, b);
     }
 
     public static String describe(float value) {
-        return Float.isNaN(value) ? "Dp.Unspecified" : value + ".dp";
+        return N0.e_2.b(value);
     }
 }

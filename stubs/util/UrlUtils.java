@@ -12,6 +12,6 @@ public final class UrlUtils {
 
     /** String concatenation as the compiler outlines it. */
     public static String concat(String prefix, String value) {
-        return prefix + value;
+        return A.u_2.o(prefix, value);
     }
 }

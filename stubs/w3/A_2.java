@@ -15,9 +15,4 @@ public class A_2 {
     public static int g(int expectedSize) {
         return kotlin.collections.MapsKt.mapCapacity(expectedSize);
     }
-
-    /** KeepScreenOn(enabled) of the root screen (project code): hands on to DestinationScreens. */
-    public static void a(int changed, H.r_2 composer, boolean enabled) {
-        app.pairing.DestinationScreens.keepScreenOn(enabled, composer, changed);
-    }
 }

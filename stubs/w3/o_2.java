@@ -1,6 +1,6 @@
 package w3;
 
-/** Stand-in: Kotlin's CollectionsKt (listOf(element), build) under the name the files use, a w3.p_2; also the lifecycle-viewmodel-compose viewModel() the files reach under this name. */
+/** Stand-in: Kotlin's CollectionsKt (listOf(element), build) and CoroutineContext.plus under the name the files use, a w3.p_2; also BackHandler(onBack) and the lifecycle-viewmodel-compose viewModel() the files reach under this name. */
 public class o_2 extends p_2 {
     protected o_2() {
     }

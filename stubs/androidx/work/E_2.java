@@ -9,7 +9,9 @@ import activity.OnBackPressedDispatcher;
 
 /**
  * Stand-in: a renamed grab-bag class. O is Room's DBUtil.query(db, query, maybeCopy = false,
- * signal = null); a is Compose's BackHandler(enabled, onBack).
+ * signal = null); a is Compose's BackHandler(enabled, onBack); f and g are TvLazyColumn and
+ * TvLazyRow; b is kotlinx.coroutines' Channel; e is Compose's Image; D and A are Icons.Filled.Settings
+ * and Icons.Filled.DateRange.
  */
 public final class E_2 {
     private E_2() {

@@ -7,7 +7,7 @@ public final class Transitions {
 
     /** fadeIn(animationSpec, initialAlpha) with defaults */
     public static EnterTransition fadeIn(Object animationSpec, int mask) {
-        return new EnterTransition(new TransitionData(new q.Transition("fadeIn", animationSpec), null, null, false, null, 0));
+        return new EnterTransition(new TransitionData(q.q_2.a(animationSpec, mask), null, null, false, null, 0));
     }
 
     /** fadeOut(animationSpec, targetAlpha) with defaults */

@@ -4,7 +4,6 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
-import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
@@ -237,7 +236,7 @@ public final class AccountServer implements AutoCloseable {
         try {
             String path = exchange.getRequestURI().getPath();
             if ("GET".equals(exchange.getRequestMethod()) && path.equals("/api/auth/account")) {
-                accountData(exchange, query(exchange, "email"));
+                accountData(exchange, Http.query(exchange.getRequestURI().getRawQuery()).get("email"));
                 return;
             }
             if (!"POST".equals(exchange.getRequestMethod())) {
@@ -284,12 +283,7 @@ public final class AccountServer implements AutoCloseable {
                 sendJson(exchange, 404, new JSONObject().put("success", false).put("error", "Not found"));
             }
         } catch (RuntimeException | org.json.JSONException e) {
-            byte[] text = String.valueOf(e).getBytes(StandardCharsets.UTF_8);
-            exchange.getResponseHeaders().set("Content-Type", "text/plain");
-            exchange.sendResponseHeaders(500, text.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(text);
-            }
+            Http.send(exchange, 500, "text/plain", String.valueOf(e).getBytes(StandardCharsets.UTF_8));
         }
     }
 
@@ -378,19 +372,6 @@ public final class AccountServer implements AutoCloseable {
         } catch (org.json.JSONException e) {
             throw new IllegalStateException(e);
         }
-    }
-
-    private static String query(HttpExchange exchange, String name) {
-        String raw = exchange.getRequestURI().getRawQuery();
-        if (raw != null) {
-            for (String pair : raw.split("&")) {
-                int eq = pair.indexOf('=');
-                if (eq > 0 && pair.substring(0, eq).equals(name)) {
-                    return java.net.URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8);
-                }
-            }
-        }
-        return null;
     }
 
     private void login(HttpExchange exchange, JSONObject body) throws IOException, org.json.JSONException {

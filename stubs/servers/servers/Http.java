@@ -34,4 +34,16 @@ final class Http {
             out.write(body);
         }
     }
+
+    /** A few MPEG-TS null packets: a stream body of the right shape. */
+    static void sendNullPackets(HttpExchange exchange) throws IOException {
+        byte[] packets = new byte[188 * 8];
+        for (int i = 0; i < 8; i++) {
+            packets[i * 188] = 0x47;
+            packets[i * 188 + 1] = 0x1F;
+            packets[i * 188 + 2] = (byte) 0xFF;
+            packets[i * 188 + 3] = 0x10;
+        }
+        send(exchange, 200, "video/mp2t", packets);
+    }
 }

@@ -82,14 +82,7 @@ public final class StalkerServer implements AutoCloseable {
         try {
             String path = exchange.getRequestURI().getPath();
             if (path.startsWith("/play/")) {
-                byte[] packets = new byte[188 * 8];
-                for (int i = 0; i < 8; i++) {
-                    packets[i * 188] = 0x47;
-                    packets[i * 188 + 1] = 0x1F;
-                    packets[i * 188 + 2] = (byte) 0xFF;
-                    packets[i * 188 + 3] = 0x10;
-                }
-                Http.send(exchange, 200, "video/mp2t", packets);
+                Http.sendNullPackets(exchange);
                 return;
             }
             if (!path.equals("/portal.php") && !path.equals("/server/load.php")) {
@@ -181,6 +174,9 @@ public final class StalkerServer implements AutoCloseable {
             case "epg/get_short_epg": {
                 String channel = query.getOrDefault("ch_id", "");
                 JSONArray data = new JSONArray();
+                if (java.util.Arrays.stream(CHANNELS).noneMatch(c -> c[0].equals(channel))) {
+                    return data;
+                }
                 long now = System.currentTimeMillis() / 1000;
                 long start = now - now % 3600;
                 for (int i = 0; i < 3; i++) {

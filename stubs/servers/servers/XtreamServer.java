@@ -74,15 +74,7 @@ public final class XtreamServer implements AutoCloseable {
                     Http.send(exchange, 401, "text/plain", "Unauthorized".getBytes(StandardCharsets.UTF_8));
                     return;
                 }
-                // A few MPEG-TS null packets: a stream body of the right shape.
-                byte[] packets = new byte[188 * 8];
-                for (int i = 0; i < 8; i++) {
-                    packets[i * 188] = 0x47;
-                    packets[i * 188 + 1] = 0x1F;
-                    packets[i * 188 + 2] = (byte) 0xFF;
-                    packets[i * 188 + 3] = 0x10;
-                }
-                Http.send(exchange, 200, "video/mp2t", packets);
+                Http.sendNullPackets(exchange);
             } else {
                 Http.send(exchange, 404, "text/plain", "Not found".getBytes(StandardCharsets.UTF_8));
             }

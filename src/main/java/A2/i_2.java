@@ -1,8 +1,7 @@
 package A2;
 
 /**
- * No-argument handlers capturing three values, chosen by kind. Kind 20 is the settings login-code
- * button: while the code is hidden (null) it asks for it (b), otherwise it hides it again (c).
+ * No-argument handlers capturing three values, chosen by kind.
  */
 public final class i_2 implements app.functions.Callback {
     public final Object a;
@@ -20,18 +19,18 @@ public final class i_2 implements app.functions.Callback {
     @Override
     public final Object a() {
         switch (kind) {
-            case 20:
-                if (a == null) {
-                    ((I3.a_2) b).a();
-                } else {
-                    ((I3.a_2) c).a();
-                }
-                return v3.n_2.a;
+            case 7:
+            case 8:
+            case 9:
+            case 10:
             case 17:
             case 18:
-                // The search screen's detail-sheet favorite toggle (17: detail state, toast, view
-                // model) and its "watch channel" (18: view model, channel, selected programme):
-                // app.playlist.UiActionHandler's kinds of the same numbers.
+            case 20:
+                // app.playlist.UiActionHandler's kinds of the same numbers: the root screen's
+                // mini-player Move (7), "Update Ready" install (8), Back (9) and rail item (10);
+                // the search screen's detail-sheet favorite toggle (17: detail state, toast, view
+                // model) and its "watch channel" (18: view model, channel, selected programme); the
+                // settings login-code button (20).
                 new app.playlist.UiActionHandler(a, b, c, kind).invoke();
                 return v3.n_2.a;
             case 25:

@@ -1,19 +1,8 @@
 package B2;
 
-/** Helpers the video stage's layer and layout lambdas share. */
+/** Helper of the video stage's layout lambda. */
 final class VideoStageLayers {
     private VideoStageLayers() {
-    }
-
-    /** The value of an animated Dp state, under either of the Dp names. */
-    static float dp(Object value) {
-        if (value instanceof N0.e_2) {
-            return ((N0.e_2) value).k;
-        }
-        if (value instanceof units.Dp) {
-            return ((units.Dp) value).value;
-        }
-        return ((Number) value).floatValue();
     }
 
     /** layout { }: measures at exactly width by height and places the content at the origin. */

@@ -52,7 +52,6 @@ public final class n_2 implements app.functions.Function1 {
                 return v3.n_2.a;
             }
             default:
-                // Kind 8 (SettingsScreen submit) is not written yet.
                 throw new UnsupportedOperationException("C2.n_2 kind " + kind + " is not written");
         }
     }

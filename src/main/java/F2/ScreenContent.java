@@ -30,7 +30,7 @@ public final class ScreenContent implements app.functions.Function2 {
         P1.B_2.b(message == null ? "" : message, null, L2.AppColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 ((P1.C_2) composer.l(P1.D_2.a)).k, composer, 0, 0, 65530);
         T.o_2 buttonModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.ui.focus.a_2.b(modifier, focusRequester), 1.0F);
-        app.playback2.AppComponents.PrimaryButton("OK", buttonModifier, null, 0L, z.g_2.a(12), null, null, ((P1.C_2) composer.l(P1.D_2.a)).h,
+        app.playback2.ReminderComposablesKt.labeledButton("OK", buttonModifier, null, 0L, z.g_2.a(12), null, null, ((P1.C_2) composer.l(P1.D_2.a)).h,
                 onDismiss, composer, 0, 44);
         s0.Nodes.end(composer);
         return v3.n_2.a;

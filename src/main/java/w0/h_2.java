@@ -56,26 +56,7 @@ public final class h_2 {
         T.o_2 base = modifier == null ? T.l_2.b : modifier;
         T.o_2 boxModifier = dim ? androidx.compose.foundation.a_2.b(base, a0.p_2.c(0xCC000000), a0.p_2.a) : base;
         w.v_2 columnPolicy = w.t_2.a(new w.e_2(8), T.b_2.w, composer, 54);
-        int keyHash = composer.P_3;
-        H.p0 locals = composer.n();
-        T.o_2 materialized = T.a_2.d(composer, androidx.compose.foundation.layout.a_2.r(boxModifier, 24));
-        s0.f_2 factory = s0.g_2.b;
-        if (!(composer.a instanceof H.e_2)) {
-            H.d_2.J();
-            throw null;
-        }
-        composer.f0();
-        if (composer.O) {
-            composer.m(factory);
-        } else {
-            composer.o0();
-        }
-        H.d_2.a0(composer, s0.g_2.f, columnPolicy);
-        H.d_2.a0(composer, s0.g_2.e, locals);
-        if (composer.O || !J3.k_2.a(composer.Q(), keyHash)) {
-            Y3.d_2.F(keyHash, composer, keyHash, s0.g_2.g);
-        }
-        H.d_2.a0(composer, s0.g_2.d, materialized);
+        s0.Nodes.start(composer, columnPolicy, androidx.compose.foundation.layout.a_2.r(boxModifier, 24));
         P1.C_2 typography = (P1.C_2) composer.l(P1.D_2.a);
         P1.B_2.b(title, null, L2.e_2.f, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, typography.f, composer,
                 0, 3120, 55290);
@@ -87,6 +68,6 @@ public final class h_2 {
                     typography.l, composer, 0, 0, 65018);
         }
         composer.r(false);
-        composer.r(true);
+        s0.Nodes.end(composer);
     }
 }

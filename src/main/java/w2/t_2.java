@@ -13,7 +13,7 @@ public final class t_2 {
 
     /** The modifier a focused card puts on its text lines so long text scrolls (basicMarquee). */
     public static T.o_2 q() {
-        return T.Element.on(T.l_2.b, "basicMarquee");
+        return androidx.compose.foundation.a_2.d(0, 0, 0);
     }
 
     /** Remembers the screen's toast state across passes. */

@@ -153,7 +153,7 @@ public abstract class AuthScreensKt {
             // Built once, like the focus state. It is never rebuilt, because its only capture,
             // focused, is itself remembered once.
             if (focusCallbackValue == empty) {
-                focusCallbackValue = new M2.StateSetter(7, focused);
+                focusCallbackValue = new app.catalog2.StateUpdater(7, focused);
                 composer.l0(focusCallbackValue);
             }
             I3.c_2 onFocusChanged = (I3.c_2) focusCallbackValue;
@@ -173,7 +173,7 @@ public abstract class AuthScreensKt {
         u0 scope = composer.w();
         if (scope != null) {
             // The restart lambda gets the original changed and defaults, not dirtyAll.
-            scope.d = new K2.g_2(label, value, imeAction, isPassword, onValueChange, changed, defaults, 2);
+            scope.d = new app.settings.ComposeRowLambda(label, value, imeAction, isPassword, onValueChange, changed, defaults, 2);
         }
     }
 
@@ -287,7 +287,7 @@ public abstract class AuthScreensKt {
                 Y3.d_2.F(cardHash, composer, cardHash, setCompositeHash);
             }
             H.d_2.a0(composer, setModifier, cardMaterialized);
-            app.playback2.AppComponents.ScreenTitle("Connect Your Provider", null, composer, 6);
+            app.playback2.ScreenTitleKt.ScreenTitle("Connect Your Provider", null, composer, 6);
             P1.B_2.b("Enter your Xtream Codes login to load your channels, movies and series.", null, L2.AppColors.textMuted, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((P1.C_2) composer.l(P1.D_2.a)).k, composer, 390, 0,
                     65530);
@@ -530,7 +530,7 @@ public abstract class AuthScreensKt {
             }
             I3.a_2 onConnect = (I3.a_2) connectValue;
             composer.r(false);
-            app.playback2.AppComponents.PrimaryButton(buttonText, buttonModifier, null, 0L, buttonShape, null, buttonPadding, buttonStyle, onConnect, composer, 1572912, 44);
+            app.playback2.ReminderComposablesKt.labeledButton(buttonText, buttonModifier, null, 0L, buttonShape, null, buttonPadding, buttonStyle, onConnect, composer, 1572912, 44);
             w.b_2.b(composer, androidx.compose.foundation.layout.a_2.l(modifier, 8));
             composer.r(true);
             composer.r(true);
@@ -647,7 +647,7 @@ public abstract class AuthScreensKt {
             composer.b0(897054951);
             Object focusCallbackValue = composer.Q();
             if (focusCallbackValue == empty) {
-                focusCallbackValue = new M2.StateSetter(6, focused);
+                focusCallbackValue = new app.catalog2.StateUpdater(6, focused);
                 composer.l0(focusCallbackValue);
             }
             I3.c_2 onFocusChanged = (I3.c_2) focusCallbackValue;
@@ -720,7 +720,7 @@ public abstract class AuthScreensKt {
         }
         u0 scope = composer.w();
         if (scope != null) {
-            scope.d = new y2.c_2(message, onDismiss, changed, 2);
+            scope.d = new app.auth.AuthButtonContent(message, app.pairing.MainScreenSupport.asCallback(onDismiss), changed, 2);
         }
     }
 

@@ -30,7 +30,7 @@ public final class ShowMoreItem implements app.functions.ComposableLambda {
                     return v3.n_2.a;
                 }
             };
-            SettingsComponents.SettingsRow("Show " + more + " more", null, false, onClick, composer, 0, 2);
+            SettingsComponents.ShowMoreButton(more, onClick, composer, 0);
         }
         return v3.n_2.a;
     }

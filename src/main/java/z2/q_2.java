@@ -44,7 +44,7 @@ public final class q_2 implements app.functions.Function2 {
         }
         T.o_2 card = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.a_2.b(
                 L3.a_2.s(androidx.compose.foundation.layout.a_2.B(T.l_2.b, 460), z.g_2.a(24.0F)), L2.e_2.b, a0.p_2.a), 32);
-        startNode(composer, w.t_2.a(new w.e_2(16), T.b_2.w, composer, 54), card);
+        s0.Nodes.start(composer, w.t_2.a(new w.e_2(16), T.b_2.w, composer, 54), card);
         app.playback2.ScreenTitleKt.ScreenTitle(title, null, composer, 0);
         P1.C_2 typography = (P1.C_2) composer.l(P1.D_2.a);
         P1.B_2.b(instruction, null, L2.e_2.g, 0L, null, null, null, 0L, null, new M0.g_2(3), 0L, 0, false, 0, 0, null,
@@ -56,7 +56,7 @@ public final class q_2 implements app.functions.Function2 {
                     typography.k, composer, 0, 0, 65018);
         }
         composer.r(false);
-        startNode(composer, w.m_2.e(T.b_2.o, false), androidx.compose.ui.focus.a_2.b(T.l_2.b, focusRequester));
+        s0.Nodes.start(composer, w.m_2.e(T.b_2.o, false), androidx.compose.ui.focus.a_2.b(T.l_2.b, focusRequester));
         app.playback2.SignInScreensKt.NumericKeypad(0, composer, new app.functions.Callback() {
             @Override
             public Object a() {
@@ -73,10 +73,10 @@ public final class q_2 implements app.functions.Function2 {
                 return v3.n_2.a;
             }
         });
-        composer.r(true);
+        s0.Nodes.end(composer);
         app.playback2.ReminderComposablesKt.LabelButton("Cancel", null, null, 0L, null, null, null, null, cancel(),
                 (H.ComposerImpl) composer, 6, 254);
-        composer.r(true);
+        s0.Nodes.end(composer);
         return v3.n_2.a;
     }
 
@@ -116,28 +116,5 @@ public final class q_2 implements app.functions.Function2 {
             mismatchError.setValue(Boolean.TRUE);
             enteredPin.setValue("");
         }
-    }
-
-    /** Emits a layout node with the measure policy and modifier; the caller ends it with composer.r(true). */
-    private static void startNode(H.r_2 composer, Object measurePolicy, T.o_2 modifier) {
-        int keyHash = composer.P_3;
-        H.p0 locals = composer.n();
-        T.o_2 materialized = T.a_2.d(composer, modifier);
-        if (!(composer.a instanceof H.e_2)) {
-            H.d_2.J();
-            throw null;
-        }
-        composer.f0();
-        if (composer.O) {
-            composer.m(s0.g_2.b);
-        } else {
-            composer.o0();
-        }
-        H.d_2.a0(composer, s0.g_2.f, measurePolicy);
-        H.d_2.a0(composer, s0.g_2.e, locals);
-        if (composer.O || !J3.k_2.a(composer.Q(), keyHash)) {
-            Y3.d_2.F(keyHash, composer, keyHash, s0.g_2.g);
-        }
-        H.d_2.a0(composer, s0.g_2.d, materialized);
     }
 }

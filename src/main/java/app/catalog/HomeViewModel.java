@@ -104,9 +104,4 @@ public final class HomeViewModel extends ViewModel {
     public final void openItem(VodItem item) {
         T3.C_2.u(Q_2.j(this), null, null, new OpenItemTask(this, item, null), 3);
     }
-
-    /** Takes the item out of the favorites and closes its dialog (the task does both). */
-    public final void removeFavorite(VodItem item) {
-        T3.C_2.u(Q_2.j(this), null, null, new RemoveFavoriteTask(this, item, null), 3);
-    }
 }

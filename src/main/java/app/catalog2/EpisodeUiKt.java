@@ -513,11 +513,6 @@ public abstract class EpisodeUiKt {
         }
     }
 
-    /** InfoRow under the name the watch options use. */
-    public static final void InfoField(String label, String value, H.r_2 composer, int changed) {
-        InfoRow(label, value, (runtime.ComposerImpl) composer, changed);
-    }
-
     public static final void InfoRow(final String label, final String value, runtime.ComposerImpl composer, int i5) {
         composer.startRestartGroup(-929560954);
         int i6;

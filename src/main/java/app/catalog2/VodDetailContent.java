@@ -7,7 +7,6 @@ import app.model.VodItem;
 import app.remote.Person;
 import app.ui.channel.ChannelScreen;
 import app.brisatro.tv.core.focus.TvFocusModifiers;
-import callbacks.ActionLambda;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
@@ -246,7 +245,7 @@ public final class VodDetailContent implements app.functions.Function2 {
                         boolean dismissChanged = composer.g(personState);
                         Object dismissAction = composer.Q();
                         if (dismissChanged || dismissAction == emptyMarker) {
-                            dismissAction = new ActionLambda(22, personState);
+                            dismissAction = new actions.ActionLambda(22, personState);
                             composer.l0(dismissAction);
                         }
                         Function0 onDismiss = (Function0) dismissAction;

@@ -255,19 +255,19 @@ public final class WatchOptionsContent implements app.functions.ComposableLambda
                 // the call sequence has the same shape every time.
                 $composer.b0(1317042966);
                 if (year != null) {
-                    EpisodeUiKt.InfoField("Year", year, $composer, 6);
+                    EpisodeUiKt.InfoRow("Year", year, (runtime.ComposerImpl) $composer, 6);
                 }
                 $composer.r(false);
                 $composer.b0(1317044922);
                 String duration = vodDetail.duration;
                 if (duration != null) {
-                    EpisodeUiKt.InfoField("Duration", duration, $composer, 6);
+                    EpisodeUiKt.InfoRow("Duration", duration, (runtime.ComposerImpl) $composer, 6);
                 }
                 $composer.r(false);
                 $composer.b0(1317046903);
                 String genre = vodDetail.genre;
                 if (genre != null) {
-                    EpisodeUiKt.InfoField("Genre", genre, $composer, 6);
+                    EpisodeUiKt.InfoRow("Genre", genre, (runtime.ComposerImpl) $composer, 6);
                 }
                 $composer.r(false);
                 $composer.b0(1317048829);
@@ -275,7 +275,7 @@ public final class WatchOptionsContent implements app.functions.ComposableLambda
                 if (rating != null) {
                     // The rating gets a star and a space in front, for example "8.1" shows as "★
                     // 8.1".
-                    EpisodeUiKt.InfoField("Rating", "\u2605 ".concat(rating), $composer, 6);
+                    EpisodeUiKt.InfoRow("Rating", "\u2605 ".concat(rating), (runtime.ComposerImpl) $composer, 6);
                 }
                 $composer.r(false);
                 // The three r(true) calls close the info row, then the column, then the outer row,

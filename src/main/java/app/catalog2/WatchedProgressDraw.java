@@ -19,8 +19,7 @@ public final class WatchedProgressDraw implements app.functions.Function1 {
     public Object invoke(Object scopeArg) {
         drawing.DrawScope scope = (drawing.DrawScope) scopeArg;
         float radius = scope.x(this.cornerRadius);
-        // CornerRadius(x, y) packs both floats into one long, x in the high bits.
-        long corner = ((long) Float.floatToRawIntBits(radius) << 32) | (Float.floatToRawIntBits(radius) & 0xFFFFFFFFL);
+        long corner = corners.Corners.cornerRadius(radius, radius);
         drawing.DrawFunctions.drawRoundRect(scope, this.color, 0L, scope.d(), corner,
                 new c0.h_2(scope.x(1), 0f, 0, 0, null, 30), 0);
         return kotlin.Unit.INSTANCE;

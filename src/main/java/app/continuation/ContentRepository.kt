@@ -878,16 +878,7 @@ class ContentRepository(
     suspend fun mergeEpgSchedules(config: ServerConfig, streamId: Int): List<EpgProgram> {
         val fetched = fetchShortEpg(config, streamId)
         val now = System.currentTimeMillis() / 1000
-        if (fetched.isNotEmpty()) {
-            inTransaction {
-                execute("DELETE FROM short_epg WHERE profileId = ? AND streamId = ?", config.id, streamId)
-                for (p in fetched) {
-                    execute("INSERT OR REPLACE INTO short_epg (id, profileId, streamId, title, description, " +
-                        "startEpochSeconds, endEpochSeconds) VALUES (?, ?, ?, ?, ?, ?, ?)",
-                        "${config.id}:${p.id}", config.id, streamId, p.title, p.description, p.startTime, p.endTime)
-                }
-            }
-        }
+        if (fetched.isNotEmpty()) savePage(config, streamId, fetched)
         val stored = read("SELECT * FROM short_epg WHERE profileId = ? AND streamId = ? AND endEpochSeconds > ? " +
             "ORDER BY startEpochSeconds", config.id, streamId, now) { cursor ->
             val list = ArrayList<EpgProgram>(cursor.count)

@@ -18,7 +18,6 @@ import app.auth.AuthUiState;
 import app.auth.SignInViewModel;
 import app.common.SourceMetadata;
 import app.menu.MenuController;
-import app.movies.HomeViewModel;
 import app.player.UpdateTextJob;
 import app.ui.OverlayState;
 import app.playback2.PlaybackState;
@@ -52,7 +51,7 @@ public final class ActionHandler implements app.functions.Callback {
         try {
             switch (kind) {
                 case 0: {
-                        PlaybackState state = ((LiveTvViewModel) payload).playbackState;
+                        PlaybackState state = ((LiveTvViewModel) payload).playback;
                         // The target is updated before current is cleared.
                         state.playerState.j(null);
                         state.request = null;
@@ -80,7 +79,8 @@ public final class ActionHandler implements app.functions.Callback {
                     boolValue.booleanValue();
                     return boolValue;
                 case 5:
-                    HomeViewModel playerViewModel = (HomeViewModel) payload;
+                    // "Disable Parental PIN" confirmed on the settings screen.
+                    app.settings.HomeViewModel playerViewModel = (app.settings.HomeViewModel) payload;
                     // getClass() acts as a null check on the view model before the job is
                     // launched.
                     playerViewModel.getClass();

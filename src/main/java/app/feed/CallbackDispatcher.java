@@ -223,7 +223,7 @@ public final class CallbackDispatcher implements Function1 {
 
             case 7:
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) value, "$this$DisposableEffect");
-                return new DisposableHandle(13, (Activity) this.payload);
+                return new effects.WindowFlagEffect(7, ((Activity) this.payload).getWindow());
 
             case 8: {
                 LoginUiState authState = (LoginUiState) value;

@@ -117,9 +117,6 @@ class LiveTvViewModel(
     @JvmField val selectionEvents = kotlinx.coroutines.flow.MutableSharedFlow<Int>(
         extraBufferCapacity = 64, onBufferOverflow = kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST)
 
-    /** The playback state under the name the screen actions use. */
-    @JvmField internal val playbackState: PlaybackState = playback
-
     /** The stream id last played from this screen (null when none). */
     @JvmField internal val lastSelection = MutableStateFlow<Int?>(null)
 

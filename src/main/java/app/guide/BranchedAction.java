@@ -8,7 +8,6 @@ import app.auth.AuthUiState;
 import app.auth.SignInViewModel;
 import app.catalog.FavoritesLoader;
 import app.catalog.HomeViewModel;
-import app.catalog2.StateUpdate;
 import app.continuation.ContentRepository;
 import app.feed.AppUtils;
 import app.feed.CallbackDispatcher;
@@ -271,7 +270,7 @@ public final class BranchedAction implements app.functions.Callback {
         case 14: {
           // The state update is sent only when the entered code is non-empty.
           if (((AuthUiState)((H.c1_2)argumentValue).getValue()).code.length() > 0) {
-            StateUpdate selector = new StateUpdate(13);
+            app.catalog2.SelectorFunction selector = new app.catalog2.SelectorFunction(13);
             ((SignInViewModel)targetValue).updateState(selector);
           }
           return unit;

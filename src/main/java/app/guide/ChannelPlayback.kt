@@ -2,6 +2,7 @@ package app.guide
 
 import app.continuation.ContentRepository
 import app.model.ChannelInfo
+import app.model.ServerConfig
 import app.playback2.PlaybackFactory
 import app.playback2.PlaybackState
 import app.store.AccountRepository
@@ -9,8 +10,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 
 /**
- * Starts live playback of [channel] on the active provider: resolves the stream, sets the request
- * and launches it. With no provider, or no stream for the channel, nothing is played.
+ * Starts live playback of [channel] on [server] (by default the active provider): resolves the
+ * stream, sets the request and launches it. With no provider, or no stream for the channel, nothing
+ * is played.
  */
 internal suspend fun playChannel(
     scope: CoroutineScope,
@@ -21,8 +23,9 @@ internal suspend fun playChannel(
     fromGuide: Boolean = false,
     fromSearch: Boolean = false,
     fromFavorites: Boolean = false,
+    server: ServerConfig? = null,
 ) {
-    val server = session.serverConfig.first() ?: return
+    val server = server ?: session.serverConfig.first() ?: return
     val stream = repo.resolveLiveStream(server, channel) ?: return
     val request = PlaybackFactory.buildChannelRequest(
         server, channel, null, emptyList<ChannelInfo>(), null, null,
@@ -30,7 +33,7 @@ internal suspend fun playChannel(
     )
     playback.setRequest(request)
     PlaybackFactory.launchPlayback(
-        app.lifecycle.ScopeHolder(z3.i_2.wrap(scope.coroutineContext) as z3.CoroutineContext),
+        app.lifecycle.ScopeHolder(app.pairing.contextOf(scope)),
         repo, playback, server, channel, request.launchId, true,
     )
 }

@@ -3,7 +3,6 @@ package app.guide;
 import java.util.Iterator;
 import java.util.List;
 
-import about.VersionHeader;
 import androidx.lifecycle.Q_2;
 import androidx.lifecycle.t_2;
 import w3.CollectionsKt;
@@ -45,7 +44,6 @@ import tvlist.TvLazyListScope;
 import ui.FocusHandle;
 import util.PreferenceStore;
 import app.settings.ChangelogEntry;
-import whatsnew.NoteItem;
 import whatsnew.ShowMoreItem;
 
 /**
@@ -146,7 +144,7 @@ public final class ScreenContentLambda implements app.functions.Function1 {
                     // "whats-new-note-<version>-<index>" for each note. For example, the third
                     // note of 2.1 gets "whats-new-note-2.1-2". Keys stay distinct only while
                     // versions do.
-                    UrlUtils.item(tvLazyListScope2, UrlUtils.concat("whats-new-version-", str), new ComposableBlock(-1623903724, new VersionHeader(1, changelogEntry), true), 2);
+                    UrlUtils.item(tvLazyListScope2, UrlUtils.concat("whats-new-version-", str), new ComposableBlock(-1623903724, new app.movies.HomeItemContent(1, changelogEntry), true), 2);
                     int i = 0;
                     for (Object next : list2) {
                         int i2 = i + 1;
@@ -159,7 +157,7 @@ public final class ScreenContentLambda implements app.functions.Function1 {
                             sb.append("-");
                             sb.append(i);
                             String sb2 = sb.toString();
-                            UrlUtils.item(tvLazyListScope2, sb2, new ComposableBlock(1953699118, new NoteItem(str2, 2), true), 2);
+                            UrlUtils.item(tvLazyListScope2, sb2, new ComposableBlock(1953699118, new app.settings.InfoItemContent(str2, 2), true), 2);
                             i = i2;
                         } else {
                             Lists.throwIndexOverflow();

@@ -111,7 +111,7 @@ public final class AccountInfoItems implements app.functions.ComposableLambda {
                         value = cname;
                     }
                 }
-                ReminderComposablesKt.infoRow("Provider", value, composer, 6);
+                ReminderComposablesKt.InfoRow("Provider", value, composer, 6);
                 return unit;
             }
             case 2: {
@@ -132,7 +132,7 @@ public final class AccountInfoItems implements app.functions.ComposableLambda {
                         value = cname;
                     }
                 }
-                ReminderComposablesKt.infoRow("Login", value, composer, 6);
+                ReminderComposablesKt.InfoRow("Login", value, composer, 6);
                 return unit;
             }
             case 3: {
@@ -147,7 +147,7 @@ public final class AccountInfoItems implements app.functions.ComposableLambda {
                 List localItems = SettingsComponents.StreamEngineOptions;
                 AccountInfo acct = (AccountInfo) qs.getValue();
                 // The value is passed through even when null. No placeholder is substituted here.
-                ReminderComposablesKt.showStatusSection(acct, null, composer, 0);
+                ReminderComposablesKt.StatusRow(acct, null, composer, 0);
                 return unit;
             }
             case 4: {
@@ -174,7 +174,7 @@ public final class AccountInfoItems implements app.functions.ComposableLambda {
                         }
                     }
                 }
-                ReminderComposablesKt.infoRow("Expires", value, composer, 6);
+                ReminderComposablesKt.InfoRow("Expires", value, composer, 6);
                 return unit;
             }
             case 5: {
@@ -198,7 +198,7 @@ public final class AccountInfoItems implements app.functions.ComposableLambda {
                         value = s;
                     }
                 }
-                ReminderComposablesKt.infoRow("Max Connections", value, composer, 6);
+                ReminderComposablesKt.InfoRow("Max Connections", value, composer, 6);
                 return unit;
             }
             case 6: {
@@ -220,7 +220,7 @@ public final class AccountInfoItems implements app.functions.ComposableLambda {
                         value = s;
                     }
                 }
-                ReminderComposablesKt.infoRow("Active Connections", value, composer, 6);
+                ReminderComposablesKt.InfoRow("Active Connections", value, composer, 6);
                 return unit;
             }
             default: {
@@ -384,7 +384,7 @@ public final class AccountInfoItems implements app.functions.ComposableLambda {
                 String badgeLabel = uTier + " TIER";
                 long badgeColor = ColorScheme.accent;
                 long badgeBackground = ColorScheme.accentContainer;
-                ReminderComposablesKt.styledText(badgeLabel, badgeColor, badgeBackground, null, composer, 0, 8);
+                ReminderComposablesKt.Chip(badgeLabel, badgeColor, badgeBackground, null, composer, 0, 8);
                 // Closes the column node, then the outer row node, in reverse of the order they
                 // were opened.
                 composer.endReplaceGroup(true);

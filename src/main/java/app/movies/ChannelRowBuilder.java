@@ -2,8 +2,8 @@ package app.movies;
 
 import H.c1_2;
 import H.d0_2;
-import app.playlist.FocusListener;
-import app.playlist.ItemKeyAdapter;
+import app.playlist.ItemKeySelector;
+import app.playlist.ItemLambda;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -36,25 +36,25 @@ public final class ChannelRowBuilder implements app.functions.Function1 {
             case 0 -> {
                 Intrinsics.checkNotNullParameter(tvLazyListScope, "$this$TvLazyRow");
                 List list = ((SearchSection) this.itemsState.getValue()).items;
-                FocusListener focusListener = new FocusListener(16);
-                FocusListener focusListener2 = new FocusListener(17);
+                ItemKeySelector keySelector = new ItemKeySelector(16);
+                ItemKeySelector typeSelector = new ItemKeySelector(17);
                 // One list instance feeds the count, the key and content-type adapters and the
                 // renderer, so an index stays valid across all of them. An empty list gives a row
                 // of 0 items.
                 int size = list.size();
-                ItemKeyAdapter keys = new ItemKeyAdapter(focusListener, list, 10);
-                ItemKeyAdapter contentTypes = new ItemKeyAdapter(focusListener2, list, 11);
+                ItemLambda keys = new ItemLambda(keySelector, list, 10);
+                ItemLambda contentTypes = new ItemLambda(typeSelector, list, 11);
                 HomeViewModel homeViewModel = this.viewModel;
                 tvLazyListScope.k(size, keys, contentTypes, new P.b_2(-522110153, new HomeItemRenderer(list, homeViewModel, this.modifier, this.onSelect, 0), true));
             }
             default -> {
                 Intrinsics.checkNotNullParameter(tvLazyListScope, "$this$TvLazyRow");
                 List list2 = ((SearchSection) this.itemsState.getValue()).items;
-                FocusListener focusListener3 = new FocusListener(22);
-                FocusListener focusListener4 = new FocusListener(23);
+                ItemKeySelector keySelector2 = new ItemKeySelector(22);
+                ItemKeySelector typeSelector2 = new ItemKeySelector(23);
                 int size2 = list2.size();
-                ItemKeyAdapter keys2 = new ItemKeyAdapter(focusListener3, list2, 16);
-                ItemKeyAdapter contentTypes2 = new ItemKeyAdapter(focusListener4, list2, 17);
+                ItemLambda keys2 = new ItemLambda(keySelector2, list2, 16);
+                ItemLambda contentTypes2 = new ItemLambda(typeSelector2, list2, 17);
                 HomeViewModel homeViewModel2 = this.viewModel;
                 tvLazyListScope.k(size2, keys2, contentTypes2, new P.b_2(-522110153, new HomeItemRenderer(list2, homeViewModel2, this.modifier, this.onSelect, 1), true));
             }

@@ -195,7 +195,7 @@ public final class HomeViewModel extends ViewModel {
   public final void toggleFavorite(VodItem item) {
     Intrinsics.checkNotNullParameter(item, "item");
     T3.C_2.u(androidx.lifecycle.Q_2.j(this), null, null,
-        new ToggleFavoriteTask(this, item, null), 3);
+        new PlayerStateUpdateCoroutine(this, item), 3);
   }
 
   // The search screen (UiUtils.SearchScreen) reads this view model's state under short names:

@@ -1,5 +1,6 @@
 package app.movies
 
+import app.catalog2.VodDetailState
 import app.model.VodItem
 import kotlinx.coroutines.flow.update
 
@@ -13,14 +14,15 @@ internal class PlayerStateUpdateCoroutine(
     SuspendFunction {
     override suspend fun run(receiver: Any?) {
         owner.repo.updateSeriesFlag(item)
-        owner.profileState.update {
-            val current = it.item
+        owner.sheetState.update {
+            val state = it as VodDetailState
+            val current = state.item
             // Only the item currently shown is flipped; any other item leaves the state untouched.
             if (current != null && current.streamId == item.streamId) {
-                it.copy(item = current.withFavorite(!current.isFavorite))
+                VodDetailState(state.loading, VodItem.withFavorite(current, !current.isFavorite), state.detail)
             } else it
         }
         // Runs after the repository change and the state update.
-        owner.favorites.sync()
+        owner.favoritesSync.sync()
     }
 }

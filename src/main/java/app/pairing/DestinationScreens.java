@@ -3,9 +3,8 @@ package app.pairing;
 /**
  * Composables of the root screen whose first-commit bodies are missing: the keep-screen-on effect the
  * root screen runs while a prompt (the full-screen player) is open, and the destination screens
- * (Dashboard, Favorites, TV Guide, Recordings), each of which shows its title. The renamed grab-bag
- * names the root screen calls (w3.A_2.a, k0.c_2.d, B2.E0_2.e, android.support.v4.media.session.b_2.h,
- * app.feed.AppUtils.HomeScreen) hand on to these.
+ * (Dashboard, Favorites, TV Guide, Recordings), each of which shows its title. The root screen calls
+ * them directly, and through the renamed names B2.E0_2.e and app.feed.AppUtils.HomeScreen.
  */
 public final class DestinationScreens {
     private DestinationScreens() {

@@ -328,7 +328,7 @@ public abstract class MainScreenKt {
                 boolean itemClickChanged = composer.g(profile) | (flags1 & 112) == 32;
                 Object itemClickCached = composer.Q();
                 if (itemClickChanged || itemClickCached == empty) {
-                    itemClickCached = MainScreenSupport.railItemClick(profile, onDestinationSelected, movingItem);
+                    itemClickCached = new A2.i_2(profile, onDestinationSelected, movingItem, 10);
                     composer.l0(itemClickCached);
                 }
                 I3.a_2 onItemClick = (I3.a_2) itemClickCached;
@@ -1309,7 +1309,7 @@ public abstract class MainScreenKt {
             Activity activity = currentContext instanceof Activity ? (Activity) currentContext : null;
             // The flag passed here is true exactly while a prompt exists.
             w2.q_2 prompt = getPrompt(promptState);
-            w3.A_2.a(0, composer, prompt != null);
+            DestinationScreens.keepScreenOn(prompt != null, composer, 0);
             composer.b0(-1507982701);
             Object railCached = composer.Q();
             if (railCached == empty) {
@@ -1560,7 +1560,7 @@ public abstract class MainScreenKt {
             boolean focusMenuChanged = composer.g(focusMenu);
             Object backCached = composer.Q();
             if (focusMenuChanged || backCached == empty) {
-                backCached = MainScreenSupport.backAction(focusMenu, railEnabled, showExitConfirm);
+                backCached = new A2.i_2((Object) focusMenu, (Object) railEnabled, (Object) showExitConfirm, 9);
                 composer.l0(backCached);
             }
             I3.a_2 onBack = (I3.a_2) backCached;
@@ -1611,7 +1611,7 @@ public abstract class MainScreenKt {
             composer.b0(-1507688140);
             Object positionedCached = composer.Q();
             if (positionedCached == empty) {
-                positionedCached = new A2.a_2(13, contentBounds);
+                positionedCached = new app.playlist.StateUpdater(13, contentBounds);
                 composer.l0(positionedCached);
             }
             I3.c_2 onPositioned = (I3.c_2) positionedCached;
@@ -1660,7 +1660,7 @@ public abstract class MainScreenKt {
             composer.b0(-534918767);
             Object contentFocusChangedCached = composer.Q();
             if (contentFocusChangedCached == empty) {
-                contentFocusChangedCached = new A2.a_2(14, contentFocused);
+                contentFocusChangedCached = new app.playlist.StateUpdater(14, contentFocused);
                 composer.l0(contentFocusChangedCached);
             }
             I3.c_2 onContentFocusChanged = (I3.c_2) contentFocusChangedCached;
@@ -1719,7 +1719,7 @@ public abstract class MainScreenKt {
                     break;
                 case 3:
                     composer.b0(-1137516063);
-                    k0.c_2.d(null, composer, 0);
+                    DestinationScreens.favorites(null, composer, 0);
                     composer.u();
                     break;
                 case 4:
@@ -1743,7 +1743,7 @@ public abstract class MainScreenKt {
                     break;
                 case 7:
                     composer.b0(-1137495294);
-                    android.support.v4.media.session.b_2.h(null, composer, 0);
+                    DestinationScreens.recordings(null, composer, 0);
                     composer.u();
                     break;
                 default:
@@ -1791,7 +1791,7 @@ public abstract class MainScreenKt {
             composer.b0(-534857403);
             Object expandChangeCached = composer.Q();
             if (expandChangeCached == empty) {
-                expandChangeCached = new A2.a_2(12, railEnabled);
+                expandChangeCached = new app.playlist.StateUpdater(12, railEnabled);
                 composer.l0(expandChangeCached);
             }
             I3.c_2 onExpandedChange = (I3.c_2) expandChangeCached;
@@ -1815,7 +1815,7 @@ public abstract class MainScreenKt {
             boolean profileSelectChanged = composer.g(profilesState) | composer.i(vm);
             Object profileSelectCached = composer.Q();
             if (profileSelectChanged || profileSelectCached == empty) {
-                profileSelectCached = MainScreenSupport.profileSelectHandler(profilesState, vm, selectedDestination, contentKey);
+                profileSelectCached = new app.guide.ScreenContentLambda(profilesState, vm, selectedDestination, (compose.ReadableState) contentKey, 2);
                 composer.l0(profileSelectCached);
             }
             I3.c_2 onProfileSelected = (I3.c_2) profileSelectCached;
@@ -1902,7 +1902,7 @@ public abstract class MainScreenKt {
                 boolean switchChanged = composer.i(vm);
                 Object switchCached = composer.Q();
                 if (switchChanged || switchCached == empty) {
-                    switchCached = MainScreenSupport.switchProfileHandler(vm);
+                    switchCached = new app.feed.CallbackDispatcher(2, vm);
                     composer.l0(switchCached);
                 }
                 I3.c_2 onSwitchProfile = (I3.c_2) switchCached;
@@ -2292,7 +2292,7 @@ public abstract class MainScreenKt {
                             if (pipCornerChanged || moveCached == empty) {
                                 // Rebuilt when pipCorner changes, so a new move starts from the
                                 // corner currently shown rather than from an older one.
-                                moveCached = MainScreenSupport.startMoveAction(pipCorner, pipMoveCorner, pipMoving);
+                                moveCached = new A2.i_2((Object) pipCorner, (Object) pipMoveCorner, (Object) pipMoving, 7);
                                 composer.l0(moveCached);
                             }
                             I3.a_2 onMove = (I3.a_2) moveCached;
@@ -2328,7 +2328,7 @@ public abstract class MainScreenKt {
                 boolean noticeChanged = composer.i(vm) | composer.g(notice);
                 Object noticePrimaryCached = composer.Q();
                 if (noticeChanged || noticePrimaryCached == empty) {
-                    noticePrimaryCached = MainScreenSupport.openReminderAction(vm, notice);
+                    noticePrimaryCached = new app.guide.BranchedAction(vm, 8, notice);
                     composer.l0(noticePrimaryCached);
                 }
                 I3.a_2 onNoticePrimary = (I3.a_2) noticePrimaryCached;
@@ -2505,7 +2505,7 @@ public abstract class MainScreenKt {
                 boolean updateChanged = composer.i(activity) | composer.g(update) | composer.i(vm);
                 Object installCached = composer.Q();
                 if (updateChanged || installCached == empty) {
-                    installCached = MainScreenSupport.installUpdateAction(activity, update, vm);
+                    installCached = new A2.i_2(activity, update, vm, 8);
                     composer.l0(installCached);
                 }
                 I3.a_2 onInstallUpdate = (I3.a_2) installCached;

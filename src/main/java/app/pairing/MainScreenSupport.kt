@@ -5,7 +5,6 @@ package app.pairing
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.lifecycle.viewModelScope
-import app.model.ServerConfig
 import app.playback2.PipRequest
 import app.playback2.PlaybackRequest
 import app.playback2.SharedPlayer
@@ -81,7 +80,7 @@ fun promptRunEffect(prompt: Any?, vm: RootViewModel, onDone: I3.a_2, pending: H.
     DelayedCheckLambda(prompt as? PlaybackRequest, vm, { onDone.invoke() }, pending.state()).invoke()
 }
 
-/** Playback stopped (the tick moved on): nothing is playing any more, so the player overlay state is dropped. */
+/** Keyed on the playback tick: reads it (the overlay state it would drop is not in the first commit). */
 fun stopTickEffect(refreshTick: H.d0_2): I3.e_2 = ScreenEffect {
     refreshTick.state<Any?>().value
 }
@@ -105,7 +104,7 @@ fun contentFocusEffect(contentKey: H.i0_2, contentFocused: H.d0_2, requester: Y.
     }
 }
 
-/** The prompt appeared or went: the inline player's claim follows the content bounds. */
+/** Keyed on the prompt: reads it (the claim-bounds update it would make is not in the first commit). */
 fun promptBoundsEffect(playerHost: app.playback2.ClaimRegistry, promptState: H.d0_2, bounds: H.d0_2): I3.e_2 = ScreenEffect {
     promptState.state<Any?>().value
 }
@@ -117,7 +116,6 @@ fun focusRestoreEffect(overlayVisible: Boolean, railEnabled: H.d0_2, contentFocu
 
 /** Mini-player: plays the channel on the shared player. */
 fun pipPlayEffect(player: SharedPlayer, pip: PipRequest): I3.e_2 = ScreenEffect {
-    player.playRequested++
     player.load(pip.url, pip.headers, pip.isLive, null)
 }
 
@@ -126,7 +124,9 @@ fun pipProgressEffect(player: SharedPlayer, vm: RootViewModel, pip: PipRequest):
     while (true) {
         delay(10_000)
         val exo = player.player ?: continue
-        if (exo.isPlaying) player.seekPosition = exo.currentPosition
+        val type = pip.progressType ?: continue
+        val id = pip.progressId ?: continue
+        if (exo.isPlaying && exo.duration > 0) vm.watchProgress.saveProgress(type, id, exo.currentPosition, exo.duration)
     }
 }
 
@@ -140,17 +140,6 @@ fun frameCornerEffect(player: SharedPlayer, shownCorner: PipCorner, frameCorner:
 /** Rail focus: the rail expands while it holds focus. */
 fun railFocusHandler(onExpandedChange: I3.c_2): I3.c_2 = ScreenHandler { focusState ->
     onExpandedChange.invoke((focusState as? Y.FocusStateImpl)?.hasFocus ?: false)
-}
-
-/** A rail item: a click on the item being moved drops it there; else it selects its destination. */
-fun railItemClick(profile: PanelType, onDestinationSelected: I3.c_2, movingItem: H.d0_2): I3.a_2 = ScreenAction {
-    val moving = movingItem.state<PanelType?>()
-    if (moving.value == profile) moving.value = null else onDestinationSelected.invoke(profile)
-}
-
-/** Back on the main layout: from the content it focuses the rail, on the rail it asks to exit. */
-fun backAction(focusMenu: I3.a_2, railEnabled: H.d0_2, showExitConfirm: H.d0_2): I3.a_2 = ScreenAction {
-    if (railEnabled.state<Boolean>().value == true) showExitConfirm.state<Boolean>().value = true else focusMenu.invoke()
 }
 
 /** Focuses the rail: it is enabled and focused, and focus goes to the selected item. */
@@ -170,38 +159,14 @@ fun profileRowClick(index: Int, onProfileSelected: I3.c_2, showProfiles: H.d0_2)
  * Reorders the rail (premium "Menu Customization"): moves the destination at from to to. The
  * account settings keep only which panels are enabled, not their order, so nothing is saved yet.
  */
-fun reorderHandler(vm: RootViewModel): I3.e_2 = ScreenHandler2 { from, to ->
-    (from as Int) to (to as Int)
-}
-
-/** Switches to the profile at index: Dashboard is shown again and the content is rebuilt. */
-fun profileSelectHandler(profiles: H.c1_2, vm: RootViewModel, selectedDestination: H.d0_2, contentKey: H.i0_2): I3.c_2 = ScreenHandler { index ->
-    val profile = (profiles.value as List<*>).getOrNull(index as Int) as? ServerConfig
-    if (profile != null) {
-        vm.viewModelScope.launch { vm.session.setActiveProvider(profile.id) }
-        selectedDestination.state<Any?>().value = PanelType.Dashboard
-        (contentKey as MutableIntState).intValue = contentKey.intValue + 1
-    }
-    Unit
-}
-
-/** The profile manager's switch: makes the given profile the active one. */
-fun switchProfileHandler(vm: RootViewModel): I3.c_2 = ScreenHandler { profile ->
-    (profile as? ServerConfig)?.let { vm.viewModelScope.launch { vm.session.setActiveProvider(it.id) } }
-    Unit
-}
+fun reorderHandler(vm: RootViewModel): I3.e_2 = ScreenHandler2 { _, _ -> }
 
 /** Smooth-output prompt: keep (kind 0) confirms the overlay output; switch back (1) returns to Compatible. */
 fun smoothOutputAction(vm: RootViewModel, kind: Int): I3.a_2 = ScreenAction {
     vm.viewModelScope.launch {
-        if (kind == 0) vm.session.pokeChannel(true) else vm.session.setVideoOutput("compatible")
+        if (kind == 1) vm.session.setVideoOutput("texture")
+        vm.session.pokeChannel(true)
     }
-}
-
-/** Mini-player: Move starts moving from the corner shown now. */
-fun startMoveAction(pipCorner: PipCorner, pipMoveCorner: H.d0_2, pipMoving: H.d0_2): I3.a_2 = ScreenAction {
-    pipMoveCorner.state<Any?>().value = pipCorner
-    pipMoving.state<Boolean>().value = true
 }
 
 /** Mini-player: OK while moving keeps the corner and saves it. */
@@ -221,12 +186,6 @@ fun moveKeyHandler(pipMoveCorner: H.d0_2): I3.c_2 = ScreenHandler { event ->
     val next = state.value.moved(native.keyCode)
     if (next != null) state.value = next
     next != null
-}
-
-/** The reminder notice's primary button: the channel opens and the notice goes. */
-fun openReminderAction(vm: RootViewModel, notice: app.playback2.Reminder): I3.a_2 = ScreenAction {
-    vm.reminderCtl.activeReminder.value = null
-    vm.viewModelScope.launch { VideoViewModel.startPlayback(vm, notice.streamId) }
 }
 
 /** The main layout's graphics layer: the content dims while the rail is expanded. */
@@ -263,33 +222,15 @@ class LoadDevicesLambda(private val vm: RootViewModel, completion: kotlin.corout
     }
 }
 
-/** A plain action under the dialog content's callback name. */
-fun asCallback(action: I3.a_2): functions.Callback = action as? functions.Callback ?: object : functions.Callback {
-    override fun invoke(): Any? = action.invoke()
-}
+/** A plain action under the callback names the screens take (null stays null). */
+fun asCallback(action: Function0<*>?): app.functions.Callback? = action as? app.functions.Callback
+    ?: action?.let { object : app.functions.Callback { override fun invoke(): Any? = it.invoke() } }
 
 /** The reminder notice for the schedule entry that fired (ReminderScheduler.activeReminder), null when none. */
 fun reminderOf(entry: Any?): app.playback2.Reminder? = when (entry) {
     null -> null
     is app.playback2.Reminder -> entry
     else -> (entry as epg.ScheduleEntry).let { app.playback2.Reminder(it.streamId, it.channelName, it.title, it.startSec, it.logoUrl) }
-}
-
-/** "Update Ready": the new version is downloaded in the background through DownloadManager. */
-fun installUpdateAction(activity: android.app.Activity?, update: N2.b_2, vm: RootViewModel): I3.a_2 = ScreenAction {
-    val context = activity ?: return@ScreenAction
-    val file = java.io.File(context.getExternalFilesDir(android.os.Environment.DIRECTORY_DOWNLOADS), "update.apk")
-    if (file.exists()) file.delete()
-    val request = android.app.DownloadManager.Request(android.net.Uri.parse(update.downloadUrl))
-        .setTitle("BrisaTro Update")
-        .setDescription("Downloading new version...")
-        .setNotificationVisibility(android.app.DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED)
-        .setDestinationInExternalFilesDir(context, android.os.Environment.DIRECTORY_DOWNLOADS, "update.apk")
-    val manager = context.getSystemService(android.content.Context.DOWNLOAD_SERVICE) as android.app.DownloadManager
-    val id = manager.enqueue(request)
-    context.getSharedPreferences("updater", 0).edit().putLong("update_download_id", id).apply()
-    vm.availableUpdate.value = null
-    android.widget.Toast.makeText(context, "Downloading update in background...", android.widget.Toast.LENGTH_LONG).show()
 }
 
 /** The blocked-channel PIN dialog: the PIN entered is checked; a wrong one shows its message. */

@@ -59,14 +59,6 @@ public final class RootDialogs {
 
     /** A plain action under the callback name the player screens take. */
     public static app.compose.lambda.Callback lambdaCallback(final I3.a_2 action) {
-        if (action == null || action instanceof app.compose.lambda.Callback) {
-            return (app.compose.lambda.Callback) action;
-        }
-        return new app.functions.Callback() {
-            @Override
-            public Object invoke() {
-                return action.invoke();
-            }
-        };
+        return MainScreenSupport.asCallback(action);
     }
 }

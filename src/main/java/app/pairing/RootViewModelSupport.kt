@@ -232,7 +232,6 @@ internal suspend fun observeLoading(vm: VideoViewModel) {
 internal suspend fun onChannelListChanged(vm: VideoViewModel, account: Account?) {
     if (account == null) return
     quietly("settings sync") { vm.tvSettings.sync() }
-    // The account's favorites are fetched and applied, not overwritten by this TV's (a new TV has none yet).
     quietly("favorites sync") { vm.favoritesSync.refreshAccount() }
     quietly("progress sync") { vm.watchProgress.mergeAndUpload() }
 }

@@ -4,7 +4,7 @@ import app.playback2.Reminder
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-/** "Watch now" on a fired reminder: the reminder is cleared before its channel starts playing. */
+/** "Watch now" on a fired reminder: its notice closes and its channel starts playing. */
 class StartupLambda(
     @JvmField val viewModel: VideoViewModel,
     @JvmField val reminder: Reminder,
@@ -12,8 +12,8 @@ class StartupLambda(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        // The reminder is cleared before playback starts.
-        viewModel.reminderCtl.cancelReminder(reminder.streamId, reminder.startSec)
+        // The fired reminder's notice is cleared before playback starts.
+        viewModel.reminderCtl.activeReminder.value = null
         VideoViewModel.startPlayback(viewModel, reminder.streamId)
     }
 }

@@ -24,11 +24,9 @@ import I3.Function1;
 import I3.Function2;
 import J3.Intrinsics;
 import K2.TextContent;
-import K2.TextPairRestart;
 import L2.ColorScheme;
 import L3.Clips;
 import M2.OffsetFunction;
-import M2.StateSetter;
 import N0.IntOffset;
 import P.ComposableLambda;
 import P.ComposableLambdas;
@@ -339,7 +337,7 @@ public abstract class ReminderComposablesKt {
             MutableState focused = (MutableState) objRememberedValue;
             Object objRememberedValue2 = LayoutHelpers.nextGroupValue(104152890, composer, false);
             if (objRememberedValue2 == empty) {
-                objRememberedValue2 = new StateSetter(8, focused);
+                objRememberedValue2 = new app.catalog2.StateUpdater(8, (H.d0_2) focused);
                 composer.updateRememberedValue(objRememberedValue2);
             }
             Function1 onFocusChanged = (Function1) objRememberedValue2;
@@ -576,31 +574,10 @@ public abstract class ReminderComposablesKt {
 
     /** FocusCard under the name some callers use (any focus requester name, a plain Function0 click handler). */
     public static final void focusableButton(Modifier modifier, focus.FocusRequester focusRequester, Shape shape, Brush focusedBrush,
-            PaddingValues padding, final kotlin.jvm.functions.Function0 onClick, ComposableLambda content, ComposerImpl composer,
+            PaddingValues padding, kotlin.jvm.functions.Function0 onClick, ComposableLambda content, ComposerImpl composer,
             int changed, int defaults) {
-        Function0 click = onClick instanceof Function0 ? (Function0) onClick : new app.functions.Callback() {
-            @Override
-            public Object a() {
-                return onClick.invoke();
-            }
-        };
-        FocusCard(modifier, (FocusRequester) focusRequester, shape, focusedBrush, padding, click, content, composer, changed, defaults);
-    }
-
-    /** InfoRow under the name some callers use. */
-    public static final void infoRow(String label, String value, ComposerImpl composer, int changed) {
-        InfoRow(label, value, composer, changed);
-    }
-
-    /** StatusRow (the account's status line with an optional title) under the name some callers use. */
-    public static final void showStatusSection(AccountInfo accountInfo, String title, ComposerImpl composer, int changed) {
-        StatusRow(accountInfo, title, composer, changed);
-    }
-
-    /** Chip (a short coloured label) under the name some callers use. */
-    public static final void styledText(String text, long textColor, long background, Modifier modifier, ComposerImpl composer,
-            int changed, int defaults) {
-        Chip(text, textColor, background, modifier, composer, changed, defaults);
+        FocusCard(modifier, (FocusRequester) focusRequester, shape, focusedBrush, padding, function0(onClick), content, composer,
+                changed, defaults);
     }
 
     /** LabelButton under the name some callers use, taking their own names of its parameter types. */
@@ -681,7 +658,7 @@ public abstract class ReminderComposablesKt {
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.block = new TextPairRestart(changed, 2, label, value);
+            scopeUpdateScopeEndRestartGroup.block = new app.settings.SubtitleLambda(changed, 2, label, value);
         }
     }
 

@@ -39,7 +39,7 @@ public abstract class SignInScreensKt {
                 composer.V();
                 u0 scope = composer.w();
                 if (scope != null) {
-                    scope.d = new signin.o_2(filledCount, changed);
+                    scope.d = new app.auth.AuthStatusContent(filledCount, changed);
                     return;
                 }
                 return;
@@ -96,7 +96,7 @@ public abstract class SignInScreensKt {
 
         u0 scope = composer.w();
         if (scope != null) {
-            scope.d = new signin.o_2(filledCount, changed);
+            scope.d = new app.auth.AuthStatusContent(filledCount, changed);
         }
     }
 
@@ -194,7 +194,7 @@ public abstract class SignInScreensKt {
             boolean changed = (resolved & 14) == 4 | (composer.g(uiState) | composer.i(viewModel));
             Object block = composer.Q();
             if (changed || block == H.m_2.a) {
-                block = new signin.s_2(viewModel, onSignedIn, uiState, null);
+                block = new app.auth.SubmitCodeLambda(viewModel, (I3.Callback) onSignedIn, (H.MutableState) uiState, null);
                 composer.l0(block);
             }
             I3.e_2 task2 = (I3.e_2) block;
@@ -586,7 +586,7 @@ public abstract class SignInScreensKt {
 
         u0 scope = composer.w();
         if (scope != null) {
-            scope.d = new K2.e_2(onDigit, onDelete, requestedChanged);
+            scope.d = new app.settings.ScreenContentLambda(onDigit, onDelete, requestedChanged);
         }
     }
 
@@ -969,7 +969,7 @@ public abstract class SignInScreensKt {
 
         u0 scope = composer.w();
         if (scope != null) {
-            scope.d = new signin.q_2(label, active, modifier, keySizeValue, changed, defaultMask);
+            scope.d = new app.auth.AuthTextFieldContent(label, active, (T.Modifier) modifier, keySizeValue, changed, defaultMask);
         }
     }
 
@@ -1109,7 +1109,7 @@ public abstract class SignInScreensKt {
                 boolean scrimChanged = composer.g(scrimAnim);
                 Object scrimDrawBlock = composer.Q();
                 if (scrimChanged || scrimDrawBlock == H.m_2.a) {
-                    scrimDrawBlock = new B2.q_2(scrimAnim, 5);
+                    scrimDrawBlock = new app.guide.SpeechAndCanvasHandler(scrimAnim, 5);
                     composer.l0(scrimDrawBlock);
                 }
                 composer.r(false);
@@ -1238,7 +1238,7 @@ public abstract class SignInScreensKt {
                     effectActive |= composer.g(cornerRadius);
                     Object staticBlock = composer.Q();
                     if (effectActive || staticBlock == H.m_2.a) {
-                        staticBlock = new B2.f_2(boundsAnimatable, activeClaimForRender, player, cornerRadius, 4);
+                        staticBlock = new app.guide.ScreenContentLambda(boundsAnimatable, activeClaimForRender, player, (compose.ReadableState) cornerRadius, 4);
                         composer.l0(staticBlock);
                     }
                     composer.r(false);
@@ -1306,7 +1306,7 @@ public abstract class SignInScreensKt {
                     boolean overlayBgActive = composer.g(cornerRadius);
                     Object overlayForegroundDraw = composer.Q();
                     if (overlayBgActive || overlayForegroundDraw == H.m_2.a) {
-                        overlayForegroundDraw = new B2.q_2(cornerRadius, 3);
+                        overlayForegroundDraw = new app.guide.SpeechAndCanvasHandler(cornerRadius, 3);
                         composer.l0(overlayForegroundDraw);
                     }
                     composer.r(false);
@@ -1355,7 +1355,7 @@ public abstract class SignInScreensKt {
                         boolean dropoutBgActive = composer.g(cornerRadius);
                         Object dropoutBgDraw = composer.Q();
                         if (dropoutBgActive || dropoutBgDraw == H.m_2.a) {
-                            dropoutBgDraw = new B2.q_2(cornerRadius, 4);
+                            dropoutBgDraw = new app.guide.SpeechAndCanvasHandler(cornerRadius, 4);
                             composer.l0(dropoutBgDraw);
                         }
                         composer.r(false);

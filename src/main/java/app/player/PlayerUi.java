@@ -56,12 +56,6 @@ public class PlayerUi {
         }
     }
 
-    /** ActionButton under the name the guide's restart lambda calls. */
-    public static final void LabeledIconButton(int changed, int defaults, long tint, H.r_2 composer,
-            kotlin.jvm.functions.Function0 onClick, Object focusRequester, Object icon, String label) {
-        ActionButton(changed, defaults, tint, composer, onClick, focusRequester, icon, label);
-    }
-
     /**
      * A focusable menu row: a check mark when checked, then the label. defaults bit 4 leaves out the
      * focus requester.
@@ -119,13 +113,7 @@ public class PlayerUi {
         if ((changed & 1) == 0 && composer.G()) {
             composer.V();
         } else {
-            app.playback2.ReminderComposablesKt.LabelButton("Close", null, null, 0L, null, null, null, null,
-                    new app.functions.Callback() {
-                        @Override
-                        public Object invoke() {
-                            return onDismiss.a();
-                        }
-                    }, (H.ComposerImpl) composer, 6, 254);
+            app.playback2.ReminderComposablesKt.labeledButton("Close", null, null, 0L, null, null, null, null, onDismiss, composer, 6, 254);
         }
         H.u0 scope = composer.w();
         if (scope != null) {

@@ -102,7 +102,7 @@ public final class DispatchComposable implements app.functions.Function2 {
                 break;
             default:
                 // Kind 12 and any unlisted kind end up here.
-                ReminderComposablesKt.showStatusSection((AccountInfo) this.first, (String) this.second, composer, changedFlags);
+                ReminderComposablesKt.StatusRow((AccountInfo) this.first, (String) this.second, composer, changedFlags);
                 break;
         }
         return Unit.INSTANCE;

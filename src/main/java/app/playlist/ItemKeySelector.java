@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 // Key and content-type functions for lazy list items, plus a few small mappers.
-public class ItemKeySelector implements app.functions.Function1 {
+public final class ItemKeySelector implements app.functions.Function1 {
     /**
      * Key cases pair with content-type cases that return one constant string for every item of a
      * kind: 0/1, 5/6, 7/8, 14/15, 16/17, 18/19, 20/21 and 22/23.

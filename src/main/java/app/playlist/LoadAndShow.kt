@@ -11,32 +11,5 @@ internal suspend fun LoadAndShow(
 ) {
     // Errors from stream resolution propagate, so no request is set on failure.
     // A channel the provider gives no stream for sets no request either.
-    val stream = owner.repo.resolveLiveStream(currentServer, channel) ?: return
-    val request = app.playback2.PlaybackFactory.buildChannelRequest(
-        currentServer,
-        channel,
-        null,
-        emptyList<ChannelInfo>(),
-        null,
-        null,
-        false,
-        false,
-        false,
-        null,
-        emptyList<ChannelInfo>(),
-        stream.url,
-        stream.headers,
-    )
-    // The request is set before launch, and launchPlayback gets its launchId.
-    owner.playback.setRequest(request)
-    app.playback2.PlaybackFactory.launchPlayback(
-        // The view model's own context (and job) behind the scope type launchPlayback takes.
-        app.lifecycle.ScopeHolder(z3.i_2.wrap(owner.viewModelScope.coroutineContext) as z3.CoroutineContext),
-        owner.repo,
-        owner.playback,
-        currentServer,
-        channel,
-        request.launchId,
-        true,
-    )
+    app.guide.playChannel(owner.viewModelScope, owner.repo, owner.session, owner.playback, channel, server = currentServer)
 }

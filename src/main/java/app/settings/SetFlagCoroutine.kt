@@ -1,25 +1,10 @@
 package app.settings
 
-import androidx.datastore.preferences.core.edit
 import app.store.PrefKeys
-import app.store.ScopeProvider
-import app.store.dataStore
 import kotlin.coroutines.Continuation
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.withContext
 
 /** Stores the "Catch-up TV" switch, read back through the view model's autoUpdate. */
-class SetFlagCoroutine(
-    private val viewModel: HomeViewModel,
-    private val enabled: Boolean
-) : suspend (CoroutineScope) -> Unit {
+class SetFlagCoroutine(viewModel: HomeViewModel, enabled: Boolean) : PrefWrite<Boolean>(viewModel, PrefKeys.autoUpdate, enabled) {
     /** The callers' shape, which also passes a (null) completion; the block needs none. */
     constructor(viewModel: HomeViewModel, enabled: Boolean, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(viewModel, enabled)
-
-    override suspend fun invoke(scope: CoroutineScope) {
-        // The save runs on the session context's dispatcher, not the caller's.
-        withContext(ScopeProvider.dispatcherFor(viewModel.session.context)) {
-            viewModel.session.context.dataStore.edit { it[PrefKeys.autoUpdate] = enabled }
-        }
-    }
 }

@@ -477,7 +477,7 @@ public abstract class SettingsComponents {
         if (scope != null) {
             // The restart block gets the caller's changed and defaults, not dirty, so a rerun
             // repeats every comparison instead of trusting the codes from this run.
-            scope.d = new E2.a_2(title, shownSubtitle, highlighted, onClick, changed, defaults, 3);
+            scope.d = new app.player.ui.PageContentLambda(title, shownSubtitle, highlighted, onClick, changed, defaults, 3);
         }
     }
 
@@ -713,7 +713,7 @@ public abstract class SettingsComponents {
             if (focusHandler == empty) {
                 // The focus handler captures only focusedState, so it is built once and never
                 // replaced.
-                focusHandler = new A2.a_2(23, focusedState);
+                focusHandler = new app.playlist.StateUpdater(23, focusedState);
                 composer.l0(focusHandler);
             }
             I3.c_2 onFocusChanged = (I3.c_2) focusHandler;
@@ -1334,7 +1334,7 @@ public abstract class SettingsComponents {
             Object focusHandler = composer.Q();
             if (focusHandler == empty) {
                 // This handler captures only focusedState, so it is created once.
-                focusHandler = new A2.a_2(22, focusedState);
+                focusHandler = new app.playlist.StateUpdater(22, focusedState);
                 composer.l0(focusHandler);
             }
             I3.c_2 onFocusChanged = (I3.c_2) focusHandler;
@@ -1772,7 +1772,7 @@ public abstract class SettingsComponents {
                         if (dismissHandler == empty) {
                             // The dismiss handlers capture only dialogState, so each is created
                             // once.
-                            dismissHandler = new H2.a_2(13, dialogState);
+                            dismissHandler = new actions.ActionLambda(13, dialogState);
                             composer.l0(dismissHandler);
                         }
                         I3.a_2 onDialogDismiss = (I3.a_2) dismissHandler;
@@ -1798,7 +1798,7 @@ public abstract class SettingsComponents {
                         composer.b0(10645029);
                         Object dismissHandler = composer.Q();
                         if (dismissHandler == empty) {
-                            dismissHandler = new H2.a_2(6, dialogState);
+                            dismissHandler = new actions.ActionLambda(6, dialogState);
                             composer.l0(dismissHandler);
                         }
                         I3.a_2 onDialogDismiss = (I3.a_2) dismissHandler;
@@ -1822,7 +1822,7 @@ public abstract class SettingsComponents {
                         composer.b0(10655077);
                         Object dismissHandler = composer.Q();
                         if (dismissHandler == empty) {
-                            dismissHandler = new H2.a_2(7, dialogState);
+                            dismissHandler = new actions.ActionLambda(7, dialogState);
                             composer.l0(dismissHandler);
                         }
                         I3.a_2 onDialogDismiss = (I3.a_2) dismissHandler;
@@ -1851,7 +1851,7 @@ public abstract class SettingsComponents {
                         composer.b0(10664165);
                         Object dismissHandler = composer.Q();
                         if (dismissHandler == empty) {
-                            dismissHandler = new H2.a_2(8, dialogState);
+                            dismissHandler = new actions.ActionLambda(8, dialogState);
                             composer.l0(dismissHandler);
                         }
                         I3.a_2 onDialogDismiss = (I3.a_2) dismissHandler;
@@ -1877,7 +1877,7 @@ public abstract class SettingsComponents {
                         composer.b0(10667813);
                         Object dismissHandler = composer.Q();
                         if (dismissHandler == empty) {
-                            dismissHandler = new H2.a_2(9, dialogState);
+                            dismissHandler = new actions.ActionLambda(9, dialogState);
                             composer.l0(dismissHandler);
                         }
                         I3.a_2 onDialogDismiss = (I3.a_2) dismissHandler;
@@ -1892,7 +1892,7 @@ public abstract class SettingsComponents {
                         composer.b0(10669989);
                         Object dismissHandler = composer.Q();
                         if (dismissHandler == empty) {
-                            dismissHandler = new H2.a_2(10, dialogState);
+                            dismissHandler = new actions.ActionLambda(10, dialogState);
                             composer.l0(dismissHandler);
                         }
                         I3.a_2 onDialogDismiss = (I3.a_2) dismissHandler;
@@ -1946,7 +1946,7 @@ public abstract class SettingsComponents {
                 composer.b0(-1868282289);
                 Object dismissMessage = composer.Q();
                 if (dismissMessage == empty) {
-                    dismissMessage = new H2.a_2(11, messageState);
+                    dismissMessage = new actions.ActionLambda(11, messageState);
                     composer.l0(dismissMessage);
                 }
                 I3.a_2 onMessageDismiss = (I3.a_2) dismissMessage;
@@ -1960,7 +1960,7 @@ public abstract class SettingsComponents {
                 composer.b0(10697652);
                 Object dismissCode = composer.Q();
                 if (dismissCode == empty) {
-                    dismissCode = new H2.a_2(12, codeDialogState);
+                    dismissCode = new actions.ActionLambda(12, codeDialogState);
                     composer.l0(dismissCode);
                 }
                 I3.a_2 onCodeDismiss = (I3.a_2) dismissCode;
@@ -2397,7 +2397,7 @@ public abstract class SettingsComponents {
         }
         u0 scope = composer.w();
         if (scope != null) {
-            scope.d = new E2.a_2(title, shownSubtitle, checked, onToggle, changed, defaults);
+            scope.d = new app.player.ui.PageContentLambda(title, shownSubtitle, checked, onToggle, changed, defaults);
         }
     }
 

@@ -46,7 +46,7 @@ public final class SubtitleLambda implements app.functions.Function2 {
                 H.r_2 composer3 = (H.r_2) obj;
                 ((Integer) obj2).intValue();
                 int changedFlags3 = H.d_2.e0(this.changedFlags | 1);
-                ReminderComposablesKt.infoRow(this.title, this.subtitle, (H.ComposerImpl) composer3, changedFlags3);
+                ReminderComposablesKt.InfoRow(this.title, this.subtitle, (H.ComposerImpl) composer3, changedFlags3);
                 return Unit.INSTANCE;
         }
     }

@@ -350,7 +350,7 @@ public abstract class PlayerScreens {
             Object it = $composer.rememberedValue();
             EmptySentinel empty = ComposerEmpty.instance;
             if (invalid || it == empty) {
-                it = new CallbackAction(onClose, 0);
+                it = new RunAction(onClose, 0);
                 $composer.updateRememberedValue(it);
             }
             Callback backAction = (Callback) it;

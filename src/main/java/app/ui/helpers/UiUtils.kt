@@ -592,7 +592,7 @@ abstract class UiUtils {
                 var focusSlot = composer.Q()
                 if (focusSlot === empty) {
                     // The focus handler is also built once and captures that same focused state.
-                    focusSlot = A2.a_2(21, focused)
+                    focusSlot = app.playlist.StateUpdater(21, focused)
                     composer.l0(focusSlot)
                 }
                 val onFocusChanged = focusSlot as I3.c_2
@@ -1079,7 +1079,7 @@ abstract class UiUtils {
                 composer.b0(588686985)
                 var focusSlot = composer.Q()
                 if (focusSlot === empty) {
-                    focusSlot = A2.a_2(19, focused)
+                    focusSlot = app.playlist.StateUpdater(19, focused)
                     composer.l0(focusSlot)
                 }
                 val onFocusChanged = focusSlot as I3.c_2
@@ -1197,7 +1197,7 @@ abstract class UiUtils {
                 composer.b0(1252056661)
                 var focusSlot = composer.Q()
                 if (focusSlot === empty) {
-                    focusSlot = A2.a_2(20, focused)
+                    focusSlot = app.playlist.StateUpdater(20, focused)
                     composer.l0(focusSlot)
                 }
                 val onFocusChanged = focusSlot as I3.c_2
@@ -1517,7 +1517,7 @@ abstract class UiUtils {
                 composer.b0(564280739)
                 var focusSlot = composer.Q()
                 if (focusSlot === empty) {
-                    focusSlot = A2.a_2(18, focused)
+                    focusSlot = app.playlist.StateUpdater(18, focused)
                     composer.l0(focusSlot)
                 }
                 val onFocusChanged = focusSlot as I3.c_2
@@ -1794,7 +1794,7 @@ abstract class UiUtils {
                 val resultCallbackChanged = composer.g(currentOnVoiceResult)
                 var intentResultSlot = composer.Q()
                 if (resultCallbackChanged || intentResultSlot === empty) {
-                    intentResultSlot = B2.q_2(currentOnVoiceResult, 2)
+                    intentResultSlot = app.guide.SpeechAndCanvasHandler(currentOnVoiceResult, 2)
                     composer.l0(intentResultSlot)
                 }
                 val onVoiceIntentResult = intentResultSlot as I3.c_2
@@ -1884,7 +1884,7 @@ abstract class UiUtils {
                 composer.b0(-1144218356)
                 var clearSlot = composer.Q()
                 if (clearSlot === empty) {
-                    clearSlot = H2.a_2(25, recognizedTextState)
+                    clearSlot = actions.ActionLambda(25, recognizedTextState)
                     composer.l0(clearSlot)
                 }
                 val clearRecognized = clearSlot as I3.a_2
@@ -2113,7 +2113,7 @@ abstract class UiUtils {
                     // onDismiss is built only once and captures selectedProgramme.
                     var dismissSlot = s0.u_2.a(1580344211, composer, false)
                     if (dismissSlot === empty) {
-                        dismissSlot = H2.a_2(4, selectedProgramme)
+                        dismissSlot = actions.ActionLambda(4, selectedProgramme)
                         composer.l0(dismissSlot)
                     }
                     val onDismiss = dismissSlot as I3.a_2
@@ -2137,7 +2137,7 @@ abstract class UiUtils {
                     composer.b0(1580350162)
                     var messageDismissSlot = composer.Q()
                     if (messageDismissSlot === empty) {
-                        messageDismissSlot = H2.a_2(5, messageState)
+                        messageDismissSlot = actions.ActionLambda(5, messageState)
                         composer.l0(messageDismissSlot)
                     }
                     val onDismissMessage = messageDismissSlot as I3.a_2
@@ -2164,7 +2164,7 @@ abstract class UiUtils {
                 val angleChanged = composer.g(angle)
                 var drawSlot = composer.Q()
                 if (angleChanged || drawSlot === H.m_2.a) {
-                    drawSlot = B2.q_2(angle, 1)
+                    drawSlot = app.guide.SpeechAndCanvasHandler(angle, 1)
                     composer.l0(drawSlot)
                 }
                 val onDraw = drawSlot as I3.c_2
@@ -2257,7 +2257,7 @@ abstract class UiUtils {
             }
             val scope = composer.w()
             if (scope != null) {
-                scope.d = J2.e_2(listening, focusRequester, onClick, changed)
+                scope.d = app.movies.PanelRenderer(listening, focusRequester, onClick, changed)
             }
         }
 

@@ -1,15 +1,12 @@
 package app.ui.support;
 
-import android.app.Activity;
 import android.speech.SpeechRecognizer;
-import android.view.WindowManager;
 
 import app.playback2.SharedPlayer;
 
 /**
  * The onDispose handle of several DisposableEffects. Kind 2 resumes the shared player that the
- * effect stopped on entry; kind 13 lets the activity's screen turn off again; the recognizer form
- * destroys the speech recognizer the effect created.
+ * effect stopped on entry; the recognizer form destroys the speech recognizer the effect created.
  */
 public final class DisposableHandle implements H.DisposableEffectResult {
     public final int kind;
@@ -33,9 +30,6 @@ public final class DisposableHandle implements H.DisposableEffectResult {
                 return;
             case 2:
                 ((SharedPlayer) target).resume();
-                return;
-            case 13:
-                ((Activity) target).getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                 return;
             default:
                 throw new UnsupportedOperationException("DisposableHandle kind " + kind);

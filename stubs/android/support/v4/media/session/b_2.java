@@ -5,7 +5,8 @@ import android.database.Cursor;
 
 /**
  * Stand-in: a renamed grab-bag class. J is Room's CursorUtil.getColumnIndexOrThrow; Q is Guava's
- * Strings.lenientFormat; v is Compose's Flow.collectAsState.
+ * Strings.lenientFormat; v is Compose's Flow.collectAsState; l is TextRange; V is rememberSaveable;
+ * U is rememberLauncherForActivityResult; I is Icons.Filled.Close; E is Constraints.fixed.
  */
 public final class b_2 {
     private b_2() {
@@ -128,10 +129,5 @@ public final class b_2 {
     /** Constraints.fixed(width, height) as Compose's Constraints(minWidth, maxWidth, minHeight, maxHeight), packed. */
     public static long E(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return N0.a_2.a(0L, minWidth, maxWidth, minHeight, maxHeight, 0);
-    }
-
-    /** The Recordings destination screen (project code): hands on to DestinationScreens. */
-    public static void h(Object viewModel, H.r_2 composer, int changed) {
-        app.pairing.DestinationScreens.recordings(viewModel, composer, changed);
     }
 }

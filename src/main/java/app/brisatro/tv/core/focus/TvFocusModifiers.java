@@ -106,15 +106,7 @@ public abstract class TvFocusModifiers {
     }
 
     private static Callback callback(final kotlin.jvm.functions.Function0 action) {
-        if (action == null || action instanceof Callback) {
-            return (Callback) action;
-        }
-        return new app.functions.Callback() {
-            @Override
-            public Object a() {
-                return action.invoke();
-            }
-        };
+        return action instanceof Callback ? (Callback) action : app.pairing.MainScreenSupport.asCallback(action);
     }
 
     /**

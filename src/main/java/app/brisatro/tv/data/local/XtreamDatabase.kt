@@ -17,9 +17,8 @@ class XtreamDatabase : DatabaseTransaction() {
     private val hiddenItems by lazy { HiddenItemDao(this) }
     private val channels by lazy { ChannelDao(this) }
     private val epg by lazy { EpgDao(this) }
-    private val content by lazy { ContentDao(this) }
 
-    /** The content DAO under the field name single-row writers use. */
+    /** The content DAO (also under the field name single-row writers use). */
     @JvmField val dao = ContentDao(this)
 
     override fun getSchemaVersion(): Int = VERSION
@@ -43,10 +42,10 @@ class XtreamDatabase : DatabaseTransaction() {
     fun epgDao(): EpgDao = epg
 
     /** The vod_items DAO the sync writes through. */
-    fun contentDao(): ContentDao = content
+    fun contentDao(): ContentDao = dao
 
     /** The same DAO as [contentDao], under the name the movie collector uses. */
-    fun movieDao(): ContentDao = content
+    fun movieDao(): ContentDao = dao
 
     companion object {
         const val VERSION: Int = 15

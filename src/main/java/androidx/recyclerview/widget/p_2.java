@@ -1,4 +1,4 @@
-// Stand-in for a merged comparator class (renamed androidx.recyclerview.widget.p_2): Kotlin's compareBy lambdas
+// A merged comparator class (under the name androidx.recyclerview.widget.p_2): Kotlin's compareBy lambdas
 // switched on kind. Kind 2 orders guide programmes by start time (sortedBy { it.startTime }).
 package androidx.recyclerview.widget;
 

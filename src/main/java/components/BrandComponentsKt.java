@@ -1,4 +1,4 @@
-/** Stand-in: the brand button/panel/text composables (components.BrandComponentsKt) as the files name them: focusable, clickable row nodes with text. */
+/** The brand button/panel/text composables: focusable, clickable row nodes with text. */
 package components;
 
 public class BrandComponentsKt {

@@ -1,4 +1,4 @@
-/** Stand-in: the voice-search state holder (availability, start/stop functions, listening flag, partial and recognized text, clear function) under the name the files use. */
+/** The voice-search state holder (availability, start/stop functions, listening flag, partial and recognized text, clear function) under the name the files use. */
 package G1;
 
 public final class b_2 extends app.search.SearchUiState {

@@ -1,3 +1,4 @@
+/** Stand-in: AndroidX ViewCompat's getAutofillId (API 26+) under the name app.ui.channel.AutofillIdCompat. */
 package app.ui.channel;
 
 import android.view.View;

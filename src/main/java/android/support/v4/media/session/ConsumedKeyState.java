@@ -1,4 +1,4 @@
-// Stand-in for the grab-bag's consumed-key timestamp (merged into android.support.v4.media.session): the time
+// The consumed-key timestamp (under android.support.v4.media.session): the time
 // (System.currentTimeMillis) at which a screen consumed a key-down whose key-up must not click; 0 means none.
 package android.support.v4.media.session;
 
