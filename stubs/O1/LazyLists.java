@@ -28,40 +28,29 @@ public final class LazyLists {
     }
 
     public static void list(boolean vertical, T.o_2 modifier, A_2 state, kotlin.jvm.functions.Function1 content, H.r_2 composer) {
-        Scope scope = new Scope();
-        content.invoke(scope);
+        emit(vertical, modifier, new i_2(state, new ListIntervalContent(content), null), composer);
+    }
+
+    /** Emits the list node and composes each of provider's items in a movable group keyed by its key. */
+    public static void emit(boolean vertical, T.o_2 modifier, i_2 provider, H.r_2 composer) {
         composer.b0(vertical ? -1609318443 : -1609318444);
         s0.Nodes.start(composer, new q0.LayoutPolicy(vertical ? "LazyColumn" : "LazyRow",
                 vertical ? q0.Oriented.COLUMN : q0.Oriented.ROW, null, null), modifier == null ? T.l_2.b : modifier);
         List<Object> keys = new ArrayList<>();
-        int index = 0;
-        for (Object[] interval : scope.intervals) {
-            int count = (Integer) interval[0];
-            boolean single = (Boolean) interval[3];
-            for (int i = 0; i < count; i++, index++) {
-                Object key;
-                if (single) {
-                    key = interval[1] != null ? interval[1] : "item:" + index;
-                } else {
-                    key = interval[1] != null ? ((kotlin.jvm.functions.Function1) interval[1]).invoke(i) : "item:" + index;
-                }
-                keys.add(key);
-                composer.Z(-522110153, key);
-                s0.Nodes.start(composer, new q0.LayoutPolicy("Item", q0.Oriented.NONE, null, null), T.l_2.b);
-                if (single) {
-                    ((I3.f_2) interval[2]).c(lazylist.LazyItemScope.INSTANCE, composer, 0);
-                } else {
-                    ((I3.g_2) interval[2]).p(lazylist.LazyItemScope.INSTANCE, i, composer, 0);
-                }
-                s0.Nodes.end(composer);
-                composer.r(false);
-            }
+        for (int index = 0; index < provider.c(); index++) {
+            Object key = provider.a(index);
+            keys.add(key);
+            composer.Z(-522110153, key);
+            s0.Nodes.start(composer, new q0.LayoutPolicy("Item", q0.Oriented.NONE, null, null), T.l_2.b);
+            provider.d(index, key, composer);
+            s0.Nodes.end(composer);
+            composer.r(false);
         }
         s0.Nodes.end(composer);
         composer.r(false);
-        if (state != null) {
-            state.keys.clear();
-            state.keys.addAll(keys);
+        if (provider.state != null) {
+            provider.state.keys.clear();
+            provider.state.keys.addAll(keys);
         }
     }
 }

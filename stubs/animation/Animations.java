@@ -16,27 +16,13 @@ public final class Animations {
         }
     }
 
-    /** TweenSpec. */
-    public static final class Tween extends r.Spec {
-        public final int durationMillis;
-        public final int delayMillis;
-        public final Object easing;
-
-        Tween(int durationMillis, int delayMillis, Object easing) {
-            super("tween", durationMillis, delayMillis, easing);
-            this.durationMillis = durationMillis;
-            this.delayMillis = delayMillis;
-            this.easing = easing;
-        }
-    }
-
     /** InfiniteRepeatableSpec: repeatMode 1 Restart, 2 Reverse. */
     public static final class Repeatable extends r.Spec {
-        public final Tween animation;
+        public final r.j0_2 animation;
         public final int repeatMode;
         public final long initialStartOffset;
 
-        Repeatable(Tween animation, int repeatMode, long initialStartOffset) {
+        Repeatable(r.j0_2 animation, int repeatMode, long initialStartOffset) {
             super("infiniteRepeatable", animation, repeatMode, initialStartOffset);
             this.animation = animation;
             this.repeatMode = repeatMode;
@@ -68,13 +54,13 @@ public final class Animations {
         return (FloatAnimationState) value;
     }
 
-    /** infiniteRepeatable(animation, repeatMode, initialStartOffset) with the default mask (bit 2: offset defaulted). */
-    public static Repeatable infiniteRepeatable(int repeatMode, int mask, long initialStartOffset, Tween animation) {
-        return new Repeatable(animation, (mask & 1) != 0 && repeatMode == 0 ? 1 : repeatMode, (mask & 4) != 0 ? 0L : initialStartOffset);
+    /** infiniteRepeatable(animation, repeatMode, initialStartOffset) with the default mask (bit 2: repeatMode, bit 4: offset defaulted). */
+    public static Repeatable infiniteRepeatable(int repeatMode, int mask, long initialStartOffset, r.j0_2 animation) {
+        return new Repeatable(animation, (mask & 2) != 0 ? 1 : repeatMode, (mask & 4) != 0 ? 0L : initialStartOffset);
     }
 
     /** tween(durationMillis, delayMillis = 0, easing) with the default mask (bit 2: delay defaulted). */
-    public static Tween tween(int durationMillis, int mask, Object easing) {
-        return new Tween(durationMillis, 0, easing);
+    public static r.j0_2 tween(int durationMillis, int mask, Object easing) {
+        return new r.j0_2(durationMillis, 0, easing);
     }
 }

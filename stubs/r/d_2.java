@@ -22,16 +22,7 @@ public final class d_2 {
 
     /** infiniteRepeatable(animation, repeatMode, initialStartOffset) with the compiler's default mask. */
     public static animation.Animations.Repeatable i(int repeatMode, int mask, long initialStartOffset, Object tweenSpec) {
-        animation.Animations.Tween tween;
-        if (tweenSpec instanceof animation.Animations.Tween) {
-            tween = (animation.Animations.Tween) tweenSpec;
-        } else {
-            Object[] args = tweenSpec instanceof Spec ? ((Spec) tweenSpec).args : new Object[0];
-            int duration = args.length > 0 && args[0] instanceof Number ? ((Number) args[0]).intValue() : 300;
-            Object easing = args.length > 2 ? args[2] : null;
-            tween = animation.Animations.tween(duration, 0, easing);
-        }
-        return animation.Animations.infiniteRepeatable(repeatMode, mask, initialStartOffset, tween);
+        return animation.Animations.infiniteRepeatable(repeatMode, mask, initialStartOffset, (j0_2) tweenSpec);
     }
 
     /** InfiniteTransition.animateFloat(initialValue, targetValue, animationSpec, label). */
@@ -40,8 +31,8 @@ public final class d_2 {
         return animation.Animations.animateFloat(transition, initialValue, targetValue, animationSpec, label, composer);
     }
 
-    /** tween(durationMillis, delayMillis, easing) */
-    public static j0_2 l(int durationMillis, int delayMillis, Object easing) {
-        return new j0_2(durationMillis, delayMillis, easing);
+    /** tween(durationMillis, delayMillis = 0, easing) with the compiler's default mask. */
+    public static j0_2 l(int durationMillis, int mask, Object easing) {
+        return animation.Animations.tween(durationMillis, mask, easing);
     }
 }

@@ -13,24 +13,6 @@ public final class a0_2 {
         if (measurePolicy instanceof O1.l_2 && ((O1.l_2) measurePolicy).policyInputs != null) {
             vertical = (Boolean) ((O1.l_2) measurePolicy).policyInputs[1];
         }
-        composer.b0(vertical ? -1609318443 : -1609318444);
-        s0.Nodes.start(composer, new q0.LayoutPolicy(vertical ? "LazyColumn" : "LazyRow",
-                vertical ? q0.Oriented.COLUMN : q0.Oriented.ROW, null, null), modifier == null ? T.l_2.b : modifier);
-        java.util.List<Object> keys = new java.util.ArrayList<>();
-        for (int index = 0; index < provider.c(); index++) {
-            Object key = provider.a(index);
-            keys.add(key);
-            composer.Z(-522110153, key);
-            s0.Nodes.start(composer, new q0.LayoutPolicy("Item", q0.Oriented.NONE, null, null), T.l_2.b);
-            provider.d(index, key, composer);
-            s0.Nodes.end(composer);
-            composer.r(false);
-        }
-        s0.Nodes.end(composer);
-        composer.r(false);
-        if (provider.state != null) {
-            provider.state.keys.clear();
-            provider.state.keys.addAll(keys);
-        }
+        O1.LazyLists.emit(vertical, modifier, provider, composer);
     }
 }

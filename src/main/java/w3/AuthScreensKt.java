@@ -661,7 +661,7 @@ public abstract class AuthScreensKt {
             boolean callbackChanged = (dirty & 0x70) == 32;
             Object formatValue = composer.Q();
             if (callbackChanged || formatValue == empty) {
-                formatValue = new F2.l_2(1, onValueChange);
+                formatValue = new app.pairing.CodeFormatLambda(1, onValueChange);
                 composer.l0(formatValue);
             }
             I3.c_2 onMacInput = (I3.c_2) formatValue;

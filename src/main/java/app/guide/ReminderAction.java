@@ -17,9 +17,9 @@ public final class ReminderAction implements app.functions.Callback {
     public final runtime.ReadableState remindersEnabled;
     public final runtime.MutableValue statusState;
     public final Context context;
-    public final activity.NotificationPermissionLauncher notifier;
+    public final h.c_2 notifier;
 
-    public ReminderAction(boolean notifyEnabled, androidx.lifecycle.ViewModel viewModel, app.model.EpgProgram program, app.model.ChannelInfo channel, runtime.MutableValue remindersEnabled, runtime.MutableValue statusState, Context context, activity.NotificationPermissionLauncher notifier, int kind) {
+    public ReminderAction(boolean notifyEnabled, androidx.lifecycle.ViewModel viewModel, app.model.EpgProgram program, app.model.ChannelInfo channel, runtime.MutableValue remindersEnabled, runtime.MutableValue statusState, Context context, h.c_2 notifier, int kind) {
         this.kind = kind;
         this.notifyEnabled = notifyEnabled;
         this.viewModel = viewModel;
@@ -59,15 +59,15 @@ public final class ReminderAction implements app.functions.Callback {
                     reminderScheduler.getClass();
                     // The job runs on the scheduler's own scope, so this returns before the alarm
                     // is actually set.
-                    tasks.BuildersKt.launch(reminderScheduler.scope, null, null, new app.playback2.ScheduleAlarmJob(reminderScheduler, channelInfo.id, epgProgram.startTime, null), 3);
+                    T3.BuildersKt.launch(reminderScheduler.scope, null, null, new app.playback2.ScheduleAlarmJob(reminderScheduler, channelInfo.id, epgProgram.startTime, null), 3);
                 } else if (!((Boolean) readableState.getValue()).booleanValue()) {
                     ((runtime.MutableValue) statusState).setValue("Program Reminders");
                 } else {
                     // POST_NOTIFICATIONS is a runtime permission only from API 33, and 0 means
                     // granted. The permission request and the exact-alarm request are alternatives
                     // here: only one is issued per click.
-                    if (Build.VERSION.SDK_INT >= 33 && android.support.v4.media.session.PermissionCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") != 0) {
-                        this.notifier.launch("android.permission.POST_NOTIFICATIONS");
+                    if (Build.VERSION.SDK_INT >= 33 && context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") != 0) {
+                        this.notifier.a("android.permission.POST_NOTIFICATIONS");
                     } else {
                         app.playback2.ReminderComposablesKt.requestExactAlarmPermission(context);
                     }
@@ -83,7 +83,7 @@ public final class ReminderAction implements app.functions.Callback {
                     app.playback2.Reminder reminder = new app.playback2.Reminder(channelInfo2.id, channelInfo2.name, epgProgram.title, epgProgram.startTime, channelInfo2.logoUrl);
                     app.playback2.ReminderScheduler reminderScheduler2 = ((GuideViewModel) viewModelBase).reminderController;
                     reminderScheduler2.getClass();
-                    tasks.BuildersKt.launch(reminderScheduler2.scope, null, null, new app.playback2.ReminderNotifier(reminderScheduler2, reminder, null), 3);
+                    T3.BuildersKt.launch(reminderScheduler2.scope, null, null, new app.playback2.ReminderNotifier(reminderScheduler2, reminder, null), 3);
                 }
                 return core.Unit.INSTANCE;
             // This mirrors case 0 exactly, but goes through HomeViewModel.
@@ -95,12 +95,12 @@ public final class ReminderAction implements app.functions.Callback {
                     jvm.Intrinsics.checkNotNullParameter(channelInfo3, "channel");
                     app.playback2.ReminderScheduler reminderScheduler3 = ((app.movies.HomeViewModel) viewModelBase).reminderCtl;
                     reminderScheduler3.getClass();
-                    tasks.BuildersKt.launch(reminderScheduler3.scope, null, null, new app.playback2.ScheduleAlarmJob(reminderScheduler3, channelInfo3.id, epgProgram.startTime, null), 3);
+                    T3.BuildersKt.launch(reminderScheduler3.scope, null, null, new app.playback2.ScheduleAlarmJob(reminderScheduler3, channelInfo3.id, epgProgram.startTime, null), 3);
                 } else if (!((Boolean) ((runtime.MutableValue) readableState).getValue()).booleanValue()) {
                     ((runtime.MutableValue) statusState).setValue("Program Reminders");
                 } else {
-                    if (Build.VERSION.SDK_INT >= 33 && android.support.v4.media.session.PermissionCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") != 0) {
-                        this.notifier.launch("android.permission.POST_NOTIFICATIONS");
+                    if (Build.VERSION.SDK_INT >= 33 && context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") != 0) {
+                        this.notifier.a("android.permission.POST_NOTIFICATIONS");
                     } else {
                         app.playback2.ReminderComposablesKt.requestExactAlarmPermission(context);
                     }
@@ -111,7 +111,7 @@ public final class ReminderAction implements app.functions.Callback {
                     app.playback2.Reminder reminder2 = new app.playback2.Reminder(channelInfo4.id, channelInfo4.name, epgProgram.title, epgProgram.startTime, channelInfo4.logoUrl);
                     app.playback2.ReminderScheduler reminderScheduler4 = ((app.movies.HomeViewModel) viewModelBase).reminderCtl;
                     reminderScheduler4.getClass();
-                    tasks.BuildersKt.launch(reminderScheduler4.scope, null, null, new app.playback2.ReminderNotifier(reminderScheduler4, reminder2, null), 3);
+                    T3.BuildersKt.launch(reminderScheduler4.scope, null, null, new app.playback2.ReminderNotifier(reminderScheduler4, reminder2, null), 3);
                 }
                 return core.Unit.INSTANCE;
         }

@@ -1,7 +1,7 @@
 package app.movies;
 
 import app.model.VodItem;
-import I3.Function0;
+import kotlin.jvm.functions.Function0;
 import I3.Function2;
 import app.ui.helpers.UiUtils;
 import v3.Unit;

@@ -1,11 +1,9 @@
 package app.pairing;
 
-import app.ui.textstyle.AnnotatedText;
-import app.ui.textstyle.TextLimits;
 import base.Unit;
 import w3.AuthScreensKt;
 import focus.FocusEvent;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import intrinsics.Intrinsics;
 import ranges.PreferenceStore;
 import strings.StringsKt;
@@ -40,13 +38,11 @@ public final class CodeFormatLambda implements app.functions.Function1 {
                 }
             default:
                 {
-                    FieldValue fieldValue = (FieldValue) it;
+                    H0.B_2 fieldValue = (H0.B_2) it;
                     Intrinsics.checkNotNullParameter(fieldValue, "new");
-                    int maxDigits = TextLimits.maxDigits;
                     // The low 32 bits of the packed selection are taken as the caret offset.
                     int cursor = (int) (0xffffffffL & fieldValue.selection);
-                    AnnotatedText annotated = fieldValue.annotated;
-                    String beforeCursor = StringsKt.take(cursor, annotated.text);
+                    String beforeCursor = StringsKt.take(cursor, fieldValue.text);
                     // Hex digits in front of the cursor, used to place it again after formatting
                     int hexCount = 0;
                     for (int i = 0; i < beforeCursor.length(); i++) {
@@ -55,7 +51,7 @@ public final class CodeFormatLambda implements app.functions.Function1 {
                         }
                     }
                     StringBuilder digits = new StringBuilder();
-                    String str = annotated.text;
+                    String str = fieldValue.text;
                     int length = str.length();
                     for (int j = 0; j < length; j++) {
                         char charAt = str.charAt(j);

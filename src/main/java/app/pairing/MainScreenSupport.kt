@@ -62,7 +62,7 @@ val VideoViewModel.pendingStreamState: StateFlow<Any?> get() = launchRouter.chan
 
 /** Rail: when the profile list opens, scroll the rail to its end so the list is in view. */
 fun scrollEffect(scrollState: s.z0_2, showProfiles: H.d0_2): I3.e_2 = ScreenEffect {
-    if (showProfiles.state<Boolean>().value == true) scrollState.g(scrollState.d.g())
+    ProgressSyncJob(scrollState, showProfiles.state()).run()
 }
 
 /** Rail: while an item is being moved, keep focus on it. */

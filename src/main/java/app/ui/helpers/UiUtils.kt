@@ -7,7 +7,6 @@ import B0.G
 import B0.I_2
 import B0.J_2
 import B2.E0_2
-import B2.N_2
 import D2.w0_2
 import E.K_2
 import H.H_2
@@ -1163,7 +1162,7 @@ abstract class UiUtils {
             if (scope != null) {
                 // scope.d receives the percent in effect, 0 when defaulted, together with the
                 // original defaults.
-                scope.d = J2.f_2(movie, percent, focusRequester, onClick, changed, defaults)
+                scope.d = app.movies.ContentRenderer(movie, percent, focusRequester, onClick, changed, defaults)
             }
         }
 
@@ -2087,7 +2086,8 @@ abstract class UiUtils {
                         composer.g(pendingActionState) or composer.i(context) or composer.i(reminderPermissionLauncher)
                     var reminderSlot = composer.Q()
                     if (reminderChanged || reminderSlot === empty) {
-                        reminderSlot = N_2(hasReminder, model, entry, channel, pendingActionState, messageState, context, reminderPermissionLauncher, 1)
+                        reminderSlot = app.guide.ReminderAction(hasReminder, model, entry as app.model.EpgProgram, channel as app.model.ChannelInfo,
+                            pendingActionState as runtime.MutableValue, messageState as runtime.MutableValue, context, reminderPermissionLauncher, 1)
                         composer.l0(reminderSlot)
                     }
                     val onToggleReminder = reminderSlot as I3.a_2
