@@ -31,6 +31,12 @@ public final class k_2 implements app.functions.Function2 {
             case 9:
                 w3.AuthScreensKt.MacAddressField((H0.B_2) first, (I3.c_2) second, composer, flags);
                 break;
+            case 11:
+                app.playback2.ReminderComposablesKt.SectionTitle((String) first, (T.Modifier) second, (H.ComposerImpl) composer, flags);
+                break;
+            case 12:
+                app.playback2.ReminderComposablesKt.StatusRow((app.model.AccountInfo) first, (String) second, (H.ComposerImpl) composer, flags);
+                break;
             default:
                 w3.AuthScreensKt.LoginScreen((I3.a_2) first, (app.auth.AuthStateHolder) second, composer, flags);
                 break;

@@ -1,7 +1,6 @@
 package app.playback2;
 
 import A.ItemContentLambda;
-import A2.ComposableRestart;
 import A2.ModifierRestart;
 import B0.TextStyle;
 import B2.ButtonLabelContent;
@@ -218,7 +217,7 @@ public abstract class ReminderComposablesKt {
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.block = new ComposableRestart(changed, 12, accountInfo, title2);
+            scopeUpdateScopeEndRestartGroup.block = new A2.k_2(changed, 12, accountInfo, title2);
         }
     }
 
@@ -755,7 +754,7 @@ public abstract class ReminderComposablesKt {
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.block = new ComposableRestart(changed, 11, text, modifier2);
+            scopeUpdateScopeEndRestartGroup.block = new A2.k_2(changed, 11, text, modifier2);
         }
     }
 
