@@ -13,6 +13,8 @@ public final class Owner {
     public static final List<LayoutNode> roots = new ArrayList<>();
     static LayoutNode focused;
     private static LayoutNode pressed;
+    /** The node that held focus before it moved into a dialog; it gets focus back when the dialog goes. */
+    private static LayoutNode beforeDialog;
 
     private Owner() {
     }
@@ -25,22 +27,30 @@ public final class Owner {
 
     public static void removeRoot(LayoutNode root) {
         roots.remove(root);
-        if (focused != null && !focused.isAttached()) {
-            setFocus(null);
-        }
+        detached(root);
     }
 
+    /** A focused node that left the tree gives focus back to the node focused before its dialog, if any. */
     static void detached(LayoutNode node) {
         if (focused != null && !focused.isAttached()) {
-            setFocus(null);
+            LayoutNode back = beforeDialog != null && beforeDialog.isAttached() && inScope(beforeDialog) ? beforeDialog : null;
+            beforeDialog = null;
+            setFocus(back);
         }
     }
 
     public static LayoutNode focused() {
-        if (focused != null && !focused.isAttached()) {
-            setFocus(null);
-        }
+        detached(focused);
         return focused;
+    }
+
+    private static boolean inDialog(LayoutNode n) {
+        for (LayoutNode a = n; a != null; a = a.parent) {
+            if (a.element(T.DialogElement.class) != null) {
+                return true;
+            }
+        }
+        return false;
     }
 
     // ---- focus ----
@@ -154,6 +164,9 @@ public final class Owner {
     public static void setFocus(LayoutNode target) {
         LayoutNode old = focused;
         focused = target;
+        if (old != null && target != null && !inDialog(old) && inDialog(target)) {
+            beforeDialog = old;
+        }
         List<LayoutNode> touched = new ArrayList<>();
         for (LayoutNode n = old; n != null; n = n.parent) {
             touched.add(n);
@@ -264,6 +277,10 @@ public final class Owner {
     /** Delivers a key as a TV remote does: preview handlers root to focused, then handlers focused to root, then the default action. */
     public static boolean dispatchKey(KeyEvent event) {
         LayoutNode cur = focused();
+        if (cur != null && !inScope(cur)) {
+            // Keys go to the dialog's window, which has no focused node yet.
+            cur = null;
+        }
         List<LayoutNode> path = new ArrayList<>();
         for (LayoutNode n = cur; n != null; n = n.parent) {
             path.add(0, n);

@@ -35,13 +35,16 @@ private const val PROGRESS_SAVE_MS = 15_000L
 /** Watch progress older than this is fetched again once the app is ready. */
 private const val PROGRESS_MAX_AGE_MS = 5 * 60_000L
 
-/** The rail destinations of the main screen, in rail order; [title] is the rail label. */
+/**
+ * The rail destinations of the main screen, in rail order; [title] is the rail label. The root
+ * screen's destination switch goes by this declaration order (3 Favorites, 4 the guide).
+ */
 enum class PanelType(@JvmField val title: String) {
     Dashboard("Dashboard"),
     Search("Search"),
     LiveTv("Live TV"),
-    Guide("TV Guide"),
     Favorites("Favorites"),
+    Guide("TV Guide"),
     Movies("Movies"),
     Series("Series"),
     Recordings("Recordings"),
