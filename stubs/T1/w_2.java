@@ -1,7 +1,7 @@
 /**
  * Stand-in: a merged name: Compose's BorderKt (border with a colour or a brush), LineBreak.equals,
  * rememberOverscrollEffect / lazyLayoutSemantics, the cached Icons.Filled.KeyboardArrowDown and
- * Icons.Outlined.Notifications vectors, and two of the app's destinations (Movies/Series, Player).
+ * Icons.Outlined.Notifications vectors, and two of the app's destinations (Movies/Series, Live TV).
  */
 package T1;
 
@@ -87,8 +87,8 @@ public final class w_2 {
         P1.B_2.emitText(isSeries ? "Series" : "Movies", T.l_2.b, composer);
     }
 
-    /** The player destination: a node for the player surface the host owns. */
-    public static void f(Object playerHost, T.o_2 modifier, H.r_2 composer, int changed) {
-        P1.B_2.emitText("Player", modifier == null ? T.l_2.b : modifier, composer);
+    /** The Live TV destination (project code): hands on to app.border.BorderModifiers.ClaimSection. */
+    public static void f(app.playback2.ClaimRegistry playerHost, app.feed.LiveTvViewModel viewModel, H.r_2 composer, int changed) {
+        app.border.BorderModifiers.ClaimSection(playerHost, viewModel, composer, changed);
     }
 }

@@ -74,8 +74,8 @@ public final class d_2 {
         R0.Dialogs.show(onDismissRequest, properties, content, composer);
     }
 
-    /** The channel menu dialog (project code): hands on to app.pairing.DestinationScreens. */
-    public static void e(app.model.ChannelInfo channel, I3.a_2 onDismiss, Object menuState, H.r_2 composer, int changed) {
-        app.pairing.DestinationScreens.channelMenu(channel, onDismiss, menuState, composer, changed);
+    /** The channel menu dialog (project code): hands on to app.details.ChannelMenuKt. */
+    public static void e(app.model.ChannelInfo channel, I3.a_2 onDismiss, app.details.ChannelMenuState menuState, H.r_2 composer, int changed) {
+        app.details.ChannelMenuKt.ChannelMenu(channel, onDismiss, menuState, composer, changed);
     }
 }

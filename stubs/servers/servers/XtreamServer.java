@@ -30,6 +30,8 @@ public final class XtreamServer implements AutoCloseable {
     public final String password;
     public final boolean gzipGuide;
     private final HttpServer server;
+    /** The stream paths requested so far (/live/..., /movie/..., /series/...), in order; each is logged too. */
+    public final java.util.List<String> streamRequests = new java.util.concurrent.CopyOnWriteArrayList<>();
 
     public XtreamServer(String username, String password, boolean gzipGuide) throws IOException {
         this.username = username;
@@ -74,6 +76,8 @@ public final class XtreamServer implements AutoCloseable {
                     Http.send(exchange, 401, "text/plain", "Unauthorized".getBytes(StandardCharsets.UTF_8));
                     return;
                 }
+                streamRequests.add(path);
+                System.out.println("xtream: stream " + path);
                 Http.sendNullPackets(exchange);
             } else {
                 Http.send(exchange, 404, "text/plain", "Not found".getBytes(StandardCharsets.UTF_8));

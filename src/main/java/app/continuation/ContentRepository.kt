@@ -873,7 +873,8 @@ class ContentRepository(
     /**
      * Fetches channel [streamId]'s short EPG from [config], keeps it in `short_epg` for the
      * profile (replacing the channel's earlier rows) and returns it together with the stored
-     * rows still running, one programme per start time, in start order.
+     * rows still running and the synced guide's programmes of the channel, one programme per start
+     * time, in start order.
      */
     suspend fun mergeEpgSchedules(config: ServerConfig, streamId: Int): List<EpgProgram> {
         val fetched = fetchShortEpg(config, streamId)
@@ -890,7 +891,9 @@ class ContentRepository(
             }
             list
         }
-        return (fetched + stored).distinctBy { it.startTime }.sortedBy { it.startTime }
+        // The synced guide (XMLTV) comes first: its programme wins where both start at the same time.
+        val guide = findChannel(streamId)?.epgId?.let { loadEpg(it, now) }.orEmpty()
+        return (guide + fetched + stored).distinctBy { it.startTime }.sortedBy { it.startTime }
     }
 
     /** The guide's programmes of channel [streamId] on [config]: its short EPG, fetched now. */

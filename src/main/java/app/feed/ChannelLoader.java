@@ -1,6 +1,6 @@
 package app.feed;
 
-import app.data.Channel;
+import app.model.ChannelInfo;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -12,9 +12,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ChannelLoader implements app.functions.Callback {
     public final int kind;
     public final LiveTvViewModel viewModel;
-    public final Channel channel;
+    public final ChannelInfo channel;
 
-    public ChannelLoader(LiveTvViewModel viewModel, Channel channel, int kind) {
+    public ChannelLoader(LiveTvViewModel viewModel, ChannelInfo channel, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.channel = channel;
@@ -26,13 +26,13 @@ public final class ChannelLoader implements app.functions.Callback {
             case 0: {
                     LiveTvViewModel viewModel = this.viewModel;
                     viewModel.getClass();
-                    Channel channel = this.channel;
+                    ChannelInfo channel = this.channel;
                     Intrinsics.checkNotNullParameter(channel, "channel");
                     T3.C_2.u(androidx.lifecycle.Q_2.j(viewModel), null, null, new OpenChannelJob(viewModel, channel, null), 3);
                     return Unit.INSTANCE;
                 }
             case 1: {
-                    Channel channel = this.channel;
+                    ChannelInfo channel = this.channel;
                     // isFavorite is read at invoke time, so the job chosen follows the channel's
                     // state when the action runs.
                     if (channel.isFavorite) {
@@ -61,7 +61,7 @@ public final class ChannelLoader implements app.functions.Callback {
     /**
      * This constructor always produces the favorite toggle.
      */
-    public ChannelLoader(Channel channel, LiveTvViewModel viewModel) {
+    public ChannelLoader(ChannelInfo channel, LiveTvViewModel viewModel) {
         kind = 1;
         this.channel = channel;
         this.viewModel = viewModel;

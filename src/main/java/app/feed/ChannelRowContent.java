@@ -22,6 +22,7 @@ public final class ChannelRowContent extends J3.l_2 implements functions.ListIte
     public final H.d0_2 selectedIndex;
 
     public ChannelRowContent(List list, Set set, StyleRegistry styleRegistry, boolean z, I3.c_2 onFirst, I3.c_2 onSecond, H.d0_2 selectedIndex) {
+        super(4);
         this.items = list;
         this.hiddenIds = set;
         this.cache = styleRegistry;
@@ -29,7 +30,6 @@ public final class ChannelRowContent extends J3.l_2 implements functions.ListIte
         this.onFirst = onFirst;
         this.onSecond = onSecond;
         this.selectedIndex = selectedIndex;
-        super(4);
     }
 
     @Override

@@ -64,8 +64,12 @@ class LiveTvViewModel(
         .map { it != null && it.subscription != "free" }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), false)
 
+    /** The provider's live categories that the screen lists (neither hidden nor locked). */
+    @JvmField val categories: StateFlow<List<app.model.ChannelRef>> = repository.observeLiveCategories(ContentKind.LIVE)
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
+
     // The primary data source for the UI, combining channels and groups.
-    private val liveChannels: StateFlow<List<ChannelInfo>> = combine(
+    @JvmField internal val liveChannels: StateFlow<List<ChannelInfo>> = combine(
         repository.observeLiveCategories(ContentKind.LIVE),
         repository.channelFlow
     ) { groups, list -> list }
@@ -82,7 +86,7 @@ class LiveTvViewModel(
 
     val selectedIds = MutableStateFlow<Set<Int>>(emptySet())
 
-    val programsByChannel = MutableStateFlow<Map<Int, ProgramResult>>(emptyMap())
+    @JvmField val programsByChannel = MutableStateFlow<Map<Int, ProgramResult>>(emptyMap())
     internal val programCache = ConcurrentHashMap<Int, ProgramResult>()
 
     // The overlay UI state, combining guide data.
@@ -116,6 +120,9 @@ class LiveTvViewModel(
     /** Stream ids of the channels focused in the list, in order (the oldest are dropped when nobody keeps up). */
     @JvmField val selectionEvents = kotlinx.coroutines.flow.MutableSharedFlow<Int>(
         extraBufferCapacity = 64, onBufferOverflow = kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST)
+
+    /** The stream id of the channel chosen for playback (ChannelLoader's select), null before any. */
+    @JvmField val selectedChannelId: W3.s0_2 = W3.MutableStateFlowImpl(null)
 
     /** The stream id last played from this screen (null when none). */
     @JvmField internal val lastSelection = MutableStateFlow<Int?>(null)

@@ -6,10 +6,10 @@ package app.guide;
  */
 public final class ProgramCallback implements app.functions.Callback {
     public final int kind;
-    public final functions.ContentLambda callback;
+    public final I3.c_2 callback;
     public final app.model.ChannelRef program;
 
-    public ProgramCallback(functions.ContentLambda contentLambda, app.model.ChannelRef channelRef, int kind) {
+    public ProgramCallback(I3.c_2 contentLambda, app.model.ChannelRef channelRef, int kind) {
         this.kind = kind;
         this.callback = contentLambda;
         this.program = channelRef;

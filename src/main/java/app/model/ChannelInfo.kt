@@ -40,6 +40,9 @@ data class ChannelInfo(
     /** The favorite flag under the name the live-TV favorite toggle (app.feed.ConnectionWorkerTask) reads. */
     @JvmField val isHidden: Boolean = favorite
 
+    /** The parental lock under the name the live-TV block toggle (app.feed.ChannelLoader kind 1) reads. */
+    @JvmField val isFavorite: Boolean = locked
+
     /** This channel with [title] as the programme airing now (the home and search lists' now-playing line). */
     fun withNowTitle(title: String?): ChannelInfo = copy(nowTitle = title)
 

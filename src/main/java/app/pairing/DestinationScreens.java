@@ -57,27 +57,4 @@ public final class DestinationScreens {
     public static void recordings(Object viewModel, H.r_2 composer, int changed) {
         titleScreen("Recordings", composer, -506302641);
     }
-
-    /**
-     * The channel menu dialog the root screen shows for the view model's announced channel (its
-     * menu state, app.details.ChannelMenuState in the files, is missing): the channel's name and a
-     * Close action; BACK dismisses it too.
-     */
-    public static void channelMenu(final app.model.ChannelInfo channel, final I3.a_2 onDismiss, Object menuState,
-            H.r_2 composer, int changed) {
-        composer.b0(-1047332583);
-        I3.e_2 content = new app.functions.Function2() {
-            @Override
-            public Object f(Object c, Object ignored) {
-                H.r_2 inner = (H.r_2) c;
-                s0.Nodes.start(inner, new q0.LayoutPolicy("Column", q0.Oriented.COLUMN, null, null), T.l_2.b);
-                P1.B_2.emitText(channel.name, T.l_2.b, inner);
-                P1.B_2.emitNode(T.l_2.b.then(new T.ClickElement(true, onDismiss, null)), "Close", null, inner);
-                s0.Nodes.end(inner);
-                return v3.n_2.a;
-            }
-        };
-        R0.Dialogs.show(onDismiss, null, content, composer);
-        composer.r(false);
-    }
 }

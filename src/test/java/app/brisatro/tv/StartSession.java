@@ -21,7 +21,8 @@ import org.robolectric.android.controller.ActivityController;
 /**
  * The host's part of the start: creates XtreamApp and MainActivity as Android does, prints the
  * screen, then reads commands from standard input and prints the screen after each:
- * {@code key DPAD_DOWN}, {@code type text}, {@code click Label}, {@code wait 2},
+ * {@code key DPAD_DOWN}, {@code hold ENTER} (a key held down for a second: a long press), {@code type text},
+ * {@code click Label}, {@code wait 2},
  * {@code intent ACTION [extra=value ...]}, {@code approve [email]} (approves the TV's device code).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -69,8 +70,12 @@ public class StartSession {
         String arg = parts.length > 1 ? parts[1] : "";
         switch (parts[0]) {
             case "key":
+            case "hold":
                 int code = KeyEvent.keyCodeFromString(arg.startsWith("KEYCODE_") ? arg : "KEYCODE_" + arg);
                 activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
+                if (parts[0].equals("hold")) {
+                    pass(1);
+                }
                 activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
                 break;
             case "type":

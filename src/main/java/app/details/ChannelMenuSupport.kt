@@ -1,0 +1,52 @@
+package app.details
+
+import androidx.compose.runtime.MutableState
+import androidx.lifecycle.viewModelScope
+import app.feed.ConnectionWorkerTask
+import app.model.ChannelInfo
+import kotlinx.coroutines.launch
+
+// The channel menu's lambdas (app.details.ChannelMenuKt).
+
+@Suppress("UNCHECKED_CAST")
+private fun <T> H.d0_2.state(): MutableState<T> = this as MutableState<T>
+
+/** Opens the confirmation of an action: (title, flag, action) until it is confirmed or cancelled. */
+fun confirmOpener(confirm: H.d0_2): I3.f_2 = object : I3.f_2 {
+    override fun invoke(title: Any?, flag: Any?, action: Any?): Any? {
+        confirm.state<Any?>().value = listOf(title, flag, action)
+        return Unit
+    }
+}
+
+/**
+ * "Add to Favorites" / "Remove from Favorites": a favorite channel can always be removed; adding
+ * one needs the paid plan, else the "Favorites" notice shows. The account's favorites follow.
+ */
+fun favoriteAction(channel: ChannelInfo, state: ChannelMenuState): I3.a_2 = app.pairing.ScreenAction {
+    if (channel.favorite || state.unlocked.state<Boolean>().value) {
+        val vm = state.viewModel
+        vm.viewModelScope.launch { ConnectionWorkerTask(vm, channel).invoke(this) }
+    } else {
+        state.notice.state<Any?>().value = "Favorites"
+    }
+}
+
+/** A menu entry: runs [action]; the menu closes unless it opened a notice or a confirmation. */
+fun menuAction(action: I3.a_2, state: ChannelMenuState, onDismiss: I3.a_2): I3.a_2 = app.pairing.ScreenAction {
+    action.invoke()
+    if (state.notice.state<Any?>().value == null && state.confirm.state<Any?>().value == null) onDismiss.invoke()
+}
+
+/** The confirmation's answer: OK runs its action and closes the menu; cancel only closes the confirmation. */
+fun confirmAnswer(state: ChannelMenuState, confirmed: Boolean, onDismiss: I3.a_2): I3.a_2 = app.pairing.ScreenAction {
+    val pending = state.confirm.state<List<Any?>?>().value
+    state.confirm.state<Any?>().value = null
+    if (confirmed && pending != null) {
+        (pending[2] as Function0<*>).invoke()
+        onDismiss.invoke()
+    }
+}
+
+/** Closes the premium notice. */
+fun noticeDismiss(state: ChannelMenuState): I3.a_2 = app.pairing.ScreenAction { state.notice.state<Any?>().value = null }

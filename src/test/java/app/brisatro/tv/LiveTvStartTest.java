@@ -1,0 +1,102 @@
+package app.brisatro.tv;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.database.DatabaseUtils;
+import android.database.sqlite.SQLiteDatabase;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+/**
+ * Live TV from the start: the synced provider's categories and channels with their now/next, a chosen
+ * channel previewed and then played; its channel menu (a long press), premium on a free account.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LiveTvStartTest {
+    private static final String EMAIL = "viewer@example.com";
+
+    private ActivityController<MainActivity> controller;
+    private servers.XtreamServer xtream;
+
+    @Before
+    public void start() throws Exception {
+        StartSession.account = new servers.AccountServer();
+        StartSession.account.addAccount(EMAIL, "secret", true, "123456");
+        System.setProperty(app.remote.AccountHosts.PROPERTY, StartSession.account.baseUrl());
+        xtream = new servers.XtreamServer("demo", "demo", false);
+    }
+
+    @After
+    public void stop() {
+        controller.pause().stop().destroy();
+        System.clearProperty(app.remote.AccountHosts.PROPERTY);
+        StartSession.account.close();
+        xtream.close();
+    }
+
+    @Test
+    public void listsCategoriesAndChannelsWithNowNextThenPreviewsAndPlaysTheChosenChannel() throws Exception {
+        openLiveTv();
+        assertTrue(dump(), dump().contains("News") && dump().contains("Daily News") && dump().contains("news.one hour 0"));
+        run("click Sports", "wait 1");
+        assertTrue(dump(), dump().contains("Match Day") && !dump().contains("Daily News"));
+        run("click News", "wait 1", "click Daily News", "wait 2");
+        assertTrue(dump(), dump().contains("Now: news.one hour 0") && dump().contains("Next: news.one hour 1"));
+        assertTrue(xtream.streamRequests.toString(), xtream.streamRequests.contains("/live/demo/demo/101.ts"));
+        run("click Daily News", "wait 2");
+        app.playback2.PlaybackRequest request = (app.playback2.PlaybackRequest) controller.get().playback.requestState.getValue();
+        assertTrue(String.valueOf(request), request != null && request.url.endsWith("/live/demo/demo/101.ts"));
+    }
+
+    @Test
+    public void theChannelMenuShowsThePremiumNoticeOnAFreeAccount() throws Exception {
+        openLiveTv();
+        run("key DPAD_RIGHT", "key DPAD_DOWN", "hold ENTER", "click Hide Channel", "wait 1");
+        assertTrue(dump(), dump().contains("Category & Channel Management"));
+        run("click Got It", "click Add to Favorites", "wait 1");
+        assertTrue(dump(), dump().contains("Favorites") && dump().contains("Got It"));
+        assertEquals(0L, count("SELECT COUNT(*) FROM channels WHERE hidden = 1 OR favorite = 1"));
+    }
+
+    @Test
+    public void onAPaidPlanTheChannelMenuFavoritesAndHidesAChannel() throws Exception {
+        StartSession.account.setSubscription(EMAIL, "premium");
+        openLiveTv();
+        run("key DPAD_RIGHT", "key DPAD_DOWN", "hold ENTER", "click Add to Favorites", "wait 2");
+        assertEquals(1L, count("SELECT COUNT(*) FROM channels WHERE streamId = 102 AND favorite = 1"));
+        assertEquals("[\"102\"]", StartSession.account.syncedFavorites(EMAIL).getJSONObject("global").getJSONArray("live").toString());
+        run("hold ENTER", "click Hide Channel", "click Confirm", "wait 2");
+        assertEquals(1L, count("SELECT COUNT(*) FROM channels WHERE streamId = 102 AND hidden = 1"));
+        assertTrue(dump(), dump().contains("Daily News") && !dump().contains("World Report"));
+    }
+
+    private void openLiveTv() throws Exception {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        run("key ENTER", "key ENTER", "wait 1", "key DPAD_DOWN", "type " + EMAIL, "key DPAD_DOWN", "type secret",
+                "key DPAD_DOWN", "key ENTER", "wait 2", "key DPAD_DOWN", "key DPAD_DOWN", "key DPAD_DOWN",
+                "type http://127.0.0.1", "key DPAD_DOWN", "type " + xtream.port(), "key DPAD_DOWN", "type demo",
+                "key DPAD_DOWN", "type demo", "key DPAD_DOWN", "key ENTER", "wait 3", "click OK", "click Live TV", "wait 2");
+    }
+
+    private void run(String... commands) throws Exception {
+        StartSession.run(controller, commands);
+    }
+
+    private static String dump() {
+        return s0.Owner.dump();
+    }
+
+    private long count(String sql) {
+        try (SQLiteDatabase db = SQLiteDatabase.openDatabase(controller.get().getDatabasePath("xtream-cache.db").getPath(), null,
+                SQLiteDatabase.OPEN_READONLY)) {
+            return DatabaseUtils.longForQuery(db, sql, null);
+        }
+    }
+}
