@@ -21,7 +21,8 @@ public final class ChannelPickupScreen {
     /**
      * channelList(channels, enabled, focusRequester, onBack, onRetry, listState, onClick, onLongClick,
      * onFocused, modifier): the channels in a TvLazyColumn that focusRequester reaches; the row that
-     * takes focus is reported to onFocused. An empty list shows "No channels" and a Retry button.
+     * takes focus is reported to onFocused. An empty list shows "No channels" and a button that runs
+     * onRetry (the Live TV screen goes back to its categories).
      */
     public static void channelList(List channels, boolean enabled, Y.n_2 focusRequester, I3.a_2 onBack, I3.a_2 onRetry,
             O1.A_2 listState, I3.c_2 onClick, I3.c_2 onLongClick, I3.c_2 onFocused, T.o_2 modifier, H.r_2 composer,
@@ -100,7 +101,7 @@ public final class ChannelPickupScreen {
                 composer.b0(-1157276310);
                 s0.Nodes.start(composer, new q0.LayoutPolicy("Column", q0.Oriented.COLUMN, null, null), listModifier);
                 P1.B_2.emitText("No channels", T.l_2.b, composer);
-                P1.B_2.emitNode(T.l_2.b.then(new T.ClickElement(true, onRetry, null)), "Retry", null, composer);
+                P1.B_2.emitNode(T.l_2.b.then(new T.ClickElement(true, onRetry, null)), "Categories", null, composer);
                 s0.Nodes.end(composer);
                 composer.r(false);
             } else {

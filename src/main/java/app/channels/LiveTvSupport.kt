@@ -87,7 +87,7 @@ fun backKey(onBack: I3.a_2): I3.c_2 = ScreenHandler { event ->
     }
 }
 
-/** The category list's rows. */
+/** The category list's rows (focus not blocked); a long press chooses a category as OK does. */
 fun categoryItems(categories: List<ChannelRef>, focus: Y.n_2, onFocused: I3.c_2, onChosen: I3.c_2,
         focusedIndex: I3.a_2, selectedId: I3.a_2): I3.c_2 = ScreenHandler { scope ->
     (scope as O1.s_2).k(categories.size, null, null,
