@@ -139,6 +139,9 @@ public class ComposeHost {
             composing = false;
         }
         composer.applyRoot(rootNode, rootChildren, emitted);
+        if (rootNode instanceof s0.LayoutNode) {
+            s0.Owner.positioned((s0.LayoutNode) rootNode);
+        }
         dispatchEffects();
         for (Runnable listener : listeners) {
             listener.run();

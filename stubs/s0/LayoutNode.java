@@ -18,6 +18,8 @@ public class LayoutNode implements H.ComposeNode {
     /** The Modifier.Node of each ModifierNodeElement of the modifier, in chain order. */
     public final List<modifiers.ModifierNode> nodes = new ArrayList<>();
     private final List<Object> nodeElements = new ArrayList<>();
+    /** Set once the node's onGloballyPositioned callbacks have been called. */
+    boolean positioned;
 
     /** Sets the modifier; ModifierNodeElements create their node, or update the one made for the same element class. */
     public void setModifier(T.o_2 value) {

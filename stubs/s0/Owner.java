@@ -272,6 +272,26 @@ public final class Owner {
         return false;
     }
 
+    // ---- layout ----
+
+    /** The TV's window (1920 x 1080): the bounds every node reports, as nothing is laid out. */
+    static final q0.s_2 WINDOW = (source, clip) -> new Z.d_2(0f, 0f, 1920f, 1080f);
+
+    /** Calls the onGloballyPositioned callbacks of the nodes under n that have not reported yet. */
+    public static void positioned(LayoutNode n) {
+        if (!n.positioned) {
+            for (T.o_2 e : n.elements()) {
+                if (e instanceof T.Element && "onGloballyPositioned".equals(((T.Element) e).name)) {
+                    n.positioned = true;
+                    T.Element.call(((T.Element) e).args[0], WINDOW);
+                }
+            }
+        }
+        for (LayoutNode c : new ArrayList<>(n.children)) {
+            positioned(c);
+        }
+    }
+
     // ---- keys ----
 
     /** Delivers a key as a TV remote does: preview handlers root to focused, then handlers focused to root, then the default action. */

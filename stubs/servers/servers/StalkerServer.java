@@ -35,6 +35,8 @@ import org.json.JSONObject;
 public final class StalkerServer implements AutoCloseable {
     public final Set<String> macs;
     private final HttpServer server;
+    /** The stream paths players asked for, in order. */
+    public final java.util.List<String> streamRequests = new java.util.concurrent.CopyOnWriteArrayList<>();
     /** Issued token to the MAC it was issued for. */
     private final Map<String, String> tokens = new ConcurrentHashMap<>();
 
@@ -53,6 +55,8 @@ public final class StalkerServer implements AutoCloseable {
         this.macs = Set.copyOf(known);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", this::handle);
+        // A stream stays open while it plays, so each request gets its own thread.
+        server.setExecutor(Http.threads());
         server.start();
     }
 
@@ -82,7 +86,9 @@ public final class StalkerServer implements AutoCloseable {
         try {
             String path = exchange.getRequestURI().getPath();
             if (path.startsWith("/play/")) {
-                Http.sendNullPackets(exchange);
+                streamRequests.add(path);
+                System.out.println("Stalker portal: stream request " + path);
+                Http.sendStream(exchange, path.substring(path.lastIndexOf('/') + 1), 600);
                 return;
             }
             if (!path.equals("/portal.php") && !path.equals("/server/load.php")) {

@@ -11,8 +11,10 @@ import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.util.Base64;
 import java.util.Date;
+import java.util.List;
 import java.util.Map;
 import java.util.TimeZone;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.zip.GZIPOutputStream;
 
 import org.json.JSONArray;
@@ -22,6 +24,8 @@ import org.json.JSONObject;
  * Stand-in for an Xtream Codes API server, on loopback: player_api.php (account and server info,
  * live/VOD/series categories and lists, series and VOD info, short EPG), xmltv.php (plain, or
  * gzip-compressed when built so) and the stream URLs, answering from a small data set of its own.
+ * A stream URL gets a live MPEG-TS stream made here ({@link Http#sendStream}), logged in
+ * {@link #streamRequests}; Match Day's (201) answers 503, a feed that is down.
  * It checks the username and password as a provider does: a wrong pair gets user_info.auth = 0 from
  * player_api.php and 401 elsewhere.
  */
@@ -30,6 +34,8 @@ public final class XtreamServer implements AutoCloseable {
     public final String password;
     public final boolean gzipGuide;
     private final HttpServer server;
+    /** The stream paths players asked for, in order (/live/..., /movie/..., /series/...). */
+    public final List<String> streamRequests = new CopyOnWriteArrayList<>();
 
     public XtreamServer(String username, String password, boolean gzipGuide) throws IOException {
         this.username = username;
@@ -37,6 +43,8 @@ public final class XtreamServer implements AutoCloseable {
         this.gzipGuide = gzipGuide;
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", this::handle);
+        // A stream stays open while it plays, so each request gets its own thread.
+        server.setExecutor(Http.threads());
         server.start();
     }
 
@@ -74,7 +82,14 @@ public final class XtreamServer implements AutoCloseable {
                     Http.send(exchange, 401, "text/plain", "Unauthorized".getBytes(StandardCharsets.UTF_8));
                     return;
                 }
-                Http.sendNullPackets(exchange);
+                streamRequests.add(path);
+                System.out.println("Xtream server: stream request " + path);
+                // Match Day's feed is down at the provider: its stream answers an error.
+                if (parts[4].startsWith("201.")) {
+                    Http.send(exchange, 503, "text/plain", "Stream offline".getBytes(StandardCharsets.UTF_8));
+                    return;
+                }
+                Http.sendStream(exchange, parts[4], 600);
             } else {
                 Http.send(exchange, 404, "text/plain", "Not found".getBytes(StandardCharsets.UTF_8));
             }

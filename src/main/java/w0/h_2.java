@@ -2,8 +2,8 @@ package w0;
 
 /**
  * Overlays the video stage draws over a claim whose channel is not showing a picture: a is the
- * loading overlay (the channel's title and "Loading…"), b the playback error overlay (the title,
- * "Can't play this channel" and the player's error message when there is one).
+ * loading overlay (the channel's title and "Loading…"), b the playback error overlay
+ * (ChannelScreen.ChannelUnavailable).
  */
 public final class h_2 {
     private h_2() {
@@ -30,25 +30,13 @@ public final class h_2 {
         }
     }
 
-    /** Error overlay. retrying true words it as a reconnect in progress. */
-    public static final void b(final String title, final T.o_2 modifier, final boolean dim, final boolean retrying,
-            final String message, H.r_2 composer, final int changed, final int defaults) {
-        composer.d0(-1638019449);
-        if ((changed & 1) == 0 && composer.G()) {
-            composer.V();
-        } else {
-            overlay(title, modifier, dim, retrying ? "Reconnecting\u2026" : "Can't play this channel", message, composer);
-        }
-        H.u0 scope = composer.w();
-        if (scope != null) {
-            scope.d = new app.functions.Function2() {
-                @Override
-                public Object f(Object composerArg, Object changedArg) {
-                    b(title, modifier, dim, retrying, message, (H.r_2) composerArg, H.d_2.e0(changed | 1), defaults);
-                    return v3.n_2.a;
-                }
-            };
-        }
+    /**
+     * Error overlay: app.ui.channel.ChannelScreen.ChannelUnavailable (the channel's name, "This
+     * channel isn't available right now" and, in the full layout, the detail message).
+     */
+    public static final void b(String channelName, T.o_2 modifier, boolean compact, boolean isChannel, String message,
+            H.r_2 composer, int changed, int defaults) {
+        app.ui.channel.ChannelScreen.ChannelUnavailable(channelName, (ui.Modifier) modifier, compact, isChannel, message, (runtime.Composer) composer, changed, defaults);
     }
 
     /** A centred column over an optional dark scrim: the title, the status line and an optional detail line. */

@@ -10,6 +10,13 @@ public class FocusHolder {
         return s0.Owner.requestFocus(this);
     }
 
+    /** requestFocus() as the player's focus jobs call it: throws while the requester is on no node yet. */
+    public void request() {
+        if (!requestFocus()) {
+            throw new IllegalStateException("FocusRequester is not attached to a node");
+        }
+    }
+
     public void b() {
         requestFocus();
     }

@@ -34,7 +34,7 @@ internal class SearchRequestCoroutine(private val owner: HomeViewModel, private 
                 }.onStart { emit(SearchState(isLoading = true)) }
                 // Epoch seconds, taken once when the flow is built.
                 1 -> owner.repo.searchPrograms(query, System.currentTimeMillis() / 1000)
-                    .map { SearchState(results = it) }
+                    .map { found -> SearchState(results = found.map { programmeHit(it) }) }
                     .onStart { ConnectionWaitCoroutine().run(this) }
                 // Any kind other than 0, 1 or 2 takes the last branch.
                 2 -> owner.repo.searchItems(query, false)
@@ -48,3 +48,7 @@ internal class SearchRequestCoroutine(private val owner: HomeViewModel, private 
         collector.emitAll(results)
     }
 }
+
+/** A channel whose programme on now matched, as the "On TV" row shows it: the channel with that programme. */
+private fun programmeHit(channel: app.model.ChannelInfo) = app.model.ChannelInfoHolder(channel,
+    "${channel.epgChannelId}:${channel.nowStart}:${channel.nowEnd}", channel.nowTitle.orEmpty(), channel.nowStart ?: 0L, channel.nowEnd ?: 0L, null)

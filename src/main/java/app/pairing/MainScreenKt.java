@@ -891,7 +891,7 @@ public abstract class MainScreenKt {
      * prompt is read from the view model at call time and handed to the block together with
      * pending. If nothing clears pending, every later call returns early.
      */
-    public static final void runOnce(RootViewModel vm, T3.A_2 scope, H.d0_2 pending, I3.a_2 onDone) {
+    public static final void runOnce(VideoViewModel vm, kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState pending, kotlin.jvm.functions.Function0 onDone) {
         if ((Boolean) pending.getValue()) {
             return;
         }

@@ -76,8 +76,8 @@ fun countdownEffect(onSwitchBack: I3.a_2, secondsLeft: H.i0_2): I3.e_2 = ScreenE
 }
 
 /** runOnce's block: reports completion when the prompt's launch is still the selected one. */
-fun promptRunEffect(prompt: Any?, vm: RootViewModel, onDone: I3.a_2, pending: H.d0_2): I3.e_2 = ScreenEffect {
-    DelayedCheckLambda(prompt as? PlaybackRequest, vm, { onDone.invoke() }, pending.state()).invoke()
+fun promptRunEffect(prompt: Any?, vm: VideoViewModel, onDone: () -> Any?, pending: MutableState<Boolean>): I3.e_2 = ScreenEffect {
+    DelayedCheckLambda(prompt as? PlaybackRequest, vm, { onDone.invoke() }, pending).invoke()
 }
 
 /** Keyed on the playback tick: reads it (the overlay state it would drop is not in the first commit). */
@@ -104,9 +104,18 @@ fun contentFocusEffect(contentKey: H.i0_2, contentFocused: H.d0_2, requester: Y.
     }
 }
 
-/** Keyed on the prompt: reads it (the claim-bounds update it would make is not in the first commit). */
+/**
+ * Keyed on whether a prompt is up and on the content's bounds: while the full-screen player is up
+ * it claims the video stage over the content ("fullscreen", above the mini-player's claim), with the
+ * title the stage's loading and error overlays name; when it goes the claim goes.
+ */
 fun promptBoundsEffect(playerHost: app.playback2.ClaimRegistry, promptState: H.d0_2, bounds: H.d0_2): I3.e_2 = ScreenEffect {
-    promptState.state<Any?>().value
+    val prompt = promptState.state<Any?>().value as? PlaybackRequest
+    if (prompt != null) {
+        playerHost.addClaim("fullscreen", 3, bounds.state<Z.d_2>().value, 0f, prompt.title)
+    } else {
+        playerHost.claims.remove("fullscreen")
+    }
 }
 
 /** An overlay closed: focus returns to the content unless the rail or content holds it. */

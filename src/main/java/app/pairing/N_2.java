@@ -1,9 +1,10 @@
 package app.pairing;
 
 /**
- * Content of the root screen's prompt overlay (the full-screen player shown while the view model's
- * promptState holds a request). The first-commit body is missing, so this shows the title of the
- * prompt being drawn: the current one, or lastPrompt while the overlay animates out.
+ * Content of the root screen's prompt overlay: the full-screen player (PlayerUi.PlayerScreen) of
+ * the playback request the view model's promptState holds, or of lastPrompt while the overlay
+ * leaves. Leaving the player (Back) goes through RecentItemsAction, which routes back to where the
+ * request came from once the overlay has gone.
  */
 public final class N_2 implements app.functions.ComposableLambda {
     public final H.d0_2 promptState;
@@ -43,11 +44,18 @@ public final class N_2 implements app.functions.ComposableLambda {
         if (prompt == null) {
             prompt = lastPrompt.getValue();
         }
-        String title = prompt instanceof app.playback2.PlaybackRequest ? ((app.playback2.PlaybackRequest) prompt).title : null;
         composer.b0(1630117036);
-        s0.Nodes.start(composer, new q0.LayoutPolicy("Column", q0.Oriented.COLUMN, null, null), T.l_2.b);
-        P1.B_2.emitText(title == null ? "" : title, T.l_2.b, composer);
-        s0.Nodes.end(composer);
+        if (prompt instanceof app.playback2.PlaybackRequest) {
+            app.playback2.PlaybackRequest request = (app.playback2.PlaybackRequest) prompt;
+            boolean changed = composer.g(request);
+            Object onBack = composer.Q();
+            if (changed || onBack == H.m_2.a) {
+                onBack = new app.playlist.RecentItemsAction(request, vm, selectedDestination, promptScope, promptBusy,
+                        (androidx.compose.runtime.MutableIntState) contentKey);
+                composer.l0(onBack);
+            }
+            app.player.PlayerUi.PlayerScreen(request, vm, selectedDestination, showSettings, (I3.a_2) onBack, composer, 0);
+        }
         composer.r(false);
         return v3.n_2.a;
     }

@@ -7,6 +7,7 @@ import app.continuation.HiddenCategorySync
 import app.continuation.TvSettingsRepository
 import app.continuation.WatchProgressRepository
 import app.playback2.ChannelFlowHolder
+import app.playback2.HudRefresher
 import app.playback2.PendingChannelState
 import app.playback2.PlaybackFactory
 import app.playback2.PlaybackRequest
@@ -145,6 +146,8 @@ open class VideoViewModel(
         session.channelEvents.onEach { onChannelEvent(this@VideoViewModel, it) }.launchIn(viewModelScope)
         session.profileEvents.onEach { onProfileEvent(this@VideoViewModel, it) }.launchIn(viewModelScope)
         session.videoOutputFlow.onEach { onVideoOutputChanged(this@VideoViewModel, it) }.launchIn(viewModelScope)
+        // Keeps the player's live HUD on the programme airing now.
+        viewModelScope.launch { HudRefresher(playback, repo) { session.mappedUsersFlow.first() }.run { invoke() } }
         // Falls back to the texture output when the overlay output can't be used.
         viewModelScope.launch { OverlayFallbackJob(this@VideoViewModel).run() }
         session.settingsEvents.onEach { onSettingsEvent(it) }.launchIn(viewModelScope)

@@ -2,9 +2,13 @@ package app.playback
 
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
+import app.player.PlayerUi
+import focus.FocusHolder
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
 
-private suspend fun BufferWatchJob(
+suspend fun BufferWatchJob(
     pipModeState: MutableState<Boolean>,
     bufferingRetryCount: MutableIntState,
     isBuffering: MutableState<Boolean>,
@@ -15,8 +19,19 @@ private suspend fun BufferWatchJob(
         PlayerUi.setIntStateValue(0, bufferingRetryCount)
     }
     repeat(6) { attempt ->
-        if (bufferingRetryCount.value > 0 || isBuffering.value) return
+        if (bufferingRetryCount.intValue > 0 || isBuffering.value) return
         runCatching { focus.request() }
         delay(40)
     }
+}
+
+/** The job as the block the player screen's LaunchedEffect runs. */
+class BufferWatchJob(
+    private val pipModeState: MutableState<Boolean>,
+    private val bufferingRetryCount: H.i0_2,
+    private val isBuffering: MutableState<Boolean>,
+    private val focus: FocusHolder,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = BufferWatchJob(pipModeState, bufferingRetryCount as MutableIntState, isBuffering, focus)
 }

@@ -60,7 +60,7 @@ public final class ListEntryItem extends LambdaBase implements ListItemContent {
             ChannelInfo channel = (ChannelInfo) this.items.get(iIntValue);
             composer.startReplaceGroup(1943009900);
             int channelId = channel.id;
-            Integer selectedId = this.state.selectedChannelId;
+            Integer selectedId = this.state.streamId;
             // A null selectedChannelId leaves every card unselected.
             boolean z = selectedId != null && channelId == selectedId.intValue();
             // Only the first entry receives the focus holder.

@@ -1,9 +1,12 @@
 package app.playback
 
 import androidx.compose.runtime.MutableState
+import focus.FocusHolder
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
 
-private suspend fun ListRetryTask(
+suspend fun ListRetryTask(
     value: MutableState<List<Any?>>,
     focus: FocusHolder
 ) {
@@ -18,4 +21,10 @@ private suspend fun ListRetryTask(
         // Worst case waits 8 × 40 ms = 320 ms, then gives up silently.
         delay(40)
     }
+}
+
+/** The job as the block the player screen's LaunchedEffect runs. */
+class ListRetryTask(private val value: MutableState<List<Any?>>, private val focus: FocusHolder, completion: Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = ListRetryTask(value, focus)
 }

@@ -2,9 +2,11 @@ package app.playback
 
 import androidx.compose.runtime.MutableState
 import app.playback2.SharedPlayer
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
 
-private suspend fun TimedValueFeeder(
+suspend fun TimedValueFeeder(
     value: MutableState<Any?>,
     sharedPlayer: SharedPlayer
 ) {
@@ -13,4 +15,10 @@ private suspend fun TimedValueFeeder(
         value.value = sharedPlayer.textTracks
         delay(400)
     }
+}
+
+/** The job as the block the player screen's LaunchedEffect runs. */
+class TimedValueFeeder(private val value: MutableState<Any?>, private val sharedPlayer: SharedPlayer, completion: Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = TimedValueFeeder(value, sharedPlayer)
 }

@@ -27,8 +27,9 @@ public final class PlaybackState {
     public final s0_2 titleState;
     public final s0_2 titleStateView;
     public String url;
-    // Set to true when the back key is held during playback.
-    public final s0_2 backLongPress = W3.z_2.b(Boolean.FALSE);
+    // Set to true when the back key is held during playback: the mini-player's controls show
+    // (mutedState under the name MainActivity writes).
+    public final s0_2 backLongPress;
 
     public PlaybackState() {
         // All flows start at null except muted, loading and fullscreen, which start at false, and
@@ -46,6 +47,7 @@ public final class PlaybackState {
         s0_2 mutedFlow = W3.z_2.b(initialFalse);
         this.mutedState = mutedFlow;
         this.mutedStateView = mutedFlow;
+        this.backLongPress = mutedFlow;
         s0_2 titleFlow = W3.z_2.b(null);
         this.titleState = titleFlow;
         this.titleStateView = titleFlow;

@@ -1022,7 +1022,7 @@ public abstract class SignInScreensKt {
 
             composer.b0(1852804385);
             // The state is seeded with the top claim only on first composition. Later values come
-            // through the StageClaimEffect effect, which is keyed on topClaimTyped.
+            // through the DelayedUpdateJob effect, which is keyed on topClaimTyped.
             Object rememberedClaimState = composer.Q();
             if (rememberedClaimState == H.m_2.a) {
                 rememberedClaimState = H.d_2.P(topClaimTyped, H.X_2.p);
@@ -1035,7 +1035,7 @@ public abstract class SignInScreensKt {
             boolean changedTop = composer.g(topClaimTyped);
             Object claimEffect = composer.Q();
             if (changedTop || claimEffect == H.m_2.a) {
-                claimEffect = new StageClaimEffect(topClaimTyped, claimState, null);
+                claimEffect = new DelayedUpdateJob(topClaimTyped, claimState, null);
                 composer.l0(claimEffect);
             }
             composer.r(false);
@@ -1132,7 +1132,7 @@ public abstract class SignInScreensKt {
 
                 composer.b0(1868058488);
                 // The bounds animatable is created once, from the bounds of the first claim seen,
-                // and is not recreated for later claims. The StageBoundsEffect effect is keyed on claimId and
+                // and is not recreated for later claims. The AnimatedSelectionJob effect is keyed on claimId and
                 // screenBounds.
                 Object rememberedBounds = composer.Q();
                 Z.d_2 screenBounds = activeClaimForRender.bounds;
@@ -1158,7 +1158,7 @@ public abstract class SignInScreensKt {
                         | composer.i(player);
                 Object rememberedEffect2 = composer.Q();
                 if (clChg || rememberedEffect2 == H.m_2.a) {
-                    rememberedEffect2 = new StageBoundsEffect(activeClaimForRender, boundsAnimatable, player, claimIdState, null);
+                    rememberedEffect2 = new AnimatedSelectionJob(activeClaimForRender, boundsAnimatable, player, claimIdState, null);
                     composer.l0(rememberedEffect2);
                 }
                 composer.r(false);

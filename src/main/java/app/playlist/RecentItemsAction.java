@@ -4,7 +4,7 @@ import app.brand.MessageSink;
 import app.catalog2.PlaybackViewModel;
 import app.model.RecentItem;
 import app.pairing.ActionLambda;
-import app.pairing.Destination;
+import app.pairing.PanelType;
 import app.pairing.MainScreenKt;
 import app.pairing.VideoRequestAction;
 import app.pairing.VideoViewModel;
@@ -151,8 +151,7 @@ public final class RecentItemsAction implements app.functions.Callback {
                 // Origin flags are tested in order: search, guide, favorites; then hud, then
                 // progressType. The first match wins.
                 if (playbackRequest.fromSearch) {
-                    float screenValue = MainScreenKt.MainScreen;
-                    Destination destination = Destination.Search;
+                    PanelType destination = PanelType.Search;
                     this.selected.setValue(destination);
                     PlaybackState playbackState = ((VideoViewModel) item).playback;
                     s0_2 mutableUiState = playbackState.fullscreenState;
@@ -163,8 +162,7 @@ public final class RecentItemsAction implements app.functions.Callback {
                     MainScreenKt.runOnce((VideoViewModel) item, (CoroutineScope) callback, this.pending, new VideoRequestAction((VideoViewModel) item, playbackRequest, index));
                 } else {
                     if (playbackRequest.fromGuide) {
-                        float screenValue = MainScreenKt.MainScreen;
-                        Destination destination2 = Destination.TvGuide;
+                        PanelType destination2 = PanelType.Guide;
                         this.selected.setValue(destination2);
                         requestKind = 1;
                         MainScreenKt.runOnce((VideoViewModel) item, (CoroutineScope) callback, this.pending, new VideoRequestAction((VideoViewModel) item, playbackRequest, requestKind));
@@ -172,8 +170,7 @@ public final class RecentItemsAction implements app.functions.Callback {
                         MutableIntState counterState = (MutableIntState) list;
                         // A non-null hud takes priority over progressType and routes to Live TV.
                         if (playbackRequest.hud != null) {
-                            float screenValue = MainScreenKt.MainScreen;
-                            Destination destination3 = Destination.LiveTv;
+                            PanelType destination3 = PanelType.LiveTv;
                             this.selected.setValue(destination3);
                             Number streamId = playbackRequest.streamId;
                             // Without a streamId the playback url and title are left as they were;
@@ -188,36 +185,33 @@ public final class RecentItemsAction implements app.functions.Callback {
                                 mutableUiState2.k(null, streamIdValue);
                             }
                             counterState.setIntValue(counterState.getIntValue() + 1);
-                            action = new ActionLambda((VideoViewModel) item, 11);
+                            action = new ActionLambda((app.pairing.RootViewModel) item, 11);
                         } else {
                             String str = playbackRequest.progressType;
                             if (Intrinsics.areEqual(str, "series")) {
-                                float screenValue = MainScreenKt.MainScreen;
-                                Destination destination4 = Destination.Series;
+                                PanelType destination4 = PanelType.Series;
                                 this.selected.setValue(destination4);
                                 PlaybackState playbackState3 = ((VideoViewModel) item).playback;
                                 s0_2 mutableUiState3 = playbackState3.loadingState;
                                 Boolean boolTrue2 = Boolean.TRUE;
                                 mutableUiState3.getClass();
                                 mutableUiState3.k(null, boolTrue2);
-                                action = new ActionLambda((VideoViewModel) item, 12);
+                                action = new ActionLambda((app.pairing.RootViewModel) item, 12);
                             } else {
                                 boolean isMovie = Intrinsics.areEqual(str, "movie");
                                 Object viewModel = item;
                                 if (isMovie) {
-                                    float screenValue = MainScreenKt.MainScreen;
-                                    Destination destination5 = Destination.Movies;
+                                    PanelType destination5 = PanelType.Movies;
                                     this.selected.setValue(destination5);
                                     PlaybackState playbackState4 = ((VideoViewModel) viewModel).playback;
                                     s0_2 mutableUiState4 = playbackState4.loadingState;
                                     Boolean boolTrue3 = Boolean.TRUE;
                                     mutableUiState4.getClass();
                                     mutableUiState4.k(null, boolTrue3);
-                                    action = new ActionLambda((VideoViewModel) viewModel, 13);
+                                    action = new ActionLambda((app.pairing.RootViewModel) viewModel, 13);
                                 } else {
                                     // Neither series nor movie: no destination is selected and no
                                     // action is run; only the counter and requestState change.
-                                    float screenValue = MainScreenKt.MainScreen;
                                     counterState.setIntValue(counterState.getIntValue() + 1);
                                     ((VideoViewModel) viewModel).playback.requestState.j(null);
                                 }
@@ -229,8 +223,7 @@ public final class RecentItemsAction implements app.functions.Callback {
                             MainScreenKt.runOnce((VideoViewModel) item, (CoroutineScope) callback, this.pending, action);
                         }
                     } else {
-                        float screenValue = MainScreenKt.MainScreen;
-                        Destination destination6 = Destination.Favorites;
+                        PanelType destination6 = PanelType.Favorites;
                         this.selected.setValue(destination6);
                         requestKind = 2;
                         MainScreenKt.runOnce((VideoViewModel) item, (CoroutineScope) callback, this.pending, new VideoRequestAction((VideoViewModel) item, playbackRequest, requestKind));

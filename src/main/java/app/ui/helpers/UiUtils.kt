@@ -59,7 +59,7 @@ abstract class UiUtils {
         var micIcon: g0.f_2? = null
 
         @JvmField
-        var cachedIconTwo: g0.f_2? = null
+        var cachedIconTwo: vector.VectorIcon? = null
 
         /**
          * Collects field names from every entry whose c(i) is "Vary" in any case. With no such
@@ -1173,7 +1173,7 @@ abstract class UiUtils {
         }
 
         @JvmStatic
-        fun ProgrammeResultCard(programme: p2.f_2, focusRequester: Y.n_2, onClick: I3.a_2, composer: H.r_2, changed: Int) {
+        fun ProgrammeResultCard(programme: p2.f_2, focusRequester: Y.n_2?, onClick: I3.a_2, composer: H.r_2, changed: Int) {
             composer.d0(1457265840)
             var dirty = if ((changed and 6) == 0) (if (composer.g(programme)) 4 else 2) or changed else changed
             if ((changed and 0x30) == 0) {

@@ -21,7 +21,7 @@ import org.robolectric.android.controller.ActivityController;
 /**
  * The host's part of the start: creates XtreamApp and MainActivity as Android does, prints the
  * screen, then reads commands from standard input and prints the screen after each:
- * {@code key DPAD_DOWN}, {@code type text}, {@code click Label}, {@code wait 2},
+ * {@code key DPAD_DOWN}, {@code hold BACK} (a long press), {@code type text}, {@code click Label}, {@code wait 2},
  * {@code intent ACTION [extra=value ...]}, {@code approve [email]} (approves the TV's device code).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -72,6 +72,14 @@ public class StartSession {
                 int code = KeyEvent.keyCodeFromString(arg.startsWith("KEYCODE_") ? arg : "KEYCODE_" + arg);
                 activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
                 activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
+                break;
+            case "hold":
+                // A key held for a second, as a remote's long press.
+                int held = KeyEvent.keyCodeFromString(arg.startsWith("KEYCODE_") ? arg : "KEYCODE_" + arg);
+                activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, held));
+                pass(1);
+                activity.dispatchKeyEvent(new KeyEvent(0, 0, KeyEvent.ACTION_DOWN, held, 1, 0, -1, 0, KeyEvent.FLAG_LONG_PRESS));
+                activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, held));
                 break;
             case "type":
                 s0.Owner.type(arg);
