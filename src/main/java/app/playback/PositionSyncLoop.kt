@@ -2,9 +2,11 @@ package app.playback
 
 import androidx.compose.runtime.MutableLongState
 import app.playback2.SharedPlayer
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
 
-private suspend fun PositionSyncLoop(
+suspend fun PositionSyncLoop(
     showControls: Boolean,
     sharedPlayer: SharedPlayer,
     currentPositionState: MutableLongState,
@@ -18,4 +20,15 @@ private suspend fun PositionSyncLoop(
         // Polls twice a second; the loop ends only when the coroutine is cancelled.
         delay(500)
     }
+}
+
+/** The job as the block the player screen's LaunchedEffect runs. */
+class PositionSyncLoop(
+    private val showControls: Boolean,
+    private val sharedPlayer: SharedPlayer,
+    private val currentPositionState: MutableLongState,
+    private val durationState: MutableLongState,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = PositionSyncLoop(showControls, sharedPlayer, currentPositionState, durationState)
 }

@@ -1,9 +1,11 @@
 package app.playback
 
 import app.playback2.SharedPlayer
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
 
-private suspend fun ProgressReporter(
+suspend fun ProgressReporter(
     sharedPlayer: SharedPlayer,
     onSetProgress: Function2<Long, Long, Unit>
 ) {
@@ -18,4 +20,13 @@ private suspend fun ProgressReporter(
         }
         delay(10_000L)
     }
+}
+
+/** The job as the block the player screen's LaunchedEffect runs. */
+class ProgressReporter(
+    private val sharedPlayer: SharedPlayer,
+    private val onSetProgress: Function2<Long, Long, Unit>,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = ProgressReporter(sharedPlayer, onSetProgress)
 }

@@ -72,6 +72,21 @@ fun channelSwitch(vm: RootViewModel, request: PlaybackRequest): app.functions.Fu
     }
 }
 
+/** A movie or episode's place, saved as it plays (to the device and the account). */
+fun progressSaver(vm: RootViewModel, request: PlaybackRequest): (Long, Long) -> Unit = { position, duration ->
+    val type = request.progressType
+    val id = request.progressId
+    if (type != null && id != null) {
+        vm.viewModelScope.launch { vm.watchProgress.saveProgress(type, id, position, duration) }
+    }
+}
+
+/** A position as the movie player's HUD shows it: "1:02:03", or "2:03" under an hour. */
+fun playTime(ms: Long): String {
+    val s = ms / 1000
+    return if (s >= 3600) "%d:%02d:%02d".format(s / 3600, s / 60 % 60, s % 60) else "%d:%02d".format(s / 60, s % 60)
+}
+
 /** A premium control: on a paid plan it runs [action], on a free one the premium notice names [feature]. */
 fun premiumAction(premium: H.c1_2, notice: H.d0_2, feature: String, action: () -> Unit): app.functions.Callback = PlayerAction {
     if (premium.value == true) action() else notice.state<String?>().value = feature

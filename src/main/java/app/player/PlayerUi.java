@@ -325,6 +325,8 @@ public class PlayerUi {
             H.d0_2 noStopConfirm = (H.d0_2) remember(composer, 1518193630, () -> H.d_2.Q(Boolean.FALSE));
             H.LongState nowSec = (H.LongState) remember(composer, 1518193631,
                     () -> H.d_2.mutableLongStateOf(System.currentTimeMillis() / 1000));
+            H.LongState positionMs = (H.LongState) remember(composer, 1518193649, () -> H.d_2.mutableLongStateOf(0L));
+            H.LongState durationMs = (H.LongState) remember(composer, 1518193650, () -> H.d_2.mutableLongStateOf(0L));
             Y.n_2 rootFocus = (Y.n_2) remember(composer, 1518193632, Y.n_2::new);
             Y.n_2 listFocus = (Y.n_2) remember(composer, 1518193633, Y.n_2::new);
             Y.n_2 controlsFocus = (Y.n_2) remember(composer, 1518193634, Y.n_2::new);
@@ -339,6 +341,15 @@ public class PlayerUi {
             H.d_2.e(composer, new app.playback.ClockSecondsPublisher((androidx.compose.runtime.MutableLongState) nowSec, null), v3.n_2.a);
             H.d_2.e(composer, new app.playback.BufferingStateJob(hudVisible, overlay, null), activity.g());
             H.d_2.e(composer, new app.playback.BufferWatchJob(hudVisible, overlay, showAudio, rootFocus, null), hudVisible.getValue());
+            composer.b0(1518193651);
+            if (!live) {
+                // A movie or episode: its position for the HUD while shown, its place saved as it plays.
+                H.d_2.e(composer, new app.playback.PositionSyncLoop((Boolean) hudVisible.getValue(), player,
+                        (androidx.compose.runtime.MutableLongState) positionMs, (androidx.compose.runtime.MutableLongState) durationMs, null),
+                        hudVisible.getValue());
+                H.d_2.e(composer, new app.playback.ProgressReporter(player, PlayerSupport.progressSaver(vm, request), null), request.url);
+            }
+            composer.r(false);
 
             final I3.c_2 onChannel = (I3.c_2) remember(composer, 1518193637, request, () -> PlayerSupport.channelSwitch(vm, request));
             Object keys = remember(composer, 1518193638, request, () -> new app.playback.KeyHandler(!live, false, onBack, player, scope,
@@ -357,6 +368,8 @@ public class PlayerUi {
             } else if (!live && (Boolean) hudVisible.getValue()) {
                 P1.B_2.b(request.title, null, L2.e_2.f, 0L, null, G0.k_2.p, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                         ((P1.C_2) composer.l(P1.D_2.a)).f, composer, 0, 3120, 55258);
+                P1.B_2.b(PlayerSupport.playTime(positionMs.g()) + " / " + PlayerSupport.playTime(durationMs.g()), null, L2.e_2.g, 0L,
+                        null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((P1.C_2) composer.l(P1.D_2.a)).k, composer, 0, 0, 65530);
             }
             composer.r(false);
 
