@@ -115,7 +115,7 @@ fun recordAction(vm: RootViewModel, request: PlaybackRequest, premium: H.c1_2, n
 
 /** TV guide: the channel goes on in the corner over the guide (UiActionHandler 11) and the player closes. */
 fun guideAction(vm: RootViewModel, request: PlaybackRequest, selectedDestination: H.d0_2) = PlayerAction {
-    app.playlist.UiActionHandler(selectedDestination, vm, request, 11).invoke()
+    app.playlist.UiActionHandler(vm, request, selectedDestination, 11).invoke()
     vm.playback.requestState.value = null
 }
 

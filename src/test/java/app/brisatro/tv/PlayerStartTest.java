@@ -54,6 +54,14 @@ public class PlayerStartTest {
         run("key CHANNEL_UP", "wait 2");
         assertEquals("/live/demo/demo/101.ts", xtream.streamRequests.get(xtream.streamRequests.size() - 1));
         assertTrue(dump(), dump().contains("1  Daily News  \u00b7 STEREO"));
+        androidx.media3.exoplayer.ExoPlayer exo = controller.get().sharedPlayer.getPlayer();
+        for (int i = 0; i < 50 && !exo.isPlaying(); i++) {
+            StartSession.pass(0.1);
+        }
+        run("key MEDIA_PLAY_PAUSE");
+        assertFalse(exo.getPlayWhenReady());
+        run("key MEDIA_PLAY_PAUSE");
+        assertTrue(exo.getPlayWhenReady());
         // Hold Down: the recent channels, then the controls; Aspect cycles, Audio opens its panel,
         // Favorite is premium.
         run("hold DPAD_DOWN", "key DPAD_DOWN", "click Aspect \u00b7 Fit");
