@@ -16,7 +16,7 @@ public final class h_2 {
         if ((changed & 1) == 0 && composer.G()) {
             composer.V();
         } else {
-            overlay(title, modifier, dim, subtitle == null ? "Loading\u2026" : subtitle, null, composer);
+            overlay(title, modifier, dim, subtitle == null ? "Loading\u2026" : subtitle, composer);
         }
         H.u0 scope = composer.w();
         if (scope != null) {
@@ -39,8 +39,8 @@ public final class h_2 {
         app.ui.channel.ChannelScreen.ChannelUnavailable(channelName, (ui.Modifier) modifier, compact, isChannel, message, (runtime.Composer) composer, changed, defaults);
     }
 
-    /** A centred column over an optional dark scrim: the title, the status line and an optional detail line. */
-    private static void overlay(String title, T.o_2 modifier, boolean dim, String status, String detail, H.r_2 composer) {
+    /** A centred column over an optional dark scrim: the title and the status line. */
+    private static void overlay(String title, T.o_2 modifier, boolean dim, String status, H.r_2 composer) {
         T.o_2 base = modifier == null ? T.l_2.b : modifier;
         T.o_2 boxModifier = dim ? androidx.compose.foundation.a_2.b(base, a0.p_2.c(0xCC000000), a0.p_2.a) : base;
         w.v_2 columnPolicy = w.t_2.a(new w.e_2(8), T.b_2.w, composer, 54);
@@ -50,12 +50,6 @@ public final class h_2 {
                 0, 3120, 55290);
         P1.B_2.b(status, null, L2.e_2.g, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.k, composer,
                 0, 0, 65530);
-        composer.b0(1106514290);
-        if (detail != null) {
-            P1.B_2.b(detail, null, L2.e_2.h, 0L, null, null, null, 0L, null, new M0.g_2(3), 0L, 0, false, 0, 0, null,
-                    typography.l, composer, 0, 0, 65018);
-        }
-        composer.r(false);
         s0.Nodes.end(composer);
     }
 }
