@@ -11,8 +11,10 @@ import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.util.Base64;
 import java.util.Date;
+import java.util.List;
 import java.util.Map;
 import java.util.TimeZone;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.zip.GZIPOutputStream;
 
 import org.json.JSONArray;
@@ -22,6 +24,8 @@ import org.json.JSONObject;
  * Stand-in for an Xtream Codes API server, on loopback: player_api.php (account and server info,
  * live/VOD/series categories and lists, series and VOD info, short EPG), xmltv.php (plain, or
  * gzip-compressed when built so) and the stream URLs, answering from a small data set of its own.
+ * A stream URL gets a live MPEG-TS stream made here ({@link Http#sendStream}), logged in
+ * {@link #streamRequests}; Match Day's (201) answers 503, a feed that is down.
  * It checks the username and password as a provider does: a wrong pair gets user_info.auth = 0 from
  * player_api.php and 401 elsewhere.
  */
@@ -30,8 +34,11 @@ public final class XtreamServer implements AutoCloseable {
     public final String password;
     public final boolean gzipGuide;
     private final HttpServer server;
-    /** The stream paths requested so far (/live/..., /movie/..., /series/...), in order; each is logged too. */
-    public final java.util.List<String> streamRequests = new java.util.concurrent.CopyOnWriteArrayList<>();
+    /** The live channels: stream id, name, category id, guide (XMLTV) channel id. */
+    private static final String[][] CHANNELS = {{"101", "Daily News", "1", "news.one"}, {"102", "World Report", "1", "world.report"},
+        {"201", "Match Day", "2", "match.day"}};
+    /** The stream paths players asked for, in order (/live/..., /movie/..., /series/...). */
+    public final List<String> streamRequests = new CopyOnWriteArrayList<>();
 
     public XtreamServer(String username, String password, boolean gzipGuide) throws IOException {
         this.username = username;
@@ -39,6 +46,8 @@ public final class XtreamServer implements AutoCloseable {
         this.gzipGuide = gzipGuide;
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", this::handle);
+        // A stream stays open while it plays, so each request gets its own thread.
+        server.setExecutor(Http.threads());
         server.start();
     }
 
@@ -77,8 +86,13 @@ public final class XtreamServer implements AutoCloseable {
                     return;
                 }
                 streamRequests.add(path);
-                System.out.println("xtream: stream " + path);
-                Http.sendNullPackets(exchange);
+                System.out.println("Xtream server: stream request " + path);
+                // Match Day's feed is down at the provider: its stream answers an error.
+                if (parts[4].startsWith("201.")) {
+                    Http.send(exchange, 503, "text/plain", "Stream offline".getBytes(StandardCharsets.UTF_8));
+                    return;
+                }
+                Http.sendStream(exchange, parts[4], 600);
             } else {
                 Http.send(exchange, 404, "text/plain", "Not found".getBytes(StandardCharsets.UTF_8));
             }
@@ -114,12 +128,10 @@ public final class XtreamServer implements AutoCloseable {
                 return categories("Mystery").toString();
             case "get_live_streams": {
                 JSONArray streams = new JSONArray();
-                String[][] channels = {{"101", "Daily News", "1", "news.one"}, {"102", "World Report", "1", "world.report"},
-                    {"201", "Match Day", "2", "match.day"}};
-                for (int i = 0; i < channels.length; i++) {
-                    streams.put(new JSONObject().put("num", i + 1).put("name", channels[i][1]).put("stream_type", "live")
-                            .put("stream_id", Integer.parseInt(channels[i][0])).put("stream_icon", "")
-                            .put("epg_channel_id", channels[i][3]).put("category_id", channels[i][2])
+                for (int i = 0; i < CHANNELS.length; i++) {
+                    streams.put(new JSONObject().put("num", i + 1).put("name", CHANNELS[i][1]).put("stream_type", "live")
+                            .put("stream_id", Integer.parseInt(CHANNELS[i][0])).put("stream_icon", "")
+                            .put("epg_channel_id", CHANNELS[i][3]).put("category_id", CHANNELS[i][2])
                             .put("tv_archive", i == 0 ? 1 : 0).put("tv_archive_duration", i == 0 ? 3 : 0));
                 }
                 return filterByCategory(streams, query.get("category_id")).toString();
@@ -159,9 +171,14 @@ public final class XtreamServer implements AutoCloseable {
                 JSONArray listings = new JSONArray();
                 long start = now - now % 3600;
                 int limit = Integer.parseInt(query.getOrDefault("limit", "2"));
+                String channel = "";
+                for (String[] c : CHANNELS) {
+                    channel = c[0].equals(query.get("stream_id")) ? c[3] : channel;
+                }
+                // The same programmes as the XMLTV guide's.
                 for (int i = 0; i < limit; i++) {
                     listings.put(new JSONObject().put("id", String.valueOf(i + 1)).put("epg_id", query.get("stream_id"))
-                            .put("title", base64("Programme " + (i + 1))).put("description", base64("About programme " + (i + 1)))
+                            .put("title", base64(channel + " hour " + i)).put("description", base64("Programme " + i + " on " + channel))
                             .put("start_timestamp", String.valueOf(start + i * 3600L)).put("stop_timestamp", String.valueOf(start + (i + 1) * 3600L)));
                 }
                 return new JSONObject().put("epg_listings", listings).toString();
@@ -177,12 +194,13 @@ public final class XtreamServer implements AutoCloseable {
         format.setTimeZone(TimeZone.getTimeZone("UTC"));
         long now = System.currentTimeMillis();
         long start = now - now % 3_600_000L;
-        String[] channels = {"news.one", "world.report", "match.day"};
         StringBuilder xml = new StringBuilder("<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n<tv>\n");
-        for (String channel : channels) {
+        for (String[] c : CHANNELS) {
+            String channel = c[3];
             xml.append("  <channel id=\"").append(channel).append("\"><display-name>").append(channel).append("</display-name></channel>\n");
         }
-        for (String channel : channels) {
+        for (String[] c : CHANNELS) {
+            String channel = c[3];
             for (int hour = 0; hour < 24; hour++) {
                 xml.append("  <programme start=\"").append(format.format(new Date(start + hour * 3_600_000L)))
                         .append("\" stop=\"").append(format.format(new Date(start + (hour + 1) * 3_600_000L)))

@@ -44,6 +44,8 @@ class SelectChannelJob(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        app.guide.playChannel(scope, owner.repository, owner.session, owner.playback, channel)
+        // Channel up/down switch between the channels of its category, as the list shows them.
+        val surf = owner.liveChannels.value.filter { it.categoryId == channel.categoryId }
+        app.guide.playChannel(scope, owner.repository, owner.session, owner.playback, channel, surf = surf, categoryId = channel.categoryId)
     }
 }

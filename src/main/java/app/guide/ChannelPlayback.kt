@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.first
 /**
  * Starts live playback of [channel] on [server] (by default the active provider): resolves the
  * stream, sets the request and launches it. With no provider, or no stream for the channel, nothing
- * is played.
+ * is played. [surf] are the channels that channel up/down switch between ([categoryId] their category).
  */
 internal suspend fun playChannel(
     scope: CoroutineScope,
@@ -24,12 +24,14 @@ internal suspend fun playChannel(
     fromSearch: Boolean = false,
     fromFavorites: Boolean = false,
     server: ServerConfig? = null,
+    surf: List<ChannelInfo> = emptyList(),
+    categoryId: String? = null,
 ) {
     val server = server ?: session.serverConfig.first() ?: return
     val stream = repo.resolveLiveStream(server, channel) ?: return
     val request = PlaybackFactory.buildChannelRequest(
-        server, channel, null, emptyList<ChannelInfo>(), null, null,
-        fromGuide, fromSearch, fromFavorites, null, emptyList<ChannelInfo>(), stream.url, stream.headers,
+        server, channel, null, surf, null, null,
+        fromGuide, fromSearch, fromFavorites, categoryId, emptyList<ChannelInfo>(), stream.url, stream.headers,
     )
     playback.setRequest(request)
     PlaybackFactory.launchPlayback(

@@ -53,6 +53,10 @@ public class LiveTvStartTest {
         run("click Daily News", "wait 2");
         app.playback2.PlaybackRequest request = (app.playback2.PlaybackRequest) controller.get().playback.requestState.getValue();
         assertTrue(String.valueOf(request), request != null && request.url.endsWith("/live/demo/demo/101.ts"));
+        // Full screen, channel up plays the category's next channel.
+        assertTrue(dump(), dump().contains("1  Daily News") && dump().contains("Next  "));
+        run("key CHANNEL_UP", "wait 2");
+        assertTrue(dump(), dump().contains("2  World Report") && xtream.streamRequests.contains("/live/demo/demo/102.ts"));
     }
 
     @Test
