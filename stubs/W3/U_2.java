@@ -25,7 +25,10 @@ public class U_2 extends FlowAdapter {
                 case 2:
                     return FlowKt.combine(flows[0], flows[1], (kotlin.jvm.functions.Function3) transform);
                 case 3:
-                    return FlowKt.combine(flows[0], flows[1], flows[2], (kotlin.jvm.functions.Function4) transform);
+                    // The files' transforms read their continuation under its renamed type.
+                    kotlin.jvm.functions.Function4 three = (kotlin.jvm.functions.Function4) transform;
+                    return FlowKt.combine(flows[0], flows[1], flows[2], (kotlin.jvm.functions.Function4) (a, b, c, k) ->
+                            three.invoke(a, b, c, z3.d_2.wrap((kotlin.coroutines.Continuation<?>) k)));
                 case 4:
                     return FlowKt.combine(flows[0], flows[1], flows[2], flows[3], (kotlin.jvm.functions.Function5) transform);
                 case 5:

@@ -1,10 +1,11 @@
 package k0;
 
 /** Stand-in: Compose's KeyEvent (a boxed android.view.KeyEvent) under the name the files use. */
-public final class b_2 {
+public final class b_2 extends input.KeyInput {
     public final android.view.KeyEvent a;
 
     public b_2(android.view.KeyEvent a) {
+        super(a);
         this.a = a;
     }
 

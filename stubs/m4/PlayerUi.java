@@ -1,8 +1,8 @@
 // Stand-in for Compose UI's Key(nativeKeyCode) packing (merged into the m4 grab-bag) under the name the files use.
 package m4;
 
-public final class PlayerUi {
-    private PlayerUi() {
+public class PlayerUi {
+    protected PlayerUi() {
     }
 
     /** Key(nativeKeyCode): the key code in the high 32 bits. */

@@ -19,6 +19,11 @@ public class z0_2 {
         return a.g();
     }
 
+    /** getValue() under the name the guide's files use. */
+    public int g() {
+        return a.g();
+    }
+
     /** scrollTo without animation, kept in 0..maxValue. */
     public void g(int value) {
         a.h(Math.max(0, Math.min(d.g(), value)));

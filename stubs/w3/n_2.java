@@ -38,6 +38,11 @@ public class n_2 extends o_2 {
         return kotlin.collections.CollectionsKt.plus(collection, elements);
     }
 
+    /** plus(element) */
+    public static java.util.List K(java.util.Collection collection, Object element) {
+        return kotlin.collections.CollectionsKt.plus(collection, element);
+    }
+
     /** sortedWith(comparator) */
     public static java.util.List L(Iterable iterable, java.util.Comparator comparator) {
         return kotlin.collections.CollectionsKt.sortedWith(iterable, comparator);

@@ -1,6 +1,6 @@
 package B2;
 
-/** Restart lambda for single-string composables, chosen by kind. */
+/** Restart lambda for single-string composables, chosen by kind; kind 0 is the guide's StatusLine. */
 public final class D_2 implements app.functions.Function2 {
     public final String text;
     public final int changed;
@@ -17,6 +17,9 @@ public final class D_2 implements app.functions.Function2 {
         H.r_2 composer = (H.r_2) composerArg;
         int flags = H.d_2.e0(changed | 1);
         switch (kind) {
+            case 0:
+                app.guide.GuideComposables.StatusLine(text, composer, flags);
+                break;
             case 3:
                 app.ui.helpers.UiUtils.VoiceListeningOverlay(text, composer, flags);
                 break;

@@ -14,7 +14,8 @@ import java.util.List;
  * The Live TV destination (ClaimSection, as the root screen's restart lambda names it): the provider's
  * live categories on the left; on the right the preview of the highlighted channel (on the root
  * screen's player host) with its now/next, over the channels of the selected category. OK on a
- * channel previews it and OK again plays it full screen; a long press opens its channel menu.
+ * channel previews it and OK again plays it full screen; a long press opens its channel menu. Also
+ * the TV guide's channel cell (ChannelRow).
  */
 public final class BorderModifiers {
     private BorderModifiers() {
@@ -141,6 +142,53 @@ public final class BorderModifiers {
         H.u0 scope = composer.w();
         if (scope != null) {
             scope.d = new A2.k_2(changed, 3, playerHost, viewModel);
+        }
+    }
+
+    /**
+     * A channel's cell at the head of its guide row: number and name; with onClick it takes OK (and
+     * onLongClick, onFocusChanged as focus moves), onDismiss takes BACK.
+     */
+    public static void ChannelRow(final ChannelInfo channel, final boolean selected, final boolean focused, final Y.n_2 focusRequester,
+            final I3.a_2 onClick, final I3.a_2 onLongClick, final I3.a_2 onDismiss, final I3.c_2 onFocusChanged, H.r_2 composer,
+            final int changed) {
+        composer.d0(-1872352907);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.g(channel) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.h(selected) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.h(focused) ? 256 : 128;
+        }
+        if ((dirty & 147) == 146 && composer.G()) {
+            composer.V();
+        } else {
+            T.o_2 modifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.B(T.l_2.b,
+                    app.guide.GuideComposables.ChannelColumnWidth), selected && focused ? app.theme.AppColors.accent
+                    : app.theme.AppColors.panelBackground, a0.p_2.a);
+            if (focusRequester != null) {
+                modifier = modifier.then(new T.FocusRequesterElement(focusRequester));
+            }
+            if (onFocusChanged != null) {
+                modifier = androidx.compose.ui.focus.a_2.c(modifier, app.channels.LiveTvSupportKt.focusFlag(onFocusChanged));
+            }
+            if (onDismiss != null) {
+                modifier = modifier.then(new T.KeyElement(app.channels.LiveTvSupportKt.backKey(onDismiss), false));
+            }
+            if (onClick != null) {
+                modifier = modifier.then(new T.ClickElement(true, onClick, onLongClick));
+            }
+            s0.Nodes.start(composer, new q0.LayoutPolicy("Row", q0.Oriented.ROW, null, null), modifier);
+            P1.B_2.emitText(channel.number + "  " + channel.name, T.l_2.b, composer);
+            s0.Nodes.end(composer);
+        }
+        H.u0 scope = composer.w();
+        if (scope != null) {
+            scope.d = new app.guide.DualModeContent(channel, selected, focused, focusRequester, onClick, onLongClick, onDismiss, onFocusChanged,
+                    changed);
         }
     }
 

@@ -372,6 +372,16 @@ class ContentRepository(
                 profile.id, streamId, fromSeconds, toSeconds) { cursor -> readPrograms(cursor) }
         }
 
+    /**
+     * The programmes of profile [profileId]'s channels overlapping [fromSeconds]..[toSeconds], from
+     * the synced XMLTV guide ([forceRefresh] fetches nothing more: the sync keeps the guide).
+     */
+    @Suppress("UNUSED_PARAMETER")
+    suspend fun loadEpgWindow(profileId: String, forceRefresh: Boolean, fromSeconds: Long, toSeconds: Long): List<EpgProgram> =
+        read("SELECT DISTINCT e.* FROM epg e JOIN channels c ON c.epgChannelId = e.channelEpgId " +
+            "WHERE c.profileId = ? AND e.endEpochSeconds > ? AND e.startEpochSeconds < ? ORDER BY e.startEpochSeconds",
+            profileId, fromSeconds, toSeconds) { cursor -> readPrograms(cursor) }
+
     /** Channel [streamId] of the active profile, or null. */
     suspend fun findChannel(streamId: Int): ChannelInfo? {
         val profileId = activeProfileId() ?: return null

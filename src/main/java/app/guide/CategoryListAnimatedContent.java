@@ -113,7 +113,7 @@ public final class CategoryListAnimatedContent implements app.functions.Composab
         Callback callback2 = (Callback) remembered3;
         composer.endGroup(false);
         // The modifier takes StateChangeCheck mode 0 as its in-flight test for the transition.
-        Modifier m = ReminderComposablesKt.visibleWhen(modifierFactory, callback2);
+        Modifier m = (Modifier) ReminderComposablesKt.animatingLayer(modifierFactory, (I3.Function0) callback2);
         GuideComposables.CategoryRow(list, map, str, readExpanded, this.guideScope, this.categories, str2, contentLambda, callback, contentLambda2, androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.a_2.B(m, GuideComposables.ChannelColumnGap), 1.0f), composer, 905994240, 0);
         return Unit.INSTANCE;
     }

@@ -98,7 +98,7 @@ public final class CategoryListContent extends J3.l_2 implements functions.ListI
       int resolvedIndex = ((Number) resolvedState.getValue()).intValue();
       boolean flagValue = (Boolean) booleanState.getValue();
       Set currentSet = (Set) setState.getValue();
-      GuideComposables.ActionButton(channel, list, timestamp, selection, isCurrent, resolvedIndex, flagValue, columns, currentSet, keys, composer, 0);
+      GuideComposables.ProgrammeRows(channel, list, timestamp, selection, isCurrent, resolvedIndex, flagValue, columns, currentSet, keys, composer, 0);
       composer.r(false);
     }
     return Unit.INSTANCE;

@@ -37,3 +37,28 @@ internal suspend fun playChannel(
         repo, playback, server, channel, request.launchId, true,
     )
 }
+
+/**
+ * Plays [programme] of [channel] from its start out of the provider's archive (the Xtream timeshift
+ * stream over the programme's minutes); a portal without that URL plays the channel live.
+ */
+internal suspend fun playCatchUp(
+    scope: CoroutineScope,
+    repo: ContentRepository,
+    session: AccountRepository,
+    playback: PlaybackState,
+    channel: ChannelInfo,
+    programme: app.model.EpgProgram,
+) {
+    val server = session.serverConfig.first() ?: return
+    if (server.providerType != app.model.ProviderType.XTREAM) {
+        playChannel(scope, repo, session, playback, channel, fromGuide = true, server = server)
+        return
+    }
+    val minutes = ((programme.end - programme.start + 59) / 60).toInt()
+    val url = server.timeshiftUrl(channel.streamId, programme.start, minutes)
+    playback.setRequest(
+        app.playback2.PlaybackRequest(url, programme.title, emptyMap<String, String>(), channel.streamId, null, emptyList<ChannelInfo>(),
+            emptyList<ChannelInfo>(), null, null, null, 0L, true, false, emptyList<Any>(), null, null, true, channel.name, true, false, false, 0)
+    )
+}

@@ -1,6 +1,6 @@
 package app.guide;
 
-import app.ui.modifiers.BorderModifiers;
+import app.border.BorderModifiers;
 
 /**
  * kind 0 shows GuideComposables.ActionButton from a title. kind 1 shows BorderModifiers.ChannelRow

@@ -11,8 +11,8 @@ import app.model.ChannelInfo;
 import app.model.EpgProgram;
 
 /**
- * Click callback for DVR actions. Mode 0 launches DvrRecordJob and any other mode launches
- * DvrScheduleJob. Both run only for a live program or when dvrEnabledState is true.
+ * Click callback for DVR actions. Mode 0 launches ItemFetchJob (record the programme) and any other mode
+ * launches RemoteFetchJob (record all of its title). Both run only for a live program or when dvrEnabledState is true.
  */
 public final class DvrRecordAction implements app.functions.Callback {
     public final boolean isLive;
@@ -49,7 +49,7 @@ public final class DvrRecordAction implements app.functions.Callback {
                     Intrinsics.checkParameter(epgProgram, "program");
                     ChannelInfo channelInfo = this.channel;
                     Intrinsics.checkParameter(channelInfo, "channel");
-                    CoroutineLauncher.launch(Q_2.j(guideViewModel), null, null, new DvrRecordJob(guideViewModel, channelInfo, epgProgram, null), 3);
+                    CoroutineLauncher.launch(Q_2.j(guideViewModel), null, null, new ItemFetchJob(guideViewModel, channelInfo, epgProgram, null), 3);
                 } else {
                     // When blocked, messageState receives the name of the gating feature. Both
                     // modes use the same text.
@@ -64,7 +64,7 @@ public final class DvrRecordAction implements app.functions.Callback {
                     Intrinsics.checkParameter(epgProgram, "program");
                     ChannelInfo channelInfo = this.channel;
                     Intrinsics.checkParameter(channelInfo, "channel");
-                    CoroutineLauncher.launch(Q_2.j(guideViewModel), null, null, new DvrScheduleJob(guideViewModel, channelInfo, epgProgram, null), 3);
+                    CoroutineLauncher.launch(Q_2.j(guideViewModel), null, null, new RemoteFetchJob(guideViewModel, channelInfo, epgProgram, null), 3);
                 } else {
                     this.messageState.setValue("DVR Recording");
                 }

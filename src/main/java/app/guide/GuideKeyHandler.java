@@ -96,8 +96,8 @@ public final class GuideKeyHandler implements app.functions.Function1 {
                 ItemWindow itemWindow = (ItemWindow) CollectionsKt.getOrNull(findSlotIndex - 1, list2);
                 // LEFT jumps to the previous window's start only if one exists and its pageSize
                 // exceeds rowCount. Otherwise the selection is copied across the four states.
-                if (!list2.isEmpty() && findSlotIndex > 0 && itemWindow != null && itemWindow.pageSize > rowCount) {
-                    GuideComposables.setScrollIndex(Math.max(itemWindow.startIndex, rowCount), channelIndex);
+                if (!list2.isEmpty() && findSlotIndex > 0 && itemWindow != null && itemWindow.page > rowCount) {
+                    GuideComposables.setScrollIndex(Math.max(itemWindow.start, rowCount), channelIndex);
                 } else {
                     GuideComposables.copySelection((MutableState) pendingState, focusState, selectedState, dialogState);
                 }
@@ -107,7 +107,7 @@ public final class GuideKeyHandler implements app.functions.Function1 {
                 // RIGHT moves to the next window's start. A negative slot or the last window
                 // leaves the position unchanged but still consumes the key.
                 if (!list2.isEmpty() && findSlotIndex2 >= 0 && findSlotIndex2 < Lists.lastIndex(list2)) {
-                    GuideComposables.setScrollIndex(((ItemWindow) list2.get(findSlotIndex2 + 1)).startIndex, channelIndex);
+                    GuideComposables.setScrollIndex(((ItemWindow) list2.get(findSlotIndex2 + 1)).start, channelIndex);
                 }
                 return true;
             } else if (!Keys.matches(packIntToLong, Keys.ENTER) && !Keys.matches(packIntToLong, Keys.CENTER) && !Keys.matches(packIntToLong, Keys.SELECT)) {
@@ -166,7 +166,7 @@ public final class GuideKeyHandler implements app.functions.Function1 {
                         // With no windows or no slot, the channel itself goes to channelHandler
                         // with BranchedAction variant 2.
                         BranchedAction branchedAction = new BranchedAction(guideViewModel, 2, channelInfo);
-                        guideViewModel.channelHandler.handle(channelInfo, branchedAction);
+                        guideViewModel.parentalControl.checkAccess(channelInfo, branchedAction);
                     }
                 }
                 handled = true;

@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import app.continuation.ContentRepository
 import app.continuation.TvSettingsRepository
 import app.model.ChannelInfo
+import app.model.ChannelRef
 import app.model.ContentKind
 import app.model.EpgProgram
 import app.playback2.PlaybackState
@@ -36,7 +37,9 @@ import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeoutOrNull
 
@@ -169,7 +172,7 @@ class GuideViewModel(
     /**
      * Emptied whenever catchUpFlow turns false.
      */
-    internal val catchUpPlaying = MutableStateFlow(emptyMap<String, Boolean>())
+    internal val catchUpPlaying = MutableStateFlow(emptyMap<Int, List<EpgProgram>>())
 
     /**
      * Runs after the properties above are set up, since init blocks run in source order.
@@ -200,7 +203,7 @@ class GuideViewModel(
     /** Currently selected channel in the program grid. */
     private val _selectedProgram = MutableStateFlow<ChannelInfo?>(null)
     /** Index of the currently selected time-day tab (0 = today). */
-    private val _selectedDayIndex = MutableStateFlow(0)
+    @JvmField val selectedDayIndex = MutableStateFlow(0)
     /** Alias of [_selectedProgram]. */
     private val _focusedProgram = _selectedProgram
 
@@ -221,7 +224,7 @@ class GuideViewModel(
     }
 
     /** Day tabs from yesterday up to six days ahead. */
-    private val dayTabs: List<DayTab> = buildList(10) {
+    @JvmField val dayTabs: List<DayTab> = buildList(10) {
         // Weekday names use the default locale at construction. Labels are upper-cased with
         // Locale.ROOT so casing does not vary by locale.
         val format: DateFormat = SimpleDateFormat("EEEE", Locale.getDefault())
@@ -251,7 +254,7 @@ class GuideViewModel(
      * changes or [touchLastUpdate] is called.
      */
     val timeRange =
-        combine(_selectedDayIndex, lastUpdateMillis) { dayIndex, _ -> dayTimeRange(dayIndex) }
+        combine(selectedDayIndex, lastUpdateMillis) { dayIndex, _ -> dayTimeRange(dayIndex) }
             .distinctUntilChanged()
             .stateIn(viewModelScope, SharingStarted.Eagerly, dayTimeRange(0))
 
@@ -421,5 +424,43 @@ class GuideViewModel(
      */
     fun buildPosterUrl(program: EpgProgram, channel: ChannelInfo): String =
         RecordingScheduler.titleKey(channel.id, program.title)
-}
 
+    /** The account's paid plan, which Program Reminders and DVR Recording need; none while signed out. */
+    @JvmField val hasSubscription: StateFlow<Boolean> = session.bookmarksFlow
+        .map { it != null && it.isActive() }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), false)
+
+    /** The live categories the guide's category rail lists. */
+    @JvmField val categories: StateFlow<List<ChannelRef>> = parentalFlow
+
+    /** The category the grid shows (its id); null shows every channel. */
+    @JvmField val selectedCategory = MutableStateFlow<String?>(null)
+
+    fun selectCategory(categoryId: String?) {
+        selectedCategory.value = categoryId
+    }
+
+    /**
+     * The synced guide's programmes over [timeRange] by XMLTV channel id, read again when the day
+     * changes or a sync ends (RangeFetchTask emits the hours around now first).
+     */
+    private val windowProgrammes =
+        combine(repository.activeProfileFlow, timeRange, syncManager.status) { profileId, range, _ -> profileId to range }
+            .flatMapLatest { (profileId, range) ->
+                flowOf(Unit).transformLatest<Unit, Any?>(WindowFetchCollector(range.first, range.second, this, profileId as String, false))
+            }
+
+    /** The grid's rows: each channel of the selected category with its programmes (EpgRowBuilder kind 0). */
+    @JvmField val rows: StateFlow<List<EpgRow>> =
+        W3.z_2.s(
+            W3.z_2.g(
+                combine(repository.channelFlow, selectedCategory) { channels, id ->
+                    if (id == null) channels else channels.filter { it.categoryId == id }
+                },
+                DelegatingFlow(W3.h_2.wrap(windowProgrammes), 4),
+                catchUpPlaying,
+                EpgRowBuilder(4, null, 0),
+            ),
+            viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList<EpgRow>(),
+        ) as StateFlow<List<EpgRow>>
+}

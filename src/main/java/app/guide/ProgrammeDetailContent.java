@@ -221,7 +221,7 @@ public final class ProgrammeDetailContent implements app.functions.Function2 {
                             // programmes.
                             if (isLive) {
                                 w.b_2.b(composer, a_2.B(modifier, 10));
-                                ReminderComposablesKt.Chip("LIVE", AppColors.accent, AppColors.liveBadgeBackground, null, composer, 438, 8);
+                                ReminderComposablesKt.Chip("LIVE", AppColors.accent, AppColors.liveBadgeBackground, null, (H.ComposerImpl) composer, 438, 8);
                             }
                             s0.u_2.c(composer, false, true, true);
                             float f4 = 12;

@@ -93,12 +93,12 @@ public final class TimeBlockBuilder extends B3.i_2 implements app.functions.Func
             merged: {
               separate: {
                 if (lastWindow != null) {
-                  List windowPrograms = lastWindow.programs;
+                  List windowPrograms = lastWindow.items;
                   // Merges only when all of these hold: the last window ends where this one
                   // starts, its first title matches and is not "No information", this programme
                   // lasts 1 to 20, and every programme already in the window spans at most 1200
                   // (20 × 60).
-                  if (!Intrinsics.areEqual(((EpgProgram) w3.n_2.y(windowPrograms)).title, "No information") && lastWindow.end == startOffset
+                  if (!Intrinsics.areEqual(((EpgProgram) w3.n_2.y(windowPrograms)).title, "No information") && lastWindow.page == startOffset
                       && Intrinsics.areEqual(((EpgProgram) w3.n_2.y(windowPrograms)).title, program.title) && 1 <= durationMinutes && durationMinutes < 21) {
                     if (!(windowPrograms instanceof Collection) || !windowPrograms.isEmpty()) {
                       for (EpgProgram listedProgram : (List<EpgProgram>) windowPrograms) {

@@ -47,8 +47,8 @@ public final class VisibleRangeProvider implements app.functions.Callback {
             int i = 0;
             for (Object next : items) {
                 // Item positions are index values scaled by itemSpacing. Example: with spacing 10,
-                // a pageSize of 7 ends at 70.
-                if (((float) ((ItemWindow) next).pageSize) * itemSpacing >= visibleStart) {
+                // a page (end) of 7 ends at 70.
+                if (((float) ((ItemWindow) next).page) * itemSpacing >= visibleStart) {
                     startIndex = i;
                     break;
                 }
@@ -68,7 +68,7 @@ public final class VisibleRangeProvider implements app.functions.Callback {
                     break;
                 }
                 ItemWindow window = (ItemWindow) reverse.previous();
-                if (((float) (window.startIndex - window.extra)) * itemSpacing <= visibleEnd) {
+                if (((float) (window.start - window.limit)) * itemSpacing <= visibleEnd) {
                     // After previous(), nextIndex() is the index of the element just returned.
                     endIndex = reverse.nextIndex();
                     break;

@@ -41,6 +41,15 @@ data class ServerConfig(
     fun streamUrl(streamId: Int, ext: String): String =
         "${base()}/live/${enc(username)}/${enc(password)}/$streamId.$ext"
 
+    /**
+     * Xtream archive (timeshift) URL of [streamId]: [minutes] from [startSec] (epoch seconds, as
+     * yyyy-MM-dd:HH-mm in the device's time zone).
+     */
+    fun timeshiftUrl(streamId: Int, startSec: Long, minutes: Int): String {
+        val start = java.text.SimpleDateFormat("yyyy-MM-dd:HH-mm", java.util.Locale.ROOT).format(java.util.Date(startSec * 1000L))
+        return "${base()}/timeshift/${enc(username)}/${enc(password)}/$minutes/$start/$streamId.ts"
+    }
+
     /** Same as [streamUrl], under the name the player screens use. */
     fun buildStreamUrl(streamId: Int, ext: String): String = streamUrl(streamId, ext)
 

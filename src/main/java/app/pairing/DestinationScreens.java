@@ -3,8 +3,8 @@ package app.pairing;
 /**
  * Composables of the root screen whose first-commit bodies are missing: the keep-screen-on effect the
  * root screen runs while a prompt (the full-screen player) is open, and the destination screens
- * (Dashboard, Favorites, TV Guide, Recordings), each of which shows its title. The root screen calls
- * them directly, and through the renamed names B2.E0_2.e and app.feed.AppUtils.HomeScreen.
+ * (Dashboard, Favorites, Recordings), each of which shows its title. The root screen calls them
+ * directly, and through the renamed name app.feed.AppUtils.HomeScreen.
  */
 public final class DestinationScreens {
     private DestinationScreens() {
@@ -46,11 +46,6 @@ public final class DestinationScreens {
     /** The Favorites destination. */
     public static void favorites(app.catalog.HomeViewModel viewModel, H.r_2 composer, int changed) {
         titleScreen("Favorites", composer, -1281606937);
-    }
-
-    /** The TV Guide destination. */
-    public static void guide(H.r_2 composer, int changed) {
-        titleScreen("TV Guide", composer, 1004911275);
     }
 
     /** The Recordings destination; its view model (I2.a, ScreenModel in the files) is missing. */

@@ -1727,7 +1727,7 @@ public abstract class MainScreenKt {
                     // Only this destination passes contentKey into its group key, so each new
                     // contentKey gives that screen a different key.
                     composer.Z(-1137505300, contentKey.g());
-                    B2.E0_2.e(composer, 0);
+                    app.guide.GuideComposables.TvGuideScreen(composer, 0);
                     composer.r(false);
                     composer.u();
                     break;

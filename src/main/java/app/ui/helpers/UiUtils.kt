@@ -6,7 +6,6 @@ import B0.E_2
 import B0.G
 import B0.I_2
 import B0.J_2
-import B2.E0_2
 import D2.w0_2
 import E.K_2
 import H.H_2
@@ -1657,7 +1656,7 @@ abstract class UiUtils {
                 var permissionSlot = composer.Q()
                 val empty = H.m_2.a
                 if (contextChanged || permissionSlot === empty) {
-                    permissionSlot = B2.l_2(context, 1)
+                    permissionSlot = app.guide.ContextInvoker(context, 1)
                     composer.l0(permissionSlot)
                 }
                 val onReminderPermission = permissionSlot as I3.c_2
@@ -2127,9 +2126,9 @@ abstract class UiUtils {
                     }
                     val onCatchUp = catchUpSlot as I3.a_2
                     composer.r(false)
-                    E0_2.z(entry, channel, isLive, isUpcoming, notEnded, hasReminder, isScheduled, onPlayProgramme, onToggleReminder,
-                        onToggleRecording, onWatchChannel, onDismiss, canCatchUp, onCatchUp, false, false, null, composer,
-                        0, 48, 114688)
+                    app.guide.GuideComposables.ProgrammeActions(entry as app.model.EpgProgram, channel as app.model.ChannelInfo, isLive,
+                        isUpcoming, notEnded, hasReminder, isScheduled, onPlayProgramme, onToggleReminder, onToggleRecording,
+                        onWatchChannel, onDismiss, canCatchUp, onCatchUp, false, false, null, composer, 0, 48, 114688)
                 }
                 composer.r(false)
                 val message = messageState.getValue() as String?
@@ -2173,7 +2172,7 @@ abstract class UiUtils {
             }
             val scope = composer.w()
             if (scope != null) {
-                scope.d = B2.j_2(changed, 2)
+                scope.d = app.guide.LayoutRefresher(changed, 2)
             }
         }
 

@@ -87,6 +87,13 @@ public abstract class TvFocusModifiers {
         return tvFocusable(modifier, focusRequester, focusedScale, shape, ringWidth, onFocused, onClick, onLongClick, mask);
     }
 
+    /** tvFocusable$default under the name the guide's programme panel calls (its close box). */
+    public static ui.UiModifier focusBorder(T.o_2 modifier, Y.n_2 focusRequester, float focusedScale, a0.Shape shape,
+            float ringWidth, kotlin.jvm.functions.Function0 onFocused, kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function0 onLongClick, int mask) {
+        return tvFocusable(modifier, focusRequester, focusedScale, shape, ringWidth, onFocused, onClick, onLongClick, mask);
+    }
+
     public static ui.UiModifier focusable(T.o_2 modifier, Y.n_2 focusRequester, float focusedScale, a0.Shape shape,
             float ringWidth, kotlin.jvm.functions.Function0 onFocused, kotlin.jvm.functions.Function0 onClick,
             kotlin.jvm.functions.Function0 onLongClick, int mask) {
