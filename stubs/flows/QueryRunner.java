@@ -63,7 +63,8 @@ public class QueryRunner {
 
         @Override
         public Object f(Object scope, Object completion) {
-            return ((CallBlock) q(scope, (z3.d_2) completion)).t(kotlin.Unit.INSTANCE);
+            // Already on the IO dispatcher, withContext hands in its own coroutine: wrapped to the renamed type.
+            return ((CallBlock) q(scope, (z3.d_2) z3.d_2.wrap((kotlin.coroutines.Continuation<?>) completion))).t(kotlin.Unit.INSTANCE);
         }
 
         @Override

@@ -10,7 +10,7 @@ public final class a_2 {
         composer.b0(1933949196);
         if (visible) {
             s0.Nodes.start(composer, new q0.LayoutPolicy("Box", q0.Oriented.NONE, null, null), modifier == null ? T.l_2.b : modifier);
-            ((I3.f_2) content).c(q.j_2.INSTANCE, composer, 0);
+            ((I3.f_2) content).c(app.collect.AnimatedVisibilityScope.VISIBLE, composer, 0);
             s0.Nodes.end(composer);
         }
         composer.r(false);

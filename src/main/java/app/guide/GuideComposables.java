@@ -111,20 +111,26 @@ public final class GuideComposables {
             s0.Nodes.end(composer);
             s0.Nodes.start(composer, new q0.LayoutPolicy("Row", q0.Oriented.ROW, null, null),
                     androidx.compose.foundation.layout.a_2.c(T.l_2.b, 1.0f));
+            // The rail's place stays in the row while it is folded, so the grid keeps its node (and the focus).
+            s0.Nodes.start(composer, new q0.LayoutPolicy("Box", q0.Oriented.NONE, null, null), T.l_2.b);
             androidx.compose.animation.a_2.c(readExpanded(expanded), null, null, null, "categories",
                     new CategoryListAnimatedContent(railFocus, railList, vm, (compose.MutableState) categoriesState,
                             (compose.MutableState) countsState, (compose.MutableState) selectedCategory, (compose.MutableState) expanded,
                             (compose.MutableState) restoreKey, (compose.MutableState) railFocused, (compose.MutableState) longPressed),
                     composer, 0, 30);
+            s0.Nodes.end(composer);
             s0.Nodes.start(composer, new q0.LayoutPolicy("Column", q0.Oriented.COLUMN, null, null),
                     androidx.compose.foundation.layout.a_2.c(T.l_2.b, 1.0f));
             List windows = (List) windowsState.getValue();
             EpgProgram selected = GuideSupportKt.programmeAt(windows, rowIndex.g(), offset.g(), windowStart);
+            // The header keeps its place while nothing is selected, so the grid keeps its node (and the focus).
+            s0.Nodes.start(composer, new q0.LayoutPolicy("Box", q0.Oriented.NONE, null, null), T.l_2.b);
             composer.b0(-1290415432);
             if (selected != null) {
                 ProgrammeText(selected.title, selected.start, composer, 0);
             }
             composer.r(false);
+            s0.Nodes.end(composer);
             composer.b0(-1290411126);
             Object keyHandler = remember(composer, composer.g(rowsState) | composer.e(minOffset) | composer.f(windowStart) | composer.i(vm),
                     () -> new GuideKeyHandler(minOffset, windowStart, vm, (compose.MutableState) windowsState, rowIndex, offset,
@@ -209,11 +215,13 @@ public final class GuideComposables {
             GuideViewModel vm = (GuideViewModel) BorderModifiers.storeViewModel(GuideViewModel.class, composer);
             H.d0_2 status = android.support.v4.media.session.b_2.v(vm.getDayFlow(), composer);
             H.d0_2 busy = android.support.v4.media.session.b_2.v(vm.getPendingFlag(), composer);
+            s0.Nodes.start(composer, new q0.LayoutPolicy("Box", q0.Oriented.NONE, null, null), T.l_2.b);
             composer.b0(-1983447761);
             if (status.getValue() instanceof app.sync.SyncInProgress || Boolean.TRUE.equals(busy.getValue())) {
                 StatusLine("Updating the TV guide…", composer, 6);
             }
             composer.r(false);
+            s0.Nodes.end(composer);
         }
         H.u0 scope = composer.w();
         if (scope != null) {

@@ -74,6 +74,18 @@ open class VideoViewModel(
     }
 
     val launchState = launchRouter.pendingPlayFlow
+
+    init {
+        // A reminder's notification opens the app on its channel (MainActivity's REMINDER_STREAM_ID):
+        // the pending stream id plays once, then clears.
+        viewModelScope.launch {
+            launchRouter.channelNameFlow.collect { id ->
+                if (id != null && launchRouter.channelNameFlow.compareAndSet(id, null)) {
+                    runCatching { startPlayback(this@VideoViewModel, id as Int) }
+                }
+            }
+        }
+    }
     /**
      * WhileSubscribed(5000) keeps the upstream running for 5 seconds after the last collector
      * leaves, so a quick resubscribe does not restart it.

@@ -1,0 +1,59 @@
+package app.brisatro.tv;
+
+import android.database.DatabaseUtils;
+import android.database.sqlite.SQLiteDatabase;
+
+import org.junit.After;
+import org.junit.Before;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+
+/** The TV guide tests' start: the stand-in servers, the account, and the way to the guide's grid. */
+abstract class GuideSession {
+    static final String EMAIL = "viewer@example.com";
+
+    ActivityController<MainActivity> controller;
+    servers.XtreamServer xtream;
+
+    @Before
+    public void start() throws Exception {
+        StartSession.account = new servers.AccountServer();
+        StartSession.account.addAccount(EMAIL, "secret", true, "123456");
+        System.setProperty(app.remote.AccountHosts.PROPERTY, StartSession.account.baseUrl());
+        xtream = new servers.XtreamServer("demo", "demo", false);
+    }
+
+    @After
+    public void stop() {
+        controller.pause().stop().destroy();
+        System.clearProperty(app.remote.AccountHosts.PROPERTY);
+        StartSession.account.close();
+        xtream.close();
+    }
+
+    /** Signs in, adds the Xtream stand-in, waits for its sync and opens the TV Guide, whose grid takes the focus. */
+    void openGuide() throws Exception {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        run("key ENTER", "key ENTER", "wait 1", "key DPAD_DOWN", "type " + EMAIL, "key DPAD_DOWN", "type secret",
+                "key DPAD_DOWN", "key ENTER", "wait 2", "key DPAD_DOWN", "key DPAD_DOWN", "key DPAD_DOWN",
+                "type http://127.0.0.1", "key DPAD_DOWN", "type " + xtream.port(), "key DPAD_DOWN", "type demo",
+                "key DPAD_DOWN", "type demo", "key DPAD_DOWN", "key ENTER", "wait 3", "click OK", "click TV Guide");
+        StartSession.waitFor("news.one hour 0");
+        StartSession.waitFor("[focusable] *\n  1  Daily News");
+    }
+
+    void run(String... commands) throws Exception {
+        StartSession.run(controller, commands);
+    }
+
+    static String dump() {
+        return s0.Owner.dump();
+    }
+
+    long count(String sql) {
+        try (SQLiteDatabase db = SQLiteDatabase.openDatabase(controller.get().getDatabasePath("xtream-cache.db").getPath(), null,
+                SQLiteDatabase.OPEN_READONLY)) {
+            return DatabaseUtils.longForQuery(db, sql, null);
+        }
+    }
+}
