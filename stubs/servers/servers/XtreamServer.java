@@ -21,7 +21,8 @@ import org.json.JSONObject;
 /**
  * Stand-in for an Xtream Codes API server, on loopback: player_api.php (account and server info,
  * live/VOD/series categories and lists, series and VOD info, short EPG), xmltv.php (plain, or
- * gzip-compressed when built so) and the stream URLs, answering from a small data set of its own.
+ * gzip-compressed when built so) and the stream URLs (live, movie, series and the archive's timeshift),
+ * answering from a small data set of its own.
  * It checks the username and password as a provider does: a wrong pair gets user_info.auth = 0 from
  * player_api.php and 401 elsewhere.
  */
@@ -30,7 +31,7 @@ public final class XtreamServer implements AutoCloseable {
     public final String password;
     public final boolean gzipGuide;
     private final HttpServer server;
-    /** The stream paths requested so far (/live/..., /movie/..., /series/...), in order; each is logged too. */
+    /** The stream paths requested so far (/live/..., /movie/..., /series/..., /timeshift/...), in order; each is logged too. */
     public final java.util.List<String> streamRequests = new java.util.concurrent.CopyOnWriteArrayList<>();
 
     public XtreamServer(String username, String password, boolean gzipGuide) throws IOException {
@@ -69,10 +70,11 @@ public final class XtreamServer implements AutoCloseable {
                 }
                 byte[] xml = guide().getBytes(StandardCharsets.UTF_8);
                 Http.send(exchange, 200, "application/xml", gzipGuide ? gzip(xml) : xml);
-            } else if (path.startsWith("/live/") || path.startsWith("/movie/") || path.startsWith("/series/")) {
-                // /{kind}/{username}/{password}/{id}.{ext}
+            } else if (path.startsWith("/live/") || path.startsWith("/movie/") || path.startsWith("/series/")
+                    || path.startsWith("/timeshift/")) {
+                // /{kind}/{username}/{password}/{id}.{ext}, and /timeshift/{username}/{password}/{minutes}/{start}/{id}.ts
                 String[] parts = path.split("/");
-                if (parts.length != 5 || !authorized(parts[2], parts[3])) {
+                if (parts.length != (path.startsWith("/timeshift/") ? 7 : 5) || !authorized(parts[2], parts[3])) {
                     Http.send(exchange, 401, "text/plain", "Unauthorized".getBytes(StandardCharsets.UTF_8));
                     return;
                 }

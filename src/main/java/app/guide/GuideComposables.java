@@ -7,18 +7,16 @@ import app.pairing.MainScreenSupport;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
-import java.util.HashSet;
 import java.util.IdentityHashMap;
-import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
 /**
- * The TV guide (TvGuideScreen, what B2.E0_2.e stands for) and the composables its pieces call: the
- * day tabs; the category rail (CategoryRow of ActionButtons, shown while the grid's left edge is
- * passed); the grid of the selected category's channels, each with its programmes laid out over the
+ * The TV guide (TvGuideScreen, the root screen's TV Guide destination) and the composables its
+ * pieces call: the day tabs; the category rail (CategoryRow of ActionButtons, shown once LEFT passes
+ * the grid's first programme); the grid of the selected category's channels, each with its programmes laid out over the
  * 36 hours of the chosen day as time blocks (ProgrammeRows of ProgrammeCards), moved through with the
  * D-pad by GuideKeyHandler; and the selected programme's panel (ProgrammeActions): title, LIVE
  * badge, time, description, Watch Now, Start Over or catch-up where the channel has an archive, Remind
@@ -93,6 +91,8 @@ public final class GuideComposables {
             H.d_2.e(composer, GuideSupportKt.startOffsetEffect(offset, minOffset), Long.valueOf(windowStart));
             H.d_2.f(Integer.valueOf(offset.g()), Integer.valueOf(minOffset), GuideSupportKt.scrollEffect(scroll, offset.g(), minOffset), composer);
             H.d_2.e(composer, GuideSupportKt.minuteTickerEffect(nowMinute), v3.n_2.a);
+            // Opened again (after midnight, say), the guide's day starts from the date as it is now.
+            H.d_2.e(composer, remember(composer, composer.i(vm), () -> new RefreshAction(vm, null)), vm);
             H.d_2.e(composer, GuideSupportKt.pollFocusEffect(gridFocusPending, gridFocus, !rows.isEmpty()), Boolean.valueOf(rows.isEmpty()));
             H.d_2.e(composer, GuideSupportKt.railFocusEffect(railFocusPending, restoreKey, categoriesState, railList, railFocus),
                     railFocusPending.getValue());

@@ -488,7 +488,7 @@ public abstract class MainScreenKt {
                         boolean selectProfileChanged = (flags1 & 7168) == 2048 | composer.e(index);
                         Object selectProfileCached = composer.Q();
                         if (selectProfileChanged || selectProfileCached == empty) {
-                            selectProfileCached = MainScreenSupport.profileRowClick(index, onProfileSelected, showProfiles);
+                            selectProfileCached = new app.guide.VisibilityAction(index, 1, onProfileSelected, showProfiles);
                             composer.l0(selectProfileCached);
                         }
                         I3.a_2 onSelectProfile = (I3.a_2) selectProfileCached;

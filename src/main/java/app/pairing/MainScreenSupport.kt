@@ -149,12 +149,6 @@ fun focusMenuAction(scope: T3.A_2, menuFocused: H.d0_2, railEnabled: H.d0_2, sel
     (scope as CoroutineScope).launch { RepeatTickLambda(selected).invoke() }
 }
 
-/** A row of the profile list: the list closes and the profile at index is selected. */
-fun profileRowClick(index: Int, onProfileSelected: I3.c_2, showProfiles: H.d0_2): I3.a_2 = ScreenAction {
-    showProfiles.state<Boolean>().value = false
-    onProfileSelected.invoke(index)
-}
-
 /**
  * Reorders the rail (premium "Menu Customization"): moves the destination at from to to. The
  * account settings keep only which panels are enabled, not their order, so nothing is saved yet.

@@ -9,7 +9,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The TV guide from the start: the synced provider's channels with their XMLTV programmes, D-pad
- * moves between programmes and channels, the programme's panel and Watch Now; the category rail;
+ * moves between programmes and channels, the programme's panel, Start Over from the channel's archive
+ * and Watch Now; the category rail and the day tabs;
  * Program Reminders and DVR Recording behind the premium notice on a free account.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -22,11 +23,14 @@ public class GuideStartTest extends GuideSession {
         assertTrue(dump(), dump().contains("world.report hour 1\n[focusable] *"));
         run("key ENTER");
         assertTrue(dump(), dump().contains("Programme 1 on world.report") && dump().contains("Remind me") && !dump().contains("LIVE"));
-        run("key BACK", "key DPAD_LEFT", "key ENTER");
-        assertTrue(dump(), dump().contains("LIVE") && dump().contains("● Record") && !dump().contains("Start Over"));
-        run("click Watch Now", "wait 2");
+        run("key BACK", "key DPAD_UP", "key DPAD_LEFT", "key ENTER");
+        assertTrue(dump(), dump().contains("LIVE") && dump().contains("Programme 0 on news.one") && dump().contains("● Record"));
+        run("click Start Over", "wait 2");
         app.playback2.PlaybackRequest request = (app.playback2.PlaybackRequest) controller.get().playback.requestState.getValue();
-        assertTrue(String.valueOf(request), request != null && request.fromGuide && request.url.endsWith("/live/demo/demo/102.ts"));
+        assertTrue(String.valueOf(request), request.isCatchup && request.url.matches(".*/timeshift/demo/demo/60/[-0-9:]+/101\\.ts"));
+        run("key ENTER", "click Watch Now", "wait 2");
+        request = (app.playback2.PlaybackRequest) controller.get().playback.requestState.getValue();
+        assertTrue(String.valueOf(request), request.fromGuide && request.url.endsWith("/live/demo/demo/101.ts"));
     }
 
     @Test
