@@ -49,7 +49,7 @@ public final class GuideComposables {
             final GuideViewModel vm = (GuideViewModel) BorderModifiers.storeViewModel(GuideViewModel.class, composer);
             android.content.Context context = (android.content.Context) composer.l(
                     androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-            H.d0_2 categoriesState = android.support.v4.media.session.b_2.v(vm.categories, composer);
+            H.d0_2 categoriesState = android.support.v4.media.session.b_2.v(vm.parentalFlow, composer);
             H.d0_2 countsState = android.support.v4.media.session.b_2.v(vm.getGuideError(), composer);
             H.d0_2 selectedCategory = android.support.v4.media.session.b_2.v(vm.selectedCategory, composer);
             H.d0_2 rowsState = android.support.v4.media.session.b_2.v(vm.rows, composer);

@@ -5,7 +5,6 @@ import androidx.lifecycle.viewModelScope
 import app.continuation.ContentRepository
 import app.continuation.TvSettingsRepository
 import app.model.ChannelInfo
-import app.model.ChannelRef
 import app.model.ContentKind
 import app.model.EpgProgram
 import app.playback2.PlaybackState
@@ -120,9 +119,9 @@ class GuideViewModel(
         recordings.ruleFlow.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
 
     /**
-     * Live categories, empty while the repository has no channels.
+     * Live categories, empty while the repository has no channels (the category rail's).
      */
-    private val parentalFlow =
+    @JvmField internal val parentalFlow =
         combine(
             repository.observeLiveCategories(ContentKind.LIVE),
             repository.channelFlow
@@ -429,9 +428,6 @@ class GuideViewModel(
     @JvmField val hasSubscription: StateFlow<Boolean> = session.bookmarksFlow
         .map { it != null && it.isActive() }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), false)
-
-    /** The live categories the guide's category rail lists. */
-    @JvmField val categories: StateFlow<List<ChannelRef>> = parentalFlow
 
     /** The category the grid shows (its id); null shows every channel. */
     @JvmField val selectedCategory = MutableStateFlow<String?>(null)
