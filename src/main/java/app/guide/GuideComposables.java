@@ -337,27 +337,21 @@ public final class GuideComposables {
      */
     public static void CategoryRow(final List categories, final Map counts, final String selectedKey, final boolean expanded,
             final app.ui.focus.FocusHolder focusRequester, final O1.A_2 listState, final String restoreKey, final I3.c_2 onSelect,
-            final I3.a_2 onFocused,
-            final I3.c_2 onLongClick, final T.o_2 modifier, H.r_2 composer, final int changed, final int defaults) {
+            final I3.a_2 onFocused, final I3.c_2 onLongClick, final T.o_2 modifier, H.r_2 composer, final int changed, final int defaults) {
         composer.d0(-1815361228);
-        int dirty = changed | (composer.i(categories) ? 4 : 2) | (composer.i(counts) ? 32 : 16) | (composer.g(selectedKey) ? 256 : 128);
-        if ((dirty & 1) == 0 && composer.G() && !composer.i(categories)) {
-            composer.V();
-        } else {
-            int focusIndex = 0;
-            for (int i = 0; i < categories.size(); i++) {
-                if (J3.k_2.a(((app.model.ChannelRef) categories.get(i)).id, selectedKey)) {
-                    focusIndex = i + 1;
-                }
+        int focusIndex = 0;
+        for (int i = 0; i < categories.size(); i++) {
+            if (J3.k_2.a(((app.model.ChannelRef) categories.get(i)).id, selectedKey)) {
+                focusIndex = i + 1;
             }
-            final int focused = focusIndex;
-            composer.b0(-1815355501);
-            Object items = remember(composer, composer.i(categories) | composer.i(counts) | composer.g(selectedKey) | composer.h(expanded)
-                    | composer.e(focused), () -> GuideSupportKt.categoryItems(categories, counts, selectedKey, expanded, focused,
-                    (Y.n_2) focusRequester, onSelect, onFocused, onLongClick));
-            composer.r(false);
-            androidx.work.E_2.f(modifier, listState, null, false, null, null, true, null, items, composer, 0, 236);
         }
+        final int focused = focusIndex;
+        composer.b0(-1815355501);
+        Object items = remember(composer, composer.i(categories) | composer.i(counts) | composer.g(selectedKey) | composer.h(expanded)
+                | composer.e(focused), () -> GuideSupportKt.categoryItems(categories, counts, selectedKey, expanded, focused,
+                (Y.n_2) focusRequester, onSelect, onFocused, onLongClick));
+        composer.r(false);
+        androidx.work.E_2.f(modifier, listState, null, false, null, null, true, null, items, composer, 0, 236);
         H.u0 scope = composer.w();
         if (scope != null) {
             scope.d = new app.functions.Function2() {
@@ -379,26 +373,22 @@ public final class GuideComposables {
     public static void ProgrammeRows(ChannelInfo channel, List windows, long now, s.z0_2 scroll, boolean isCurrentRow, int selectedIndex,
             boolean gridFocused, int visibleMinutes, Set reminderKeys, Set recordingKeys, H.r_2 composer, int changed) {
         composer.d0(-245786305);
-        if ((changed & 1) == 0 && composer.G() && !composer.i(windows)) {
-            composer.V();
-        } else {
-            s0.Nodes.start(composer, new q0.LayoutPolicy("Row", q0.Oriented.ROW, null, null), T.l_2.b);
-            BorderModifiers.ChannelRow(channel, isCurrentRow, gridFocused, null, null, null, null, null, composer, 0);
-            kotlin.Pair range = (kotlin.Pair) new VisibleRangeProvider((int) (visibleMinutes * DpPerMinute), windows, scroll, 0.0f,
-                    isCurrentRow ? selectedIndex : -1, DpPerMinute).a();
-            int last = ((Number) range.getSecond()).intValue();
-            for (int index = Math.max(0, ((Number) range.getFirst()).intValue()); index <= last; index++) {
-                ItemWindow window = (ItemWindow) windows.get(index);
-                EpgProgram first = (EpgProgram) window.items.get(0);
-                String key = channel.id + ":" + first.start;
-                String title = first.title + (reminderKeys.contains(key) ? "  ⏰" : "") + (recordingKeys.contains(key) ? "  ●" : "");
-                composer.Z(-245771121, Integer.valueOf(window.start));
-                ProgrammeCard(DpPerMinute * window.total, title, isCurrentRow && index == selectedIndex, gridFocused,
-                        first.start <= now && now < first.end, index, scroll, index == 0, index == windows.size() - 1, composer, 0, 0);
-                composer.r(false);
-            }
-            s0.Nodes.end(composer);
+        s0.Nodes.start(composer, new q0.LayoutPolicy("Row", q0.Oriented.ROW, null, null), T.l_2.b);
+        BorderModifiers.ChannelRow(channel, isCurrentRow, gridFocused, null, null, null, null, null, composer, 0);
+        kotlin.Pair range = (kotlin.Pair) new VisibleRangeProvider((int) (visibleMinutes * DpPerMinute), windows, scroll, 0.0f,
+                isCurrentRow ? selectedIndex : -1, DpPerMinute).a();
+        int last = ((Number) range.getSecond()).intValue();
+        for (int index = Math.max(0, ((Number) range.getFirst()).intValue()); index <= last; index++) {
+            ItemWindow window = (ItemWindow) windows.get(index);
+            EpgProgram first = (EpgProgram) window.items.get(0);
+            String key = channel.id + ":" + first.start;
+            String title = first.title + (reminderKeys.contains(key) ? "  ⏰" : "") + (recordingKeys.contains(key) ? "  ●" : "");
+            composer.Z(-245771121, Integer.valueOf(window.start));
+            ProgrammeCard(DpPerMinute * window.total, title, isCurrentRow && index == selectedIndex, gridFocused,
+                    first.start <= now && now < first.end, index, scroll, index == 0, index == windows.size() - 1, composer, 0, 0);
+            composer.r(false);
         }
+        s0.Nodes.end(composer);
         H.u0 scope = composer.w();
         if (scope != null) {
             scope.d = new ContentWrapper(channel, windows, now, scroll, isCurrentRow, selectedIndex, gridFocused, visibleMinutes, reminderKeys,
@@ -410,17 +400,13 @@ public final class GuideComposables {
     public static void ProgrammeCard(float width, String title, boolean selected, boolean focused, boolean live, int index, s.z0_2 scroll,
             boolean isFirst, boolean isLast, H.r_2 composer, int changed, int defaults) {
         composer.d0(1747284207);
-        if ((changed & 1) == 0 && composer.G() && !composer.g(title)) {
-            composer.V();
-        } else {
-            long background = selected && focused ? app.theme.AppColors.accent
-                    : live ? app.theme.AppColors.liveBadgeBackground : app.theme.AppColors.panelBackground;
-            T.o_2 modifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.B(T.l_2.b, width), background,
-                    a0.p_2.a);
-            s0.Nodes.start(composer, new q0.LayoutPolicy("Box", q0.Oriented.NONE, null, null), modifier);
-            P1.B_2.emitText(title, T.l_2.b, composer);
-            s0.Nodes.end(composer);
-        }
+        long background = selected && focused ? app.theme.AppColors.accent
+                : live ? app.theme.AppColors.liveBadgeBackground : app.theme.AppColors.panelBackground;
+        T.o_2 modifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.B(T.l_2.b, width), background,
+                a0.p_2.a);
+        s0.Nodes.start(composer, new q0.LayoutPolicy("Box", q0.Oriented.NONE, null, null), modifier);
+        P1.B_2.emitText(title, T.l_2.b, composer);
+        s0.Nodes.end(composer);
         H.u0 scope = composer.w();
         if (scope != null) {
             scope.d = new SizedContent(width, title, selected, focused, live, index, scroll, isFirst, isLast, changed, defaults);

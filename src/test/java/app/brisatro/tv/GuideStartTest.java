@@ -50,7 +50,7 @@ public class GuideStartTest extends GuideSession {
         openGuide();
         run("key DPAD_RIGHT", "key ENTER", "click Remind me", "wait 1");
         assertTrue(dump(), dump().contains("Program Reminders is part of"));
-        run("click Got It", "click Record All", "wait 1");
+        run("click Got It", "click Record", "wait 1");
         assertTrue(dump(), dump().contains("DVR Recording is part of"));
         assertEquals(0L, count("SELECT (SELECT COUNT(*) FROM reminders) + (SELECT COUNT(*) FROM recordings) + (SELECT COUNT(*) FROM recording_rules)"));
     }
