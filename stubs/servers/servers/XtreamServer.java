@@ -23,9 +23,10 @@ import org.json.JSONObject;
 /**
  * Stand-in for an Xtream Codes API server, on loopback: player_api.php (account and server info,
  * live/VOD/series categories and lists, series and VOD info, short EPG), xmltv.php (plain, or
- * gzip-compressed when built so) and the stream URLs, answering from a small data set of its own.
- * A stream URL gets a live MPEG-TS stream made here ({@link Http#sendStream}), logged in
- * {@link #streamRequests}; Match Day's (201) answers 503, a feed that is down.
+ * gzip-compressed when built so) and the stream URLs (live, movie, series and the archive's timeshift),
+ * answering from a small data set of its own. A stream URL gets a live MPEG-TS stream made here
+ * ({@link Http#sendStream}), logged in {@link #streamRequests}; Match Day's (201) answers 503, a
+ * feed that is down.
  * It checks the username and password as a provider does: a wrong pair gets user_info.auth = 0 from
  * player_api.php and 401 elsewhere.
  */
@@ -37,7 +38,7 @@ public final class XtreamServer implements AutoCloseable {
     /** The live channels: stream id, name, category id, guide (XMLTV) channel id. */
     private static final String[][] CHANNELS = {{"101", "Daily News", "1", "news.one"}, {"102", "World Report", "1", "world.report"},
         {"201", "Match Day", "2", "match.day"}};
-    /** The stream paths players asked for, in order (/live/..., /movie/..., /series/...). */
+    /** The stream paths players asked for, in order (/live/..., /movie/..., /series/..., /timeshift/...). */
     public final List<String> streamRequests = new CopyOnWriteArrayList<>();
 
     public XtreamServer(String username, String password, boolean gzipGuide) throws IOException {
@@ -78,21 +79,23 @@ public final class XtreamServer implements AutoCloseable {
                 }
                 byte[] xml = guide().getBytes(StandardCharsets.UTF_8);
                 Http.send(exchange, 200, "application/xml", gzipGuide ? gzip(xml) : xml);
-            } else if (path.startsWith("/live/") || path.startsWith("/movie/") || path.startsWith("/series/")) {
-                // /{kind}/{username}/{password}/{id}.{ext}
+            } else if (path.startsWith("/live/") || path.startsWith("/movie/") || path.startsWith("/series/")
+                    || path.startsWith("/timeshift/")) {
+                // /{kind}/{username}/{password}/{id}.{ext}, and /timeshift/{username}/{password}/{minutes}/{start}/{id}.ts
                 String[] parts = path.split("/");
-                if (parts.length != 5 || !authorized(parts[2], parts[3])) {
+                if (parts.length != (path.startsWith("/timeshift/") ? 7 : 5) || !authorized(parts[2], parts[3])) {
                     Http.send(exchange, 401, "text/plain", "Unauthorized".getBytes(StandardCharsets.UTF_8));
                     return;
                 }
                 streamRequests.add(path);
                 System.out.println("Xtream server: stream request " + path);
                 // Match Day's feed is down at the provider: its stream answers an error.
-                if (parts[4].startsWith("201.")) {
+                String file = parts[parts.length - 1];
+                if (file.startsWith("201.")) {
                     Http.send(exchange, 503, "text/plain", "Stream offline".getBytes(StandardCharsets.UTF_8));
                     return;
                 }
-                Http.sendStream(exchange, parts[4], 600);
+                Http.sendStream(exchange, file, 600);
             } else {
                 Http.send(exchange, 404, "text/plain", "Not found".getBytes(StandardCharsets.UTF_8));
             }

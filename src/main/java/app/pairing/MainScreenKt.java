@@ -488,7 +488,7 @@ public abstract class MainScreenKt {
                         boolean selectProfileChanged = (flags1 & 7168) == 2048 | composer.e(index);
                         Object selectProfileCached = composer.Q();
                         if (selectProfileChanged || selectProfileCached == empty) {
-                            selectProfileCached = MainScreenSupport.profileRowClick(index, onProfileSelected, showProfiles);
+                            selectProfileCached = new app.guide.VisibilityAction(index, 1, onProfileSelected, showProfiles);
                             composer.l0(selectProfileCached);
                         }
                         I3.a_2 onSelectProfile = (I3.a_2) selectProfileCached;
@@ -1727,7 +1727,7 @@ public abstract class MainScreenKt {
                     // Only this destination passes contentKey into its group key, so each new
                     // contentKey gives that screen a different key.
                     composer.Z(-1137505300, contentKey.g());
-                    B2.E0_2.e(composer, 0);
+                    app.guide.GuideComposables.TvGuideScreen(composer, 0);
                     composer.r(false);
                     composer.u();
                     break;
