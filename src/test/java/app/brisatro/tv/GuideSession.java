@@ -34,10 +34,8 @@ abstract class GuideSession {
     /** Signs in, adds the Xtream stand-in, waits for its sync and opens the TV Guide, whose grid takes the focus. */
     void openGuide() throws Exception {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
-        run("key ENTER", "key ENTER", "wait 1", "key DPAD_DOWN", "type " + EMAIL, "key DPAD_DOWN", "type secret",
-                "key DPAD_DOWN", "key ENTER", "wait 2", "key DPAD_DOWN", "key DPAD_DOWN", "key DPAD_DOWN",
-                "type http://127.0.0.1", "key DPAD_DOWN", "type " + xtream.port(), "key DPAD_DOWN", "type demo",
-                "key DPAD_DOWN", "type demo", "key DPAD_DOWN", "key ENTER", "wait 3", "click OK", "click TV Guide");
+        StartSession.signInAndAddXtream(controller, xtream.port());
+        run("click TV Guide");
         StartSession.waitFor("news.one hour 0");
         StartSession.waitFor("[focusable] *\n  1  Daily News");
     }

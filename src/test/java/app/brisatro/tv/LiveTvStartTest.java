@@ -83,10 +83,8 @@ public class LiveTvStartTest {
 
     private void openLiveTv() throws Exception {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
-        run("key ENTER", "key ENTER", "wait 1", "key DPAD_DOWN", "type " + EMAIL, "key DPAD_DOWN", "type secret",
-                "key DPAD_DOWN", "key ENTER", "wait 2", "key DPAD_DOWN", "key DPAD_DOWN", "key DPAD_DOWN",
-                "type http://127.0.0.1", "key DPAD_DOWN", "type " + xtream.port(), "key DPAD_DOWN", "type demo",
-                "key DPAD_DOWN", "type demo", "key DPAD_DOWN", "key ENTER", "wait 3", "click OK", "click Live TV", "wait 2");
+        StartSession.signInAndAddXtream(controller, xtream.port());
+        run("click Live TV", "wait 2");
     }
 
     private void run(String... commands) throws Exception {

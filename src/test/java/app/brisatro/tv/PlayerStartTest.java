@@ -28,10 +28,8 @@ public class PlayerStartTest {
         System.setProperty(app.remote.AccountHosts.PROPERTY, StartSession.account.baseUrl());
         xtream = new servers.XtreamServer("demo", "demo", true);
         controller = Robolectric.buildActivity(MainActivity.class).setup();
-        run("key ENTER", "key ENTER", "wait 1", "key DPAD_DOWN", "type viewer@example.com", "key DPAD_DOWN", "type secret",
-                "key DPAD_DOWN", "key ENTER", "wait 2", "key DPAD_DOWN", "key DPAD_DOWN", "key DPAD_DOWN", "type http://127.0.0.1",
-                "key DPAD_DOWN", "type " + xtream.port(), "key DPAD_DOWN", "type demo", "key DPAD_DOWN", "type demo", "key DPAD_DOWN",
-                "key ENTER", "wait 3", "click OK", "click Search", "wait 1", "click Search channels");
+        StartSession.signInAndAddXtream(controller, xtream.port());
+        run("click Search", "wait 1", "click Search channels");
     }
 
     @After

@@ -122,6 +122,20 @@ public class StartSession {
         }
     }
 
+    /**
+     * Signs in as viewer@example.com / secret and adds the Xtream stand-in on port (demo / demo), as the
+     * README's example does, waiting for each step's answer; then closes the provider's notice.
+     */
+    static void signInAndAddXtream(ActivityController<? extends Activity> controller, int port) throws Exception {
+        run(controller, "key ENTER", "key ENTER", "wait 1", "key DPAD_DOWN", "type viewer@example.com", "key DPAD_DOWN",
+                "type secret", "key DPAD_DOWN", "key ENTER");
+        waitFor("Connect Your Provider");
+        run(controller, "key DPAD_DOWN", "key DPAD_DOWN", "key DPAD_DOWN", "type http://127.0.0.1", "key DPAD_DOWN",
+                "type " + port, "key DPAD_DOWN", "type demo", "key DPAD_DOWN", "type demo", "key DPAD_DOWN", "key ENTER");
+        waitFor("Heads up");
+        run(controller, "click OK");
+    }
+
     /** Lets main-looper time and real time pass together for seconds, so replies from the servers arrive. */
     static void pass(double seconds) throws InterruptedException {
         for (long ms = (long) (seconds * 1000); ms > 0; ms -= 50) {
