@@ -82,9 +82,9 @@ public final class w_2 {
         return T.Element.on(modifier, "lazyLayoutSemantics", orientation, userScrollEnabled, reverseScrolling);
     }
 
-    /** The Movies (isSeries false) or Series (isSeries true) destination: its title node. */
-    public static void m(boolean isSeries, I3.a_2 onBack, Object viewModel, H.r_2 composer, int changed) {
-        P1.B_2.emitText(isSeries ? "Series" : "Movies", T.l_2.b, composer);
+    /** The Movies (isSeries false) or Series (isSeries true) destination (project code): hands on to app.catalog2.VodScreenKt.VodScreen. */
+    public static void m(boolean isSeries, I3.a_2 onBack, app.catalog2.PlaybackViewModel viewModel, H.r_2 composer, int changed) {
+        app.catalog2.VodScreenKt.VodScreen(isSeries, onBack, viewModel, composer, changed);
     }
 
     /** The Live TV destination (project code): hands on to app.border.BorderModifiers.ClaimSection. */

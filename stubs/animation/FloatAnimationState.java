@@ -5,7 +5,7 @@ package animation;
  * The value follows the clock (android.os.SystemClock.uptimeMillis, Robolectric's main-looper time):
  * initial..target over one tween duration, restarted (repeat mode 1) or reversed (2) on every period.
  */
-public final class FloatAnimationState implements H.c1_2 {
+public final class FloatAnimationState implements r.D_2 {
     public final float initialValue;
     public final float targetValue;
     public final Animations.Repeatable spec;

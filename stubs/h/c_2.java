@@ -4,7 +4,7 @@
 // RESULT_CANCELED (also when no activity handles the intent).
 package h;
 
-public class c_2 {
+public class c_2 extends e.i_2 {
     public final b_2 contract;
     public final android.content.Context context;
     /** The current callback (the latest one composed). */

@@ -1,10 +1,7 @@
 package app.collect;
 
-/** Stand-in: Compose's AnimatedVisibilityScope (with its transition) under a name the files use; a q.j_2. */
-public class AnimatedVisibilityScope extends q.j_2 {
-    /** The scope of content the stand-in shows without animation: its transition is settled at Visible. */
-    public static final AnimatedVisibilityScope VISIBLE = new AnimatedVisibilityScope(new Transition(EnterExitState.Visible));
-
+/** Stand-in: Compose's AnimatedVisibilityScope (with its transition) under a name the files use; q.j_2 is this class. */
+public class AnimatedVisibilityScope {
     public final Transition transition;
 
     public AnimatedVisibilityScope(Transition transition) {

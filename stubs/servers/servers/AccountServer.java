@@ -24,7 +24,9 @@ import org.json.JSONObject;
  * /heartbeat, /list and /revoke (app.remote.DeviceSessionClient: a device past the account's limit, see
  * {@link #setDeviceLimit}, gets {"ok":false,"reason":"device_limit"}; a device no longer signed in is
  * told it was evicted), POST /api/auth/sync (favorites and settings, base64 JSON in "data", stored per
- * account) and GET /api/auth/account?email= (what was stored). Accounts are kept in memory; every account is
+ * account), GET /api/auth/account?email= (what was stored), and POST /api/auth/progress (one title's
+ * playback position: email, type, id, currentTime, duration) with GET /api/auth/progress?email= (the
+ * positions stored, by "type_id"). Accounts are kept in memory; every account is
  * on the "free" plan unless a test's own call to {@link #setSubscription} sets another. A wrong
  * password gets 401 with {"success":false,"error":...}; a right password on an unverified account
  * gets 403 with {"success":false,"unverified":true,"email":...}.
@@ -50,6 +52,8 @@ public final class AccountServer implements AutoCloseable {
         /** The favorites and settings JSON last uploaded through /api/auth/sync, null until then. */
         volatile JSONObject favorites;
         volatile JSONObject settings;
+        /** The watch progress uploaded through /api/auth/progress, by "type_id". */
+        final JSONObject progress = new JSONObject();
 
         Account(String username, String email, String password, boolean verified, String code) {
             this.username = username;
@@ -103,6 +107,14 @@ public final class AccountServer implements AutoCloseable {
     public void addAccount(String email, String password, boolean verified, String code) {
         String username = email.contains("@") ? email.substring(0, email.indexOf('@')) : email;
         accounts.put(email.toLowerCase(), new Account(username, email, password, verified, code));
+    }
+
+    /** The watch progress the account [email] holds, by "type_id" (a copy). */
+    public JSONObject progress(String email) throws org.json.JSONException {
+        Account account = account(email);
+        synchronized (account.progress) {
+            return new JSONObject(account.progress.toString());
+        }
     }
 
     /** Sets the plan of the account [email] (only a test's own call does this). */
@@ -239,6 +251,12 @@ public final class AccountServer implements AutoCloseable {
                 accountData(exchange, Http.query(exchange.getRequestURI().getRawQuery()).get("email"));
                 return;
             }
+            if ("GET".equals(exchange.getRequestMethod()) && path.equals("/api/auth/progress")) {
+                Account account = find(String.valueOf(Http.query(exchange.getRequestURI().getRawQuery()).get("email")).trim());
+                sendJson(exchange, account == null ? 404 : 200, account == null ? new JSONObject().put("success", false)
+                        : new JSONObject().put("success", true).put("progress", progress(account.email)));
+                return;
+            }
             if (!"POST".equals(exchange.getRequestMethod())) {
                 sendJson(exchange, 405, new JSONObject().put("success", false).put("error", "Method not allowed"));
                 return;
@@ -279,6 +297,18 @@ public final class AccountServer implements AutoCloseable {
                 sendJson(exchange, 200, new JSONObject().put("ok", true));
             } else if (path.equals("/api/auth/sync")) {
                 sync(exchange, body);
+            } else if (path.equals("/api/auth/progress")) {
+                Account account = find(body.optString("email").trim());
+                if (account != null) {
+                    double time = body.optDouble("currentTime", 0);
+                    double duration = body.optDouble("duration", 0);
+                    synchronized (account.progress) {
+                        account.progress.put(body.optString("type") + "_" + body.optString("id"), new JSONObject().put("currentTime", time)
+                                .put("duration", duration).put("percentage", duration > 0 ? (int) (time / duration * 100) : 0)
+                                .put("updatedAt", System.currentTimeMillis()));
+                    }
+                }
+                sendJson(exchange, account == null ? 404 : 200, new JSONObject().put("success", account != null));
             } else {
                 sendJson(exchange, 404, new JSONObject().put("success", false).put("error", "Not found"));
             }

@@ -77,6 +77,53 @@ final class Http {
         }
     }
 
+    /**
+     * A film or an episode as a file of {@code seconds}: the same program as {@link #sendStream}'s,
+     * sent whole (no pacing, as a file is), its PES packets carrying the program clock so that a
+     * player reads the file's duration from its first and last clock values; a "Range: bytes=N-"
+     * request gets the rest of the file from N.
+     */
+    static void sendFile(HttpExchange exchange, String title, int seconds) throws IOException {
+        java.io.ByteArrayOutputStream file = new java.io.ByteArrayOutputStream();
+        int[] counters = new int[3];
+        for (int n = 0; n < seconds * 10; n++) {
+            if (n % 10 == 0) {
+                file.write(packet(0, counters, 0, section(0x00, 1, new byte[]{0, 1, (byte) 0xF0, 0x00})));
+                file.write(packet(0x1000, counters, 1, section(0x02, 1,
+                        new byte[]{(byte) 0xE1, 0x00, (byte) 0xF0, 0x00, 0x15, (byte) 0xE1, 0x00, (byte) 0xF0, 0x00})));
+            }
+            byte[][] packets = pes(id3(title + " " + n), n * 9000L, counters);
+            packets[0] = withClock(packets[0], n * 9000L);
+            for (byte[] p : packets) {
+                file.write(p);
+            }
+        }
+        byte[] bytes = file.toByteArray();
+        String range = exchange.getRequestHeaders().getFirst("Range");
+        int from = range != null && range.startsWith("bytes=") ? Integer.parseInt(range.substring(6, range.indexOf('-'))) : 0;
+        exchange.getResponseHeaders().set("Content-Type", "video/mp2t");
+        exchange.getResponseHeaders().set("Accept-Ranges", "bytes");
+        if (range != null) {
+            exchange.getResponseHeaders().set("Content-Range", "bytes " + from + "-" + (bytes.length - 1) + "/" + bytes.length);
+        }
+        exchange.sendResponseHeaders(range != null ? 206 : 200, bytes.length - from);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes, from, bytes.length - from);
+        } catch (IOException hungUp) {
+            // The player closed the connection (seek, stop): the response ends.
+        }
+    }
+
+    /** The packet with a program clock reference of {@code pcr} (90 kHz) in its adaptation field (its stuffing). */
+    private static byte[] withClock(byte[] packet, long pcr) {
+        byte[] p = packet.clone();
+        p[3] = (byte) (0x30 | (p[3] & 0x0F));
+        p[5] = 0x10;
+        byte[] clock = {(byte) (pcr >> 25), (byte) (pcr >> 17), (byte) (pcr >> 9), (byte) (pcr >> 1), (byte) (((pcr & 1) << 7) | 0x7E), 0};
+        System.arraycopy(clock, 0, p, 6, 6);
+        return p;
+    }
+
     /** A PSI section (PAT table 0 or PMT table 2) with its CRC, behind a pointer field. */
     private static byte[] section(int tableId, int id, byte[] body) {
         int length = 5 + body.length + 4;

@@ -24,8 +24,9 @@ import org.json.JSONObject;
  * Stand-in for an Xtream Codes API server, on loopback: player_api.php (account and server info,
  * live/VOD/series categories and lists, series and VOD info, short EPG), xmltv.php (plain, or
  * gzip-compressed when built so) and the stream URLs, answering from a small data set of its own.
- * A stream URL gets a live MPEG-TS stream made here ({@link Http#sendStream}), logged in
- * {@link #streamRequests}; Match Day's (201) answers 503, a feed that is down.
+ * A stream URL gets a live MPEG-TS stream made here ({@link Http#sendStream}), a film's or an
+ * episode's a ten-minute file of it ({@link Http#sendFile}), logged in {@link #streamRequests};
+ * Match Day's (201) answers 503, a feed that is down.
  * It checks the username and password as a provider does: a wrong pair gets user_info.auth = 0 from
  * player_api.php and 401 elsewhere.
  */
@@ -92,7 +93,11 @@ public final class XtreamServer implements AutoCloseable {
                     Http.send(exchange, 503, "text/plain", "Stream offline".getBytes(StandardCharsets.UTF_8));
                     return;
                 }
-                Http.sendStream(exchange, parts[4], 600);
+                if (path.startsWith("/live/")) {
+                    Http.sendStream(exchange, parts[4], 600);
+                } else {
+                    Http.sendFile(exchange, parts[4], 600);
+                }
             } else {
                 Http.send(exchange, 404, "text/plain", "Not found".getBytes(StandardCharsets.UTF_8));
             }

@@ -68,7 +68,7 @@ public final class CategoryPanelContent implements app.functions.ComposableLambd
 
         // Modifier order is animation, size 260, fraction 1.0, styling, focus callback, key
         // handling, then the panel surface.
-        T.o_2 base = ReminderComposablesKt.withAnimation(emptyModifier, animCallback);
+        T.o_2 base = ReminderComposablesKt.animatingLayer(emptyModifier, (I3.Function0) animCallback);
         T.o_2 sized = androidx.compose.foundation.layout.a_2.B(base, 260);
         T.o_2 filled = androidx.compose.foundation.layout.a_2.f(sized, 1.0f);
         T.o_2 styled = L3.a_2.t(filled);

@@ -720,7 +720,7 @@ public abstract class EpisodeUiKt {
             boolean z6 = (i7 & 896) == 256 | composer.changed(hasPrevious) | composer.changedInstance(seasons) | composer.changed(index) | composer.changed(hasNext);
             Object objRememberedValue2 = composer.rememberedValue();
             if (z6 || objRememberedValue2 == empty) {
-                ContentAlphaSwitcherLambda keyHandler = new ContentAlphaSwitcherLambda(hasPrevious, onIndexChanged, seasons, index, hasNext);
+                ItemKeyNavigator keyHandler = new ItemKeyNavigator(hasPrevious, onIndexChanged, seasons, index, hasNext);
                 composer.updateRememberedValue(keyHandler);
                 objRememberedValue2 = keyHandler;
             }

@@ -89,7 +89,7 @@ public final class LockStateEffect extends SuspendLambda implements app.function
         if (!hasShowLock) {
 
             W3.s0_2 lockState =
-                    viewModel.playback.lockState;
+                    viewModel.playback.loadingState;
 
             Boolean value =
                     isLocked ? Boolean.FALSE : Boolean.TRUE;
@@ -101,7 +101,7 @@ public final class LockStateEffect extends SuspendLambda implements app.function
         } else if (!((List) categories.getValue()).isEmpty()) {
 
             W3.s0_2 lockState =
-                    viewModel.playback.lockState;
+                    viewModel.playback.loadingState;
 
             Boolean value =
                     isLocked ? Boolean.FALSE : Boolean.TRUE;

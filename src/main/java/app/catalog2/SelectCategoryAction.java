@@ -36,10 +36,10 @@ public final class SelectCategoryAction implements app.functions.Callback {
         }
 
         this.selectedCategory.setValue(categoryItems);
-        // This always restarts at page 0. It raises the loading flag after clearing this id's
-        // error entry.
+        // This always restarts at page 0. It raises the flag after the view model takes this
+        // category as its choice.
         this.pageIndex.setValue(0);
-        this.viewModel.errorState.clearError(this.category.id);
+        this.viewModel.errorState.j(this.category.id);
         this.isLoading.setValue(Boolean.TRUE);
         return v3.n_2.a;
     }

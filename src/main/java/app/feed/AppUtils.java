@@ -102,4 +102,20 @@ public abstract class AppUtils {
     public static void HomeScreen(kotlin.jvm.functions.Function0 onOpenSettings, app.playlist.HomeViewModel viewModel, H.r_2 composer, int changed) {
         app.pairing.DestinationScreens.dashboard(onOpenSettings, viewModel, composer, changed);
     }
+
+    /**
+     * Starts a screen's voice search on the in-app recognizer (see app.voice.VoiceSearch): the text
+     * heard so far goes to partialText while listening, the final text to recognizedText.
+     */
+    public static void startVoiceRecognition(H.d0_2 listening, H.d0_2 message, H.d0_2 partialText, H.d0_2 recognizedText,
+            android.content.ComponentName component, android.content.Context context, android.speech.SpeechRecognizer recognizer,
+            e.i_2 launcher) {
+        app.voice.VoiceSearch.startRecognizer(recognizer, context, partialText, recognizedText, listening, null);
+    }
+
+    /** Starts a screen's voice search on the system's recognition activity component, through launcher. */
+    public static void startVoiceSearch(android.content.ComponentName component, H.d0_2 message, e.i_2 launcher,
+            android.content.Context context) {
+        app.voice.VoiceSearch.startActivity(component, context, (h.c_2) launcher);
+    }
 }

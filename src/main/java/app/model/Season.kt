@@ -4,7 +4,7 @@ package app.model
 data class Season(
     @JvmField val number: Int,
     @JvmField val episodes: List<Episode>,
-) {
-    /** The season number under the name the season list's callers use. */
-    @JvmField val id: Int = number
-}
+) : SelectableItem(number)
+
+/** An entry a selector steps through with the D-pad (ItemKeyNavigator), by its id: a season by its number. */
+open class SelectableItem(@JvmField val id: Int)

@@ -7,6 +7,8 @@ public final class VodItem {
     public final String categoryId;
     public final String containerExt;
     public final boolean isFavorite;
+    /** isFavorite under the name the movie screens read. */
+    public final boolean favorite;
     public final boolean isSeries;
     public final String name;
     public final String posterUrl;
@@ -96,6 +98,7 @@ public final class VodItem {
         this.containerExt = containerExt;
         this.isSeries = isSeries;
         this.isFavorite = isFavorite;
+        this.favorite = isFavorite;
         this.streamCmd = streamCmd;
     }
 

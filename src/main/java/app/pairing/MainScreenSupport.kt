@@ -27,7 +27,7 @@ class ScreenEffect(private val body: suspend CoroutineScope.() -> Unit) : I3.e_2
 }
 
 /** A no-argument action (onClick). */
-class ScreenAction(private val body: () -> Unit) : I3.a_2 {
+class ScreenAction(private val body: () -> Unit) : app.functions.Callback {
     override fun invoke(): Any? {
         body()
         return Unit

@@ -12,7 +12,8 @@ import org.json.JSONObject
 /**
  * Client of TMDB for the cast and person pages: a title's cast, a person's details and their
  * filmography, with per-person caches. The API key comes from the application's manifest
- * meta-data [API_KEY_META]; without one every lookup is skipped by the callers.
+ * meta-data [API_KEY_META], else the system property [API_KEY_PROPERTY]; without one every lookup is
+ * skipped by the callers.
  */
 class TmdbClient(context: Context, private val httpClient: d4.x_2) {
 
@@ -111,7 +112,7 @@ class TmdbClient(context: Context, private val httpClient: d4.x_2) {
             val query = StringBuilder("api_key=").append(enc(apiKey))
             for ((k, v) in params) query.append('&').append(k).append('=').append(enc(v))
             val request = Request.Builder()
-                .url("${baseUrl()}$path?$query")
+                .url(resolve("$API_URL$path?$query"))
                 .header("Accept", "application/json")
                 .get()
                 .build()
@@ -130,21 +131,37 @@ class TmdbClient(context: Context, private val httpClient: d4.x_2) {
         /** Manifest meta-data name holding the TMDB API key. */
         const val API_KEY_META = "app.brisatro.tv.TMDB_API_KEY"
 
-        /** System property that points the client at another TMDB-compatible host (tests, stand-in). */
+        /**
+         * System property naming the origin (e.g. `http://127.0.0.1:8090`) that takes the place of
+         * TMDB's API and image hosts, keeping each URL's path and query (tests, the stand-in).
+         */
         const val BASE_URL_PROPERTY = "brisatro.tmdbBaseUrl"
 
-        private const val DEFAULT_BASE_URL = "https://api.themoviedb.org/3"
+        /** System property holding the API key when the manifest names none. */
+        const val API_KEY_PROPERTY = "brisatro.tmdbApiKey"
+
+        private const val API_URL = "https://api.themoviedb.org/3"
+        private const val IMAGE_URL = "https://image.tmdb.org/t/p/"
         private const val MAX_CAST = 20
 
-        private fun baseUrl(): String =
-            System.getProperty(BASE_URL_PROPERTY)?.trim()?.trimEnd('/')?.takeIf { it.isNotEmpty() }
-                ?: DEFAULT_BASE_URL
+        /** [url], a TMDB API or image URL, on the configured origin; unchanged without one. The one place it is read. */
+        @JvmStatic
+        fun resolve(url: String): String {
+            val base = System.getProperty(BASE_URL_PROPERTY)?.trim()?.trimEnd('/')
+            if (base.isNullOrEmpty()) return url
+            val uri = java.net.URI(url)
+            return base + uri.rawPath.orEmpty() + uri.rawQuery?.let { "?$it" }.orEmpty()
+        }
+
+        /** The URL of TMDB image [path] (a profile or poster path) at [size], e.g. "w185". */
+        @JvmStatic
+        fun imageUrl(size: String, path: String): String = resolve(IMAGE_URL + size + path)
 
         private fun readApiKey(context: Context): String =
             runCatching {
                 context.packageManager
                     .getApplicationInfo(context.packageName, PackageManager.GET_META_DATA)
                     .metaData?.getString(API_KEY_META)
-            }.getOrNull()?.trim().orEmpty()
+            }.getOrNull()?.trim()?.ifEmpty { null } ?: System.getProperty(API_KEY_PROPERTY)?.trim().orEmpty()
     }
 }
