@@ -334,6 +334,12 @@ public final class Owner {
                 }
                 if (e instanceof T.ClickElement && n == cur && isClickKey(event.getKeyCode()) && ((T.ClickElement) e).enabled) {
                     if (event.getAction() == KeyEvent.ACTION_DOWN) {
+                        if (event.isLongPress() && pressed == n && ((T.ClickElement) e).onLongClick != null) {
+                            // OK held on this control is its long click; the release then presses nothing.
+                            pressed = null;
+                            ((T.ClickElement) e).onLongClick.invoke();
+                            return true;
+                        }
                         // A key held before this control took focus (a repeat) does not press it.
                         pressed = event.getRepeatCount() == 0 ? n : pressed;
                         return true;

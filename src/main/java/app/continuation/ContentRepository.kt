@@ -604,7 +604,9 @@ class ContentRepository(
                         )
                     )
                 }
-                seasons.add(app.model.Season(key.toIntOrNull() ?: episodes.firstOrNull()?.season ?: 0, episodes.sortedBy { it.number }))
+                // The episode list stays an ArrayList (the detail's episode rows take it as one).
+                episodes.sortBy { it.number }
+                seasons.add(app.model.Season(key.toIntOrNull() ?: episodes.firstOrNull()?.season ?: 0, episodes))
             }
             seasons.sortBy { it.number }
         }

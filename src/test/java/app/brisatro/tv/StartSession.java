@@ -39,10 +39,14 @@ public class StartSession {
         System.setProperty(app.remote.AccountHosts.PROPERTY, account.baseUrl());
         servers.XtreamServer xtream = new servers.XtreamServer("demo", "demo", true);
         servers.StalkerServer stalker = new servers.StalkerServer("00:1A:79:00:00:01");
+        servers.TmdbServer tmdb = new servers.TmdbServer("stand-in-key");
+        System.setProperty(app.remote.TmdbClient.BASE_URL_PROPERTY, tmdb.baseUrl());
+        System.setProperty(app.remote.TmdbClient.API_KEY_PROPERTY, tmdb.apiKey);
         System.out.println("account service " + account.baseUrl() + " (viewer@example.com / secret, code 123456,"
                 + " login code 246810; unverified new@example.com / secret, code 123456; 'approve' approves the TV's code)");
         System.out.println("Xtream server " + xtream.url() + " port " + xtream.port() + " (demo / demo)");
         System.out.println("Stalker portal " + stalker.url() + " port " + stalker.port() + " (MAC 00:1A:79:00:00:01)");
+        System.out.println("TMDB " + tmdb.baseUrl() + " (API key " + tmdb.apiKey + ")");
         Class<? extends Activity> main = (Class<? extends Activity>) Class.forName("app.brisatro.tv.MainActivity");
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(main).setup();
         settle();
