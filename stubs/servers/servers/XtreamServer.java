@@ -25,7 +25,8 @@ import org.json.JSONObject;
  * live/VOD/series categories and lists, series and VOD info, short EPG), xmltv.php (plain, or
  * gzip-compressed when built so) and the stream URLs, answering from a small data set of its own.
  * A stream URL gets a live MPEG-TS stream made here ({@link Http#sendStream}), a film's or an
- * episode's a ten-minute file of it ({@link Http#sendFile}), logged in {@link #streamRequests};
+ * episode's a file of it ({@link Http#sendFile}: ten minutes a film, 20 s an episode), logged in
+ * {@link #streamRequests};
  * Match Day's (201) answers 503, a feed that is down.
  * It checks the username and password as a provider does: a wrong pair gets user_info.auth = 0 from
  * player_api.php and 401 elsewhere.
@@ -96,7 +97,7 @@ public final class XtreamServer implements AutoCloseable {
                 if (path.startsWith("/live/")) {
                     Http.sendStream(exchange, parts[4], 600);
                 } else {
-                    Http.sendFile(exchange, parts[4], 600);
+                    Http.sendFile(exchange, parts[4], path.startsWith("/movie/") ? 600 : 20);
                 }
             } else {
                 Http.send(exchange, 404, "text/plain", "Not found".getBytes(StandardCharsets.UTF_8));

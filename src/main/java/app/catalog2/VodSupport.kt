@@ -10,6 +10,7 @@ import app.player.PlayerAction
 import app.remote.CreditItem
 import app.remote.Person
 import app.remote.TmdbClient
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 // The movie and series screen's lambdas (VodScreenKt.VodScreen): its effects, the detail dialog's
@@ -154,4 +155,26 @@ fun creditRows(credits: List<CreditItem>, scope: kotlinx.coroutines.CoroutineSco
         }
     }, true))
     Unit
+}
+
+/**
+ * Once an episode ends, with Autoplay Next Episode on, the first of its up-next episodes plays when
+ * a ten-second countdown ([countdown], which the player shows) runs out.
+ */
+fun upNextEffect(vm: app.pairing.RootViewModel, player: app.playback2.SharedPlayer, request: app.playback2.PlaybackRequest,
+        countdown: H.i0_2): I3.e_2 = ScreenEffect {
+    if (request.upNext.isEmpty() || !vm.session.autoPlay.first()) return@ScreenEffect
+    while (player.player.playbackState != androidx.media3.common.Player.STATE_ENDED) kotlinx.coroutines.delay(500)
+    app.playback.CountdownDrainJob(true, true, { playNext(vm, request).invoke() }, countdown as androidx.compose.runtime.MutableIntState)
+}
+
+/** Plays the first up-next episode of [request] from its start, with the rest as its own up next. */
+fun playNext(vm: app.pairing.RootViewModel, request: app.playback2.PlaybackRequest): app.functions.Callback = PlayerAction {
+    vm.viewModelScope.launch {
+        val server = vm.session.upstream.first() ?: return@launch
+        val next = request.upNext.first()
+        val stream = vm.repo.buildSeriesStreamUrl(server, next.id.toIntOrNull() ?: return@launch, next.containerExt)
+        vm.playback.setRequest(app.playback2.PlaybackFactory.`buildEpisodeRequest$default`(next, stream.url, stream.headers, 0L, false,
+            request.upNext.drop(1), request.seriesStreamId, request.seriesPosterUrl, request.fromSearch, request.fromFavorites, 0))
+    }
 }

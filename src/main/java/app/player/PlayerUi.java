@@ -373,6 +373,19 @@ public class PlayerUi {
             }
             composer.r(false);
 
+            composer.b0(1518193652);
+            if (!live && !request.upNext.isEmpty()) {
+                // An episode with more after it: once it ends, the next one's countdown (OK on it plays it now).
+                H.i0_2 countdown = (H.i0_2) remember(composer, 1518193653, request, () -> H.d_2.N(0));
+                H.d_2.e(composer, app.catalog2.VodSupportKt.upNextEffect(vm, player, request, countdown), request.url);
+                if (countdown.g() > 0) {
+                    P1.B_2.emitNode(T.l_2.b.then(new T.ClickElement(true, app.catalog2.VodSupportKt.playNext(vm, request), null)),
+                            request.upNext.get(0).title, null, composer);
+                    P1.B_2.emitText(String.valueOf(countdown.g()), T.l_2.b, composer);
+                }
+            }
+            composer.r(false);
+
             composer.b0(1518193641);
             if (overlay.g() == 1) {
                 // Hold Down: the recent channels; choosing one switches to it.

@@ -50,7 +50,10 @@ public class MoviesStartTest {
     public void aMovieOfACategoryOpensAndPlays() throws Exception {
         open("Movies");
         assertTrue(dump(), dump().contains("All Categories") && dump().contains("Drama") && dump().contains("The Long Lunch"));
-        run("click Comedy", "wait 1");
+        // Hiding a category is premium: a free account gets the notice.
+        run("key DPAD_DOWN", "hold ENTER", "click Hide Category");
+        assertTrue(dump(), dump().contains("Category & Channel Management"));
+        run("click Got It", "key BACK", "click Comedy", "wait 1");
         assertTrue(dump(), dump().contains("The Long Lunch") && !dump().contains("Harbor Lights"));
         run("click All Categories", "wait 1", "click Harbor Lights", "wait 2");
         assertTrue(dump(), dump().contains("A lighthouse keeper's last winter.") && dump().contains("Watch Now"));
@@ -60,7 +63,7 @@ public class MoviesStartTest {
     }
 
     @Test
-    public void anEpisodeOfASeasonPlays() throws Exception {
+    public void anEpisodeOfASeasonPlaysAndTheNextFollows() throws Exception {
         open("Series");
         run("click Quiet Village", "wait 2");
         assertTrue(dump(), dump().contains("Season 1 of 2") && dump().contains("Quiet Village S1E2"));
@@ -69,6 +72,11 @@ public class MoviesStartTest {
         assertTrue(dump(), dump().contains("Season 2 of 2") && dump().contains("Quiet Village S2E1"));
         run("click Quiet Village S2E1", "wait 2");
         assertEquals("/series/demo/demo/4003.mkv", xtream.streamRequests.get(0));
+        // The stand-in's episodes last 20 s: then the next one's countdown, and the next one plays.
+        run("wait 20");
+        assertTrue(dump(), dump().contains("Quiet Village S2E2"));
+        run("wait 11");
+        assertTrue(xtream.streamRequests.toString(), xtream.streamRequests.contains("/series/demo/demo/4004.mkv"));
     }
 
     @Test
@@ -96,6 +104,21 @@ public class MoviesStartTest {
         // A title of hers that the catalogue has opens.
         run("click Quiet Village (2020)", "wait 3");
         assertTrue(dump(), dump().contains("Season 1 of 2") && dump().contains("Ines Calder"));
+    }
+
+    @Test
+    public void onAPaidPlanACategoryLocksBehindThePinAndHides() throws Exception {
+        StartSession.account.setSubscription(EMAIL, "premium");
+        open("Movies");
+        run("key DPAD_DOWN", "key DPAD_DOWN", "hold ENTER", "click Lock Category", "click Confirm", "wait 1");
+        run("key DPAD_UP", "hold ENTER", "click Hide Category", "click Confirm", "wait 1");
+        // Neither the hidden category nor the locked one's titles show under All Categories.
+        assertTrue(dump(), !dump().contains("Drama") && !dump().contains("Harbor Lights") && !dump().contains("The Long Lunch"));
+        run("click Comedy", "wait 1");
+        assertTrue(dump(), dump().contains("Unlock Comedy"));
+        // No PIN is set yet: the one entered becomes the PIN, and the category opens.
+        run("click 1", "click 2", "click 3", "click 4", "wait 1");
+        assertTrue(dump(), dump().contains("The Long Lunch") && !dump().contains("Unlock Comedy"));
     }
 
     /** Signs in, adds the Xtream stand-in and opens the destination. */
