@@ -1985,8 +1985,9 @@ abstract class UiUtils {
                 // progress and positions maps on the same pass.
                 if ((detailState.getValue() as app.catalog2.VodDetailState).item != null) {
                     val detail = detailState.getValue() as app.catalog2.VodDetailState
-                    val progress = progressState.getValue() as Map<*, *>
                     val positions = positionsState.getValue() as Map<*, *>
+                    // How far each title was watched, in percent, as the detail's episode rows read it.
+                    val progress = positions.mapValues { (it.value as app.continuation.Entry?)?.percentage ?: 0 }
                     composer.b0(-61909431)
                     val dismissChanged = composer.i(model)
                     var dismissSlot = composer.Q()
