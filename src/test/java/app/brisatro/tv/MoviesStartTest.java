@@ -124,6 +124,7 @@ public class MoviesStartTest {
     /** Signs in, adds the Xtream stand-in and opens the destination. */
     private void open(String destination) throws Exception {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
+        StartSession.waitFor("Get Started");
         run("key ENTER", "wait 1", "click Use Password Instead", "wait 1", "key DPAD_DOWN", "type " + EMAIL, "key DPAD_DOWN", "type secret",
                 "key DPAD_DOWN", "key ENTER", "wait 2", "key DPAD_DOWN", "key DPAD_DOWN", "key DPAD_DOWN", "type http://127.0.0.1",
                 "key DPAD_DOWN", "type " + xtream.port(), "key DPAD_DOWN", "type demo", "key DPAD_DOWN", "type demo", "key DPAD_DOWN",
