@@ -17,11 +17,11 @@ public final class CastMemberOverlay {
         android.content.Context context = (android.content.Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         composer.b0(-1574467702);
         boolean personChanged = composer.g(person);
-        final H.d0_2 page = (H.d0_2) remember(composer, personChanged, () -> H.d_2.Q(null));
-        final H.d0_2 credits = (H.d0_2) remember(composer, personChanged, () -> H.d_2.Q(java.util.Collections.emptyList()));
-        final H.d0_2 selected = (H.d0_2) remember(composer, personChanged, () -> H.d_2.Q(null));
-        final app.remote.TmdbClient tmdb = (app.remote.TmdbClient) remember(composer, false, () -> VodSupportKt.tmdbClient(context));
-        final Object scope = remember(composer, false, () -> H.d_2.B(composer));
+        final H.d0_2 page = (H.d0_2) VodScreenKt.remember(composer, personChanged, () -> H.d_2.Q(null));
+        final H.d0_2 credits = (H.d0_2) VodScreenKt.remember(composer, personChanged, () -> H.d_2.Q(java.util.Collections.emptyList()));
+        final H.d0_2 selected = (H.d0_2) VodScreenKt.remember(composer, personChanged, () -> H.d_2.Q(null));
+        final app.remote.TmdbClient tmdb = (app.remote.TmdbClient) VodScreenKt.remember(composer, false, () -> VodSupportKt.tmdbClient(context));
+        final Object scope = VodScreenKt.remember(composer, false, () -> H.d_2.B(composer));
         composer.r(false);
         H.d_2.e(composer, VodSupportKt.personEffect(tmdb, person, page, credits), person);
         final app.remote.TmdbPerson details = (app.remote.TmdbPerson) page.getValue();
@@ -66,15 +66,5 @@ public final class CastMemberOverlay {
                 }
             };
         }
-    }
-
-    /** remember(invalid) { calculation }: the slot's value, calculated again when it is empty or invalid. */
-    private static Object remember(H.r_2 composer, boolean invalid, java.util.function.Supplier<Object> calculation) {
-        Object cached = composer.Q();
-        if (invalid || cached == H.m_2.a) {
-            cached = calculation.get();
-            composer.l0(cached);
-        }
-        return cached;
     }
 }

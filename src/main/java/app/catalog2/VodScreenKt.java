@@ -55,22 +55,22 @@ public final class VodScreenKt {
             w2.ToastHostState toast = w2.t_2.o(composer);
             composer.b0(-1207431022);
             // Whether a title card holds the focus, and the requests that move focus between the parts.
-            H.d0_2 gridActive = (H.d0_2) remember(composer, () -> H.d_2.Q(Boolean.FALSE));
-            H.d0_2 focusCategories = (H.d0_2) remember(composer, () -> H.d_2.Q(Boolean.FALSE));
-            H.d0_2 focusGrid = (H.d0_2) remember(composer, () -> H.d_2.Q(Boolean.FALSE));
+            H.d0_2 gridActive = (H.d0_2) remember(composer, false, () -> H.d_2.Q(Boolean.FALSE));
+            H.d0_2 focusCategories = (H.d0_2) remember(composer, false, () -> H.d_2.Q(Boolean.FALSE));
+            H.d0_2 focusGrid = (H.d0_2) remember(composer, false, () -> H.d_2.Q(Boolean.FALSE));
             // The titles shown when a category was chosen (focus waits for the new ones).
-            H.d0_2 staleItems = (H.d0_2) remember(composer, () -> H.d_2.Q(null));
+            H.d0_2 staleItems = (H.d0_2) remember(composer, false, () -> H.d_2.Q(null));
             // The card that last held the focus (it takes it back).
-            H.d0_2 gridIndex = (H.d0_2) remember(composer, () -> H.d_2.Q(0));
-            H.d0_2 menuCategory = (H.d0_2) remember(composer, () -> H.d_2.Q(null));
-            H.d0_2 confirm = (H.d0_2) remember(composer, () -> H.d_2.Q(null));
-            H.d0_2 pinError = (H.d0_2) remember(composer, () -> H.d_2.Q(null));
-            H.d0_2 pinPrompt = (H.d0_2) remember(composer, () -> H.d_2.Q(null));
-            H.d0_2 notice = (H.d0_2) remember(composer, () -> H.d_2.Q(null));
-            H.d0_2 showEmpty = (H.d0_2) remember(composer, () -> H.d_2.Q(Boolean.FALSE));
-            Y.n_2 categoryFocus = (Y.n_2) remember(composer, Y.n_2::new);
-            Y.n_2 gridFocus = (Y.n_2) remember(composer, Y.n_2::new);
-            O1.A_2 categoryListState = (O1.A_2) remember(composer, O1.A_2::new);
+            H.d0_2 gridIndex = (H.d0_2) remember(composer, false, () -> H.d_2.Q(0));
+            H.d0_2 menuCategory = (H.d0_2) remember(composer, false, () -> H.d_2.Q(null));
+            H.d0_2 confirm = (H.d0_2) remember(composer, false, () -> H.d_2.Q(null));
+            H.d0_2 pinError = (H.d0_2) remember(composer, false, () -> H.d_2.Q(null));
+            H.d0_2 pinPrompt = (H.d0_2) remember(composer, false, () -> H.d_2.Q(null));
+            H.d0_2 notice = (H.d0_2) remember(composer, false, () -> H.d_2.Q(null));
+            H.d0_2 showEmpty = (H.d0_2) remember(composer, false, () -> H.d_2.Q(Boolean.FALSE));
+            Y.n_2 categoryFocus = (Y.n_2) remember(composer, false, Y.n_2::new);
+            Y.n_2 gridFocus = (Y.n_2) remember(composer, false, Y.n_2::new);
+            O1.A_2 categoryListState = (O1.A_2) remember(composer, false, O1.A_2::new);
             composer.r(false);
             List items = (List) itemsState.getValue();
             H.d_2.e(composer, VodSupportKt.modeEffect(vm, isSeries), isSeries);
@@ -179,10 +179,10 @@ public final class VodScreenKt {
         P1.B_2.emitNode(T.l_2.b.then(new T.ClickElement(true, onClick, null)), label, null, composer);
     }
 
-    /** remember { calculation }: the slot's value, calculated when it is empty. */
-    private static Object remember(H.r_2 composer, java.util.function.Supplier<Object> calculation) {
+    /** remember(invalid) { calculation }: the slot's value, calculated again when it is empty or invalid. */
+    static Object remember(H.r_2 composer, boolean invalid, java.util.function.Supplier<Object> calculation) {
         Object cached = composer.Q();
-        if (cached == H.m_2.a) {
+        if (invalid || cached == H.m_2.a) {
             cached = calculation.get();
             composer.l0(cached);
         }
