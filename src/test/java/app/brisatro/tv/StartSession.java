@@ -131,7 +131,9 @@ public class StartSession {
      * README's example does, waiting for each step's answer; then closes the provider's notice.
      */
     static void signInAndAddXtream(ActivityController<? extends Activity> controller, int port) throws Exception {
-        run(controller, "key ENTER", "key ENTER", "wait 1", "key DPAD_DOWN", "type viewer@example.com", "key DPAD_DOWN",
+        run(controller, "key ENTER");
+        waitFor("Use Password Instead [button] *");
+        run(controller, "key ENTER", "wait 1", "key DPAD_DOWN", "type viewer@example.com", "key DPAD_DOWN",
                 "type secret", "key DPAD_DOWN", "key ENTER");
         waitFor("Connect Your Provider");
         run(controller, "key DPAD_DOWN", "key DPAD_DOWN", "key DPAD_DOWN", "type http://127.0.0.1", "key DPAD_DOWN",
