@@ -1,6 +1,10 @@
 package k0;
 
-/** Stand-in: a grab bag of library helpers under the name the files use (key event type, Result helpers, hilt view-model factory, Icons.Filled.Favorite). */
+/**
+ * Stand-in: a grab bag of library helpers under the name the files use (key event type, Result
+ * helpers, hilt view-model factory, Icons.Filled.Favorite), and two of the app's composables: d the
+ * Favorites destination, f an entry of its list (project code in app.catalog and app.ui).
+ */
 public final class c_2 {
     private c_2() {
     }
@@ -64,5 +68,15 @@ public final class c_2 {
      */
     public static androidx.lifecycle.Z_2 s(Object owner, Object composer) {
         return null;
+    }
+
+    /** The Favorites destination (project code): hands on to app.catalog.FavoritesScreen. */
+    public static void d(app.catalog.HomeViewModel viewModel, H.r_2 composer, int changed) {
+        app.catalog.FavoritesScreen.Favorites(viewModel, composer, changed);
+    }
+
+    /** An entry of the favorites list (project code): hands on to app.ui.UiHelpers.CenteredBox. */
+    public static void f(P.b_2 content, H.r_2 composer, int changed) {
+        app.ui.UiHelpers.CenteredBox(content, composer, changed);
     }
 }

@@ -10,4 +10,9 @@ public interface Density {
         float px = dp * getDensity();
         return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
     }
+
+    /** Int.toDp(): pixels as dp. */
+    default float toDp(int px) {
+        return px / getDensity();
+    }
 }

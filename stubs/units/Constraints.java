@@ -9,7 +9,7 @@ public class Constraints {
         this.packed = packed;
     }
 
-    static long pack(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+    public static long pack(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return field(minWidth) << 48 | field(maxWidth) << 32 | field(minHeight) << 16 | field(maxHeight);
     }
 

@@ -19,6 +19,9 @@ public final class k_2 implements app.functions.Function2 {
         H.r_2 composer = (H.r_2) composerArg;
         int flags = H.d_2.e0(changed | 1);
         switch (kind) {
+            case 0:
+                app.feed.AppUtils.HomeScreen((I3.a_2) first, (app.playlist.HomeViewModel) second, composer, flags);
+                break;
             case 3:
                 app.border.BorderModifiers.ClaimSection((app.playback2.ClaimRegistry) first, (app.feed.LiveTvViewModel) second, composer, flags);
                 break;

@@ -7,7 +7,7 @@ import android.os.Looper;
  * The state behind the screen's toast host (see t_2.o and t_2.h): holds the message shown, or
  * null, and clears it again once its display time has passed.
  */
-public final class ToastHostState implements app.brand.MessageSink {
+public final class ToastHostState implements app.navigation.NavigationState {
     /** How long a message stays up, in milliseconds. */
     public static final long DURATION_MS = 2500L;
 

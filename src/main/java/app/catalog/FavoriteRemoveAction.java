@@ -20,11 +20,11 @@ public final class FavoriteRemoveAction implements app.functions.Callback {
         // Both kinds run the same call, so kind does not change the behaviour.
         switch (this.kind) {
             case 0:
-                this.viewModel.showDetail(this.channel);
+                this.viewModel.showItemDialog(this.channel);
                 return Unit.INSTANCE;
 
             default:
-                this.viewModel.showDetail(this.channel);
+                this.viewModel.showItemDialog(this.channel);
                 return Unit.INSTANCE;
         }
     }

@@ -32,19 +32,18 @@ public final class FavoriteRemoveSnackbarAction implements app.functions.Callbac
             case 0:
                 Integer num = this.id;
                 // The id is stored first, so the state already holds it when the snackbar shows
-                // and playItem runs.
+                // and the favorite goes.
                 this.selectedId.setValue(num);
                 this.snackbar.show("Removed from Favorites");
-                // playItem gets the same item in both kinds, after the snackbar message has been
-                // queued.
-                this.viewModel.playItem(this.channel);
+                // The favorite goes in both kinds, after the snackbar message has been queued.
+                RemoveFavoriteKt.removeFavorite(this.viewModel, this.channel);
                 return Unit.INSTANCE;
 
             default:
                 Integer num2 = this.id;
                 this.selectedId.setValue(num2);
                 this.snackbar.show("Removed from Favorites");
-                this.viewModel.playItem(this.channel);
+                RemoveFavoriteKt.removeFavorite(this.viewModel, this.channel);
                 return Unit.INSTANCE;
         }
     }

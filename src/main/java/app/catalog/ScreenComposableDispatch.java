@@ -40,13 +40,13 @@ public final class ScreenComposableDispatch implements app.functions.Function2 {
             case 0:
                 {
                     int changed = H.d_2.e0(changedFlags | 1);
-                    app.pairing.DestinationScreens.favorites((HomeViewModel) target, composer, changed);
+                    k0.c_2.d((HomeViewModel) target, composer, changed);
                     return v3.n_2.a;
                 }
             case 1:
                 {
                     int changed = H.d_2.e0(changedFlags | 1);
-                    app.pairing.DestinationScreens.recordings((ScreenModel) target, composer, changed);
+                    android.support.v4.media.session.b_2.h((ScreenModel) target, composer, changed);
                     return v3.n_2.a;
                 }
             case 2:

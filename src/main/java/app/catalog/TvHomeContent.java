@@ -54,7 +54,7 @@ public final class TvHomeContent implements app.functions.Function1 {
         float itemSpacing = this.itemSpacing;
         Y.n_2 rowFocus = this.rowFocus;
         HomeViewModel viewModel = this.viewModel;
-        ListRowContent row = new ListRowContent(rowState, itemSpacing, rowFocus, viewModel, rowSelection);
+        FavoritesRowContent row = new FavoritesRowContent(rowState, itemSpacing, rowFocus, viewModel, rowSelection);
         // Each item gets its own fixed integer key; the three keys differ, and a new wrapper is
         // built on every invocation.
         A.u_2.i(scope, null, new P.b_2(355917243, row, true), 3);
@@ -64,13 +64,13 @@ public final class TvHomeContent implements app.functions.Function1 {
         Y.n_2 firstSectionFocus = this.firstSectionFocus;
         // Both sections share the view model and navigation; only the index (0 or 1) and the
         // per-section state, selection and focus differ.
-        SectionRowContent firstSection = new SectionRowContent(0, viewModel, firstSectionState, firstSectionSelection,
+        FavoritesLazyItem firstSection = new FavoritesLazyItem(0, viewModel, firstSectionState, firstSectionSelection,
                 firstSectionFocus, navigation);
         A.u_2.i(scope, null, new P.b_2(-1726634116, firstSection, true), 3);
         d0_2 secondSectionSelection = this.secondSectionSelection;
         d0_2 secondSectionState = (d0_2) this.secondSectionState;
         Y.n_2 secondSectionFocus = this.secondSectionFocus;
-        SectionRowContent secondSection = new SectionRowContent(1, viewModel, secondSectionState,
+        FavoritesLazyItem secondSection = new FavoritesLazyItem(1, viewModel, secondSectionState,
                 secondSectionSelection, secondSectionFocus, navigation);
         A.u_2.i(scope, null, new P.b_2(485781821, secondSection, true), 3);
         return v3.n_2.a;

@@ -1719,7 +1719,7 @@ public abstract class MainScreenKt {
                     break;
                 case 3:
                     composer.b0(-1137516063);
-                    DestinationScreens.favorites(null, composer, 0);
+                    k0.c_2.d(null, composer, 0);
                     composer.u();
                     break;
                 case 4:
@@ -1743,7 +1743,7 @@ public abstract class MainScreenKt {
                     break;
                 case 7:
                     composer.b0(-1137495294);
-                    DestinationScreens.recordings(null, composer, 0);
+                    android.support.v4.media.session.b_2.h(null, composer, 0);
                     composer.u();
                     break;
                 default:

@@ -834,7 +834,7 @@ public abstract class SignInScreensKt {
 
         u0 scope = composer.w();
         if (scope != null) {
-            scope.d = new A2.g_2(title, isConfirmMode, onCancel, completeCallback, error, changed);
+            scope.d = new app.playlist.OverlayRenderer(title, isConfirmMode, onCancel, completeCallback, error, changed);
         }
     }
 

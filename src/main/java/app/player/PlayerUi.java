@@ -9,7 +9,17 @@ public class PlayerUi {
     /** The multiview (grid) icon, built on first use by the player menu. */
     public static vector.VectorIcon iconCache;
 
+    private static g0.f_2 tvIcon;
+
     protected PlayerUi() {
+    }
+
+    /** Icons.Filled.Tv (the favorite series' section shows it), built on first use. */
+    public static g0.f_2 getTvIcon() {
+        if (tvIcon == null) {
+            tvIcon = m4.l_2.icon("Filled.Tv");
+        }
+        return tvIcon;
     }
 
     /** Writes an int state (MutableIntState.setIntValue), e.g. a back press clearing a counter. */

@@ -7,26 +7,38 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
+internal suspend fun CoroutineScope.BuildMediaItems(owner: HomeViewModel, ep: Episode, resume: Boolean) =
+    BuildMediaItems(owner.session, owner.repo, owner.playback, owner.watchProgress, owner.dialogState, ep, resume) { owner.clearDialog() }
+
+/**
+ * Plays episode [ep] of the series whose details [dialogState] holds (the Dashboard's or the
+ * Favorites' details), with the episodes after it up next; [closeDialog] closes the details.
+ */
 internal suspend fun CoroutineScope.BuildMediaItems(
-    owner: HomeViewModel,
+    session: app.store.AccountRepository,
+    repo: app.continuation.ContentRepository,
+    playback: app.playback2.PlaybackState,
+    watchProgress: app.continuation.WatchProgressRepository,
+    dialogState: W3.s0_2,
     ep: Episode,
     resume: Boolean,
+    closeDialog: () -> Unit,
 ) {
-    val server = owner.session.upstream.first() ?: return
+    val server = session.upstream.first() ?: return
     // Non-numeric series ids abort before any playback.
     val seriesIdInt = ep.id.toIntOrNull() ?: return
-    val dialog = owner.dialogState.value as VodDetailState
+    val dialog = dialogState.value as VodDetailState
     val series = dialog.item ?: return
 
-    val streamUrlResult = owner.repo.buildSeriesStreamUrl(server, seriesIdInt, ep.containerExt)
+    val streamUrlResult = repo.buildSeriesStreamUrl(server, seriesIdInt, ep.containerExt)
     val streamUrl = streamUrlResult.url
     val headers = streamUrlResult.headers
 
-    val startMs = if (resume) 0L else owner.watchProgress.getResumePosition("series", ep.id)
+    val startMs = if (resume) 0L else watchProgress.getResumePosition("series", ep.id)
 
     // No loaded episodes gives an empty up-next list; up next are the episodes after this one.
     val upNext = dialog.detail?.seasons?.flatMap { (it as Season).episodes }?.let { it.drop(it.indexOf(ep) + 1) }.orEmpty()
-    owner.playback.setRequest(
+    playback.setRequest(
         app.playback2.PlaybackFactory.`buildEpisodeRequest$default`(
             ep, streamUrl, headers, startMs, resume, upNext, series.streamId,
             dialog.detail?.posterUrl?.ifBlank { null } ?: series.posterUrl,
@@ -35,12 +47,12 @@ internal suspend fun CoroutineScope.BuildMediaItems(
     )
     // The dialog is cleared only after the request is built, because building it reads item and
     // detail from the dialog.
-    owner.clearDialog()
+    closeDialog()
 
     // Sync runs in a child coroutine and its failures are ignored.
     launch {
         runCatching {
-            owner.repo.syncCategoryState(series)
+            repo.syncCategoryState(series)
         }
     }
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * The per-index form of a lazy list's key or content-type lambda: index i gives the selector's
  * value for the list's item i. kind tells the call sites apart (key or content type of a row).
  */
-public final class ItemLambda implements app.functions.Function1 {
+public class ItemLambda implements app.functions.Function1 {
     public final Function1 selector;
     public final List items;
     public final int kind;

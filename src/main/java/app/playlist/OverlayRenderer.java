@@ -58,7 +58,7 @@ public final class OverlayRenderer implements app.functions.Function2 {
                 ((Integer) obj2).intValue();
                 // Bit 1 forces the restarted call to run its body, as in case 0.
                 int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                SignInScreensKt.PinSetupDialog((String) this.target, this.enabled, this.onClick, this.onChange, (String) this.label, composer2, updateChangedFlags2);
+                SignInScreensKt.PinSetupDialog((String) this.target, this.enabled, (I3.a_2) this.onClick, (I3.c_2) this.onChange, (String) this.label, composer2, updateChangedFlags2);
                 return Unit.INSTANCE;
         }
     }

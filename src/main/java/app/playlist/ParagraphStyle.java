@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws one TvLazyRow item by index (the item content LazyRowBuilder hands to items), by kind:
- * 0 a recent item (onOpen, onRemove, the selected item's key, onDone), 1 an "On TV" programme
+ * 0 a recent item's card (onOpen, onRemove, the selected item's key, onDone), 1 an "On TV" programme
  * result (view model, focus requester, focus key state, selected programme state), 2 (default) a
  * movie result (view model, watched-flags state, focus requester, focus key state).
  */
@@ -59,18 +59,10 @@ public final class ParagraphStyle extends Lambda implements Function4 {
         Object item = this.items.get(index);
         switch (this.kind) {
             case 0 -> {
-                // A recent item: opens on click; it is the selected one when its key matches.
+                // A recent item's card; it is the selected one when its key matches.
                 RecentItem recent = (RecentItem) item;
-                composer.b0(-1361020000);
-                Object remembered = composer.Q();
-                if (composer.g(recent) || remembered == H.m_2.a) {
-                    remembered = new RowItemClick(recent, this.a, null, null, 0);
-                    composer.l0(remembered);
-                }
-                composer.r(false);
-                boolean selected = recent.key().equals(this.c);
-                s0.Nodes.leaf(composer, new q0.LayoutPolicy(selected ? "RecentItem:selected" : "RecentItem", q0.Oriented.NONE, null, null),
-                        androidx.compose.foundation.layout.a_2.i(T.l_2.b, 1.0f));
+                app.feed.AppUtils.ChannelCard(recent, (Function1) this.a, (Function1) this.b, recent.key().equals(this.c),
+                        (Function0) this.d, composer, 0);
             }
             case 1 -> {
                 p2.f_2 programme = asProgramme(item);
@@ -120,8 +112,8 @@ public final class ParagraphStyle extends Lambda implements Function4 {
     }
 
     /**
-     * Click of a row item, by kind: 0 opens a recent item (onOpen(item)); 1 stores the programme's
-     * focus key and selects the programme (which opens its dialog).
+     * Click of an "On TV" programme (kind 1): stores the programme's focus key and selects the
+     * programme (which opens its dialog).
      */
     public static final class RowItemClick implements app.functions.Callback {
         public final Object item;
@@ -140,12 +132,8 @@ public final class ParagraphStyle extends Lambda implements Function4 {
 
         @Override
         public Object invoke() {
-            if (this.kind == 0) {
-                ((Function1) this.arg).invoke(this.item);
-            } else {
-                ((H.d0_2) this.focusState).setValue(this.arg);
-                ((H.d0_2) this.selection).setValue(this.item);
-            }
+            ((H.d0_2) this.focusState).setValue(this.arg);
+            ((H.d0_2) this.selection).setValue(this.item);
             return Unit.INSTANCE;
         }
     }

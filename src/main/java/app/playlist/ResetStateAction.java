@@ -101,8 +101,6 @@ public final class ResetStateAction implements app.functions.Callback {
                 state.setValue(Boolean.TRUE);
                 return unit;
             case 22:
-                // reads a static of MainScreenKt; the value itself is unused
-                float screenValue = MainScreenKt.MainScreen;
                 state.setValue(Boolean.TRUE);
                 return unit;
             case 23:

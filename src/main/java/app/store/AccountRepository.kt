@@ -263,10 +263,15 @@ class AccountRepository(val context: Context) {
     /** The active provider profile under the names its readers use; null while none is added. */
     @JvmField val userSettingsFlow: Flow<ServerConfig?> = activeProfileFlow()
     /**
-     * The favorites' own order (channel ids, first shown first) that the favorites screen sorts by;
-     * no custom order is kept, so the favorites keep their default order.
+     * The favorite channels' own order (channel ids, first shown first) that the favorites screen
+     * sorts by; channels not in it follow in their default order.
      */
-    @JvmField val activeAccount: Flow<List<Int>> = kotlinx.coroutines.flow.flowOf(emptyList())
+    @JvmField val activeAccount: Flow<List<Int>> = prefsFlow { prefs ->
+        prefs[PrefKeys.favoriteOrder]?.split(',')?.mapNotNull { it.toIntOrNull() } ?: emptyList()
+    }
+
+    /** Keeps [ids] as the favorite channels' order (a channel moved on the favorites screen). */
+    suspend fun setFavoriteOrder(ids: List<Int>) = putString(PrefKeys.favoriteOrder, ids.joinToString(","))
     val settingsFlow: Flow<ServerConfig?> = activeProfileFlow()
     val serverConfig: Flow<ServerConfig?> = activeProfileFlow()
     val activeProviders: Flow<ServerConfig?> = activeProfileFlow()

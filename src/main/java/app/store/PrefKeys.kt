@@ -73,6 +73,8 @@ object PrefKeys {
     @JvmField val favoritesJson = stringPreferencesKey("synced_favorites_json")
     @JvmField val settingsJson = stringPreferencesKey("synced_settings_json")
     @JvmField val recentJson = stringPreferencesKey("synced_recent_json")
+    /** The favorite channels' order on the favorites screen (channel ids, comma-separated). */
+    @JvmField val favoriteOrder = stringPreferencesKey("favorite_order")
 
     // Appearance, layout and player
     @JvmField val themeIndex = intPreferencesKey("theme_index")

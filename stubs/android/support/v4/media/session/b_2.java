@@ -6,7 +6,8 @@ import android.database.Cursor;
 /**
  * Stand-in: a renamed grab-bag class. J is Room's CursorUtil.getColumnIndexOrThrow; Q is Guava's
  * Strings.lenientFormat; v is Compose's Flow.collectAsState; l is TextRange; V is rememberSaveable;
- * U is rememberLauncherForActivityResult; I is Icons.Filled.Close; E is Constraints.fixed.
+ * U is rememberLauncherForActivityResult; I is Icons.Filled.Close; K is Icons.Filled.LiveTv; E is
+ * Constraints.fixed; h is the app's Recordings destination (project code in app.recordings).
  */
 public final class b_2 {
     private b_2() {
@@ -129,5 +130,20 @@ public final class b_2 {
     /** Constraints.fixed(width, height) as Compose's Constraints(minWidth, maxWidth, minHeight, maxHeight), packed. */
     public static long E(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return N0.a_2.a(0L, minWidth, maxWidth, minHeight, maxHeight, 0);
+    }
+
+    private static graphics.IconImage liveTvIcon;
+
+    /** Icons.Filled.LiveTv, built once. */
+    public static graphics.IconImage K() {
+        if (liveTvIcon == null) {
+            liveTvIcon = (graphics.IconImage) m4.l_2.icon("Filled.LiveTv");
+        }
+        return liveTvIcon;
+    }
+
+    /** The Recordings destination (project code): hands on to app.recordings.RecordingsScreen. */
+    public static void h(app.recordings.RecordingsViewModel viewModel, H.r_2 composer, int changed) {
+        app.recordings.RecordingsScreen.Recordings(viewModel, composer, changed);
     }
 }
