@@ -222,12 +222,18 @@ public class r_2 {
         while (common < current.size() && common < next.size() && current.get(common) == next.get(common)) {
             common++;
         }
+        // Nodes that stay at the end stay where they are too (an item taken out of a list moves none).
+        int kept = 0;
+        while (kept < current.size() - common && kept < next.size() - common
+                && current.get(current.size() - 1 - kept) == next.get(next.size() - 1 - kept)) {
+            kept++;
+        }
         if (node instanceof ComposeNode) {
             ComposeNode parent = (ComposeNode) node;
-            if (current.size() > common) {
-                parent.removeChildren(common, current.size() - common);
+            if (current.size() - kept > common) {
+                parent.removeChildren(common, current.size() - kept - common);
             }
-            for (int i = common; i < next.size(); i++) {
+            for (int i = common; i < next.size() - kept; i++) {
                 parent.insertChild(i, next.get(i));
             }
         }

@@ -94,7 +94,7 @@ public final class ItemKeySelector implements app.functions.Function1 {
             case 14:
                 Recording recording = (Recording) obj;
                 Intrinsics.checkNotNullParameter(recording, "it");
-                obj2 = Integer.valueOf(recording.id);
+                obj2 = recording.id;
                 break;
             case 15:
                 Intrinsics.checkNotNullParameter((Recording) obj, "it");
