@@ -15,9 +15,9 @@ import org.robolectric.android.controller.ServiceController;
 import app.brisatro.tv.data.recording.RecordingService;
 
 /**
- * The Recordings destination: on a free account the DVR Recording premium notice; on a paid plan a
- * programme recorded from the guide is listed with its status, OK stops it, OK again plays its file,
- * and holding OK deletes it.
+ * The Recordings destination: on a free account the DVR Recording premium notice; on a paid plan the
+ * programmes recorded from the guide are listed with their status: OK cancels a scheduled one, stops
+ * one that records and then plays its file, and holding OK deletes it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RecordingsListTest extends GuideSession {
@@ -30,7 +30,7 @@ public class RecordingsListTest extends GuideSession {
     }
 
     @Test
-    public void aRecordedProgrammeIsListedStoppedPlayedFromItsFileAndDeleted() throws Exception {
+    public void recordedProgrammesAreListedCancelledStoppedPlayedFromTheirFileAndDeleted() throws Exception {
         StartSession.account.setSubscription(EMAIL, "premium");
         openGuide();
         run("key ENTER", "click Record", "wait 2");
@@ -38,7 +38,11 @@ public class RecordingsListTest extends GuideSession {
         for (int i = 0; i < 100 && count("SELECT COUNT(*) FROM recordings WHERE status = 'RECORDING'") == 0; i++) {
             run("wait 0.1");
         }
-        run("key BACK", "click Recordings", "wait 1");
+        // The next programme is scheduled; OK on it in the list cancels it.
+        run("key BACK", "key DPAD_RIGHT", "key ENTER", "click Record", "wait 2", "key BACK", "click Recordings", "wait 1");
+        StartSession.waitFor("news.one hour 1\n  Daily News · scheduled");
+        run("click news.one hour 1");
+        StartSession.waitFor("Recordings (1)");
         StartSession.waitFor("news.one hour 0\n  Daily News · recording");
         run("click news.one hour 0");
         Intent stop = nextService();
