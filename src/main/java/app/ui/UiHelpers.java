@@ -109,7 +109,7 @@ public class UiHelpers {
         if ((dirty & 3459) == 1154 && composer.G()) {
             composer.V();
         } else {
-            T.o_2 card = modifier.then(T.l_2.b);
+            T.o_2 card = modifier;
             if (focusRequester != null) {
                 card = card.then(new T.FocusRequesterElement(focusRequester));
             }
