@@ -12,7 +12,7 @@ import androidx.work.WorkerParameters;
  * Stand-in: androidx.hilt.work.HiltWorkerFactory. It maps a worker's class name to the provider of
  * that worker's assisted factory, and makes the worker through it.
  */
-public final class HiltWorkerFactory {
+public final class HiltWorkerFactory extends androidx.work.WorkerFactory {
 
     /** Stand-in: androidx.hilt.work.WorkerAssistedFactory, implemented by each worker's factory. */
     public interface WorkerAssistedFactory {
@@ -26,6 +26,7 @@ public final class HiltWorkerFactory {
     }
 
     /** The worker of that class name, or null when no factory is bound for it. */
+    @Override
     public ListenableWorker createWorker(Context appContext, String workerClassName, WorkerParameters workerParameters) {
         Object provider = workerFactories.get(workerClassName);
         if (provider == null) {

@@ -1,5 +1,5 @@
-/** Stand-in: WorkManager's Configuration.Provider marker, implemented by the application. */
+/** Stand-in: WorkManager's Configuration.Provider under the name the application implements (the real interface). */
 package androidx.work;
 
-public interface b_2 {
+public interface b_2 extends Configuration.Provider {
 }

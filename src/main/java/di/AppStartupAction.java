@@ -9,7 +9,7 @@ import functions.Function2;
 
 /**
  * XtreamApp's startup coroutine, launched in the application scope: runs AppStartup with the
- * injected SyncManager and AccountRepository.
+ * injected SyncManager and AccountRepository and the guide-refresh schedule.
  */
 public final class AppStartupAction extends ContinuationImpl2 implements app.functions.Function2 {
     public final XtreamApp app;
@@ -38,7 +38,8 @@ public final class AppStartupAction extends ContinuationImpl2 implements app.fun
             case 0:
                 kotlin.ResultKt.throwOnFailure(result);
                 label = 1;
-                if (AppStartup.run(app.repository, app.database, this) == suspended) {
+                if (AppStartup.run(app.repository, app.database,
+                        (app.sync.EpgSchedule) ((app.di.AppComponent) app.generatedComponent()).syncStateStoreProvider.get(), this) == suspended) {
                     return suspended;
                 }
                 break;

@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Initializer of XtreamApp's lazy values; kind picks which one. Kind 2 is the WorkManager
- * configuration's worker factory (XtreamApp is the Configuration.Provider), read after injection.
+ * configuration with the injected worker factory (XtreamApp is the Configuration.Provider), read
+ * after injection.
  */
 public final class LazyInitializer implements app.functions.Callback {
     public final XtreamApp app;
@@ -24,7 +25,7 @@ public final class LazyInitializer implements app.functions.Callback {
             if (app.workerFactory == null) {
                 throw new IllegalStateException("workerFactory is read before XtreamApp.onCreate injected it");
             }
-            return app.workerFactory;
+            return new androidx.work.Configuration.Builder().setWorkerFactory(app.workerFactory).build();
         }
         throw new AssertionError(kind);
     }

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE") // future is internal to the real CoroutineWorker
 package androidx.work
 
 internal suspend fun CoroutineWorker.runDoWork() {

@@ -217,6 +217,10 @@ open class VideoViewModel(
      */
     val availableUpdate = MutableStateFlow<Any?>(null)
 
+    init {
+        viewModelScope.launch { availableUpdate.value = app.update.UpdateHost.check(auth.client, session.context) }
+    }
+
     /** The announcement the root screen shows in a dialog until dismissed (null when none). */
     @JvmField val announcementState = MutableStateFlow<Any?>(null)
 

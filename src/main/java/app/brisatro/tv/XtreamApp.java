@@ -85,6 +85,12 @@ public final class XtreamApp extends Application implements ImageLoaderProvider,
         super.onCreate();
     }
 
+    /** WorkManager's configuration (Configuration.Provider): the lazily built one with the worker factory. */
+    @Override
+    public final androidx.work.Configuration getWorkManagerConfiguration() {
+        return (androidx.work.Configuration) this.lazyState.getValue();
+    }
+
     @Override
     public final GeneratedComponentManager componentManager() {
         return this.appComponentManager;

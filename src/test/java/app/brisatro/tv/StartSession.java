@@ -36,12 +36,16 @@ public class StartSession {
         account.addAccount("viewer@example.com", "secret", true, "123456");
         account.addAccount("new@example.com", "secret", false, "123456");
         account.setLoginCode("viewer@example.com", "246810");
+        account.registerDevice("viewer@example.com", "living-room-tv", "Living Room TV");
         System.setProperty(app.remote.AccountHosts.PROPERTY, account.baseUrl());
         servers.XtreamServer xtream = new servers.XtreamServer("demo", "demo", true);
         servers.StalkerServer stalker = new servers.StalkerServer("00:1A:79:00:00:01");
+        servers.UpdateServer update = new servers.UpdateServer(2, "Faster channel switching.");
+        System.setProperty(app.update.UpdateHost.PROPERTY, update.descriptionUrl());
         System.out.println("account service " + account.baseUrl() + " (viewer@example.com / secret, code 123456,"
-                + " login code 246810; unverified new@example.com / secret, code 123456; 'approve' approves the TV's code)");
+                + " login code 246810, also signed in on Living Room TV; unverified new@example.com / secret, code 123456; 'approve' approves the TV's code)");
         System.out.println("Xtream server " + xtream.url() + " port " + xtream.port() + " (demo / demo)");
+        System.out.println("update host " + update.descriptionUrl() + " (offers version 2)");
         System.out.println("Stalker portal " + stalker.url() + " port " + stalker.port() + " (MAC 00:1A:79:00:00:01)");
         Class<? extends Activity> main = (Class<? extends Activity>) Class.forName("app.brisatro.tv.MainActivity");
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(main).setup();
