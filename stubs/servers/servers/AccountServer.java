@@ -172,6 +172,11 @@ public final class AccountServer implements AutoCloseable {
         account.loginCodeEnabled = true;
     }
 
+    /** Whether sign-in with the login code is turned on for the account [email]. */
+    public boolean loginCodeEnabled(String email) {
+        return account(email).loginCodeEnabled;
+    }
+
     /** Sets how long (seconds) new device codes live and the poll interval the TV is told to use. */
     public void setDeviceTiming(int expiresInSeconds, int intervalSeconds) {
         deviceExpiresIn = expiresInSeconds;

@@ -2499,7 +2499,7 @@ public abstract class SettingsComponents {
                 if (notes.isEmpty()) {
                     shown = null;
                 } else {
-                    shown = new v3.g_2(entry, notes);
+                    shown = new core.Pair(entry, notes);
                 }
                 if (shown != null) {
                     entries.add(shown);
