@@ -46,25 +46,25 @@ import uiext.UiExtensions;
  */
 public final class SettingsSectionItems implements app.functions.ComposableLambda {
     /**
-     * The settings list's fixed items (section headings and placeholder texts) as composable
-     * lambdas kept once, as the compiler keeps lambdas that capture nothing; each draws one
-     * SettingsItemContent singleton. The names follow the settings screen's order of sections.
+     * The settings list's fixed items (section headings and placeholder texts) under the names the
+     * settings screen reads, in its order of sections: the composable lambdas SettingsItemIcons keeps
+     * once, each drawing one SettingsItemContent singleton.
      */
-    public static final P.b_2 securityItem = new P.b_2(-1955600000, SettingsItemContent.security, false);
-    public static final P.b_2 myDevicesItem = new P.b_2(-1955599999, SettingsItemContent.myDevices, false);
-    public static final P.b_2 thisDeviceItem = new P.b_2(-1955599998, SettingsItemContent.thisDevice, false);
-    public static final P.b_2 activeConnectionItem = new P.b_2(-1955599997, SettingsItemContent.activeConnection, false);
-    public static final P.b_2 appearanceItem = new P.b_2(-1955599996, SettingsItemContent.appearance, false);
-    public static final P.b_2 playbackItem = new P.b_2(-1955599995, SettingsItemContent.playback, false);
-    public static final P.b_2 contentAndGuideItem = new P.b_2(-1955599994, SettingsItemContent.recordings, false);
-    public static final P.b_2 helpItem = new P.b_2(-1955599993, SettingsItemContent.hiddenItems, false);
-    public static final P.b_2 nothingHiddenItem = new P.b_2(-1955599992, SettingsItemContent.nothingHidden, false);
-    public static final P.b_2 blockedItemsItem = new P.b_2(-1955599991, SettingsItemContent.blockedItems, false);
-    public static final P.b_2 nothingBlockedItem = new P.b_2(-1955599990, SettingsItemContent.nothingBlocked, false);
-    public static final P.b_2 parentalControlItem = new P.b_2(-1955599989, SettingsItemContent.parentalControl, false);
-    public static final P.b_2 accountItem = new P.b_2(-1955599988, SettingsItemContent.contentAndGuide, false);
-    public static final P.b_2 actionsHeaderItem = new P.b_2(-1955599987, SettingsItemContent.account, false);
-    public static final P.b_2 appInfoHeaderItem = new P.b_2(-1955599986, SettingsItemContent.help, false);
+    public static final P.b_2 securityItem = SettingsItemIcons.securityItem;
+    public static final P.b_2 myDevicesItem = SettingsItemIcons.myDevicesItem;
+    public static final P.b_2 thisDeviceItem = SettingsItemIcons.thisDeviceItem;
+    public static final P.b_2 activeConnectionItem = SettingsItemIcons.activeConnectionItem;
+    public static final P.b_2 appearanceItem = SettingsItemIcons.appearanceItem;
+    public static final P.b_2 playbackItem = SettingsItemIcons.playbackItem;
+    public static final P.b_2 contentAndGuideItem = SettingsItemIcons.recordingsItem;
+    public static final P.b_2 helpItem = SettingsItemIcons.hiddenItemsItem;
+    public static final P.b_2 nothingHiddenItem = SettingsItemIcons.nothingHiddenItem;
+    public static final P.b_2 blockedItemsItem = SettingsItemIcons.blockedItemsItem;
+    public static final P.b_2 nothingBlockedItem = SettingsItemIcons.nothingBlockedItem;
+    public static final P.b_2 parentalControlItem = SettingsItemIcons.parentalControlItem;
+    public static final P.b_2 accountItem = SettingsItemIcons.contentAndGuideItem;
+    public static final P.b_2 actionsHeaderItem = SettingsItemIcons.accountItem;
+    public static final P.b_2 appInfoHeaderItem = SettingsItemIcons.helpItem;
 
     public final Object target;
     public final Object payload;
