@@ -65,15 +65,23 @@ public final class OnboardingSteps {
         column(composer, -1204472200, () -> {
             text(composer, "Sign in with your phone");
             DeviceLoginStart start = pairing != null ? pairing.start : null;
+            // Each branch is a group of its own, so the buttons below keep their nodes (and focus)
+            // when the code arrives.
             if (pairing != null && pairing.error != null) {
+                composer.b0(-1204471900);
                 text(composer, pairing.error);
+                composer.u();
             } else if (start == null) {
+                composer.b0(-1204471800);
                 text(composer, "Getting a code\u2026");
+                composer.u();
             } else {
+                composer.b0(-1204471700);
                 String address = start.verifyUrlComplete != null ? start.verifyUrlComplete : start.verifyUrl;
                 text(composer, "On your phone, open " + start.verifyUrl);
                 text(composer, "and enter the code " + start.userCode);
                 text(composer, "Or scan the code for " + address);
+                composer.u();
             }
             button(composer, "Use Password Instead", onUsePassword, focusRequester);
             button(composer, "Back", onBack, null);

@@ -35,7 +35,10 @@ public class SettingsStartTest {
         System.setProperty(app.remote.AccountHosts.PROPERTY, StartSession.account.baseUrl());
         xtream = new servers.XtreamServer("demo", "demo", true);
         controller = Robolectric.buildActivity(MainActivity.class).setup();
-        run("key ENTER", "key ENTER", "wait 1", "key DPAD_DOWN", "type " + EMAIL, "key DPAD_DOWN", "type secret",
+        StartSession.waitFor("Get Started");
+        run("key ENTER");
+        StartSession.waitFor("Use Password Instead");
+        run("click Use Password Instead", "wait 1", "key DPAD_DOWN", "type " + EMAIL, "key DPAD_DOWN", "type secret",
                 "key DPAD_DOWN", "key ENTER", "wait 2", "key DPAD_DOWN", "key DPAD_DOWN", "key DPAD_DOWN", "type http://127.0.0.1",
                 "key DPAD_DOWN", "type " + xtream.port(), "key DPAD_DOWN", "type demo", "key DPAD_DOWN", "type demo",
                 "key DPAD_DOWN", "key ENTER", "wait 3", "click OK");

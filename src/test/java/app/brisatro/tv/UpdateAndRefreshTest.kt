@@ -44,7 +44,10 @@ class UpdateAndRefreshTest {
         System.setProperty(app.remote.AccountHosts.PROPERTY, StartSession.account.baseUrl())
         update = servers.UpdateServer(version, "Faster channel switching.").also { System.setProperty(UpdateHost.PROPERTY, it.descriptionUrl()) }
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        run("key ENTER", "key ENTER", "wait 1", "key DPAD_DOWN", "type $EMAIL", "key DPAD_DOWN", "type secret", "key DPAD_DOWN",
+        StartSession.waitFor("Get Started")
+        run("key ENTER")
+        StartSession.waitFor("Use Password Instead")
+        run("click Use Password Instead", "wait 1", "key DPAD_DOWN", "type $EMAIL", "key DPAD_DOWN", "type secret", "key DPAD_DOWN",
             "key ENTER", "wait 2", "key DPAD_DOWN", "key DPAD_DOWN", "key DPAD_DOWN", "type http://127.0.0.1", "key DPAD_DOWN",
             "type ${xtream.port()}", "key DPAD_DOWN", "type demo", "key DPAD_DOWN", "type demo", "key DPAD_DOWN", "key ENTER", "wait 3")
         assertTrue(s0.Owner.dump(), s0.Owner.dump().contains("ACTIVE PROFILE"))
