@@ -32,6 +32,8 @@ public class SettingsStartTest {
         StartSession.account = new servers.AccountServer();
         StartSession.account.addAccount(EMAIL, "secret", true, "123456");
         StartSession.account.setLoginCode(EMAIL, "246810");
+        // Hiding and locking categories and channels is premium: the account has a paid plan.
+        StartSession.account.setSubscription(EMAIL, "premium");
         System.setProperty(app.remote.AccountHosts.PROPERTY, StartSession.account.baseUrl());
         xtream = new servers.XtreamServer("demo", "demo", true);
         controller = Robolectric.buildActivity(MainActivity.class).setup();
