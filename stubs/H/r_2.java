@@ -222,12 +222,18 @@ public class r_2 {
         while (common < current.size() && common < next.size() && current.get(common) == next.get(common)) {
             common++;
         }
+        // Nodes the lists end with stay in place too (a focused button below a changed text keeps focus).
+        int tail = 0;
+        while (tail < current.size() - common && tail < next.size() - common
+                && current.get(current.size() - 1 - tail) == next.get(next.size() - 1 - tail)) {
+            tail++;
+        }
         if (node instanceof ComposeNode) {
             ComposeNode parent = (ComposeNode) node;
-            if (current.size() > common) {
-                parent.removeChildren(common, current.size() - common);
+            if (current.size() - tail > common) {
+                parent.removeChildren(common, current.size() - tail - common);
             }
-            for (int i = common; i < next.size(); i++) {
+            for (int i = common; i < next.size() - tail; i++) {
                 parent.insertChild(i, next.get(i));
             }
         }
