@@ -24,9 +24,10 @@ import org.json.JSONObject;
  * /heartbeat, /list and /revoke (app.remote.DeviceSessionClient: a device past the account's limit, see
  * {@link #setDeviceLimit}, gets {"ok":false,"reason":"device_limit"}; a device no longer signed in is
  * told it was evicted), POST /api/auth/sync (favorites and settings, base64 JSON in "data", stored per
- * account), GET /api/auth/account?email= (what was stored), and POST /api/auth/progress (one title's
- * playback position: email, type, id, currentTime, duration) with GET /api/auth/progress?email= (the
- * positions stored, by "type_id"). Accounts are kept in memory; every account is
+ * account), GET /api/auth/account?email= (what was stored), POST /api/auth/change-password and
+ * /api/auth/delete-account (each checks the current password), and POST /api/auth/progress (one
+ * title's playback position: email, type, id, currentTime, duration) with GET
+ * /api/auth/progress?email= (the positions stored, by "type_id"). Accounts are kept in memory; every account is
  * on the "free" plan unless a test's own call to {@link #setSubscription} sets another. A wrong
  * password gets 401 with {"success":false,"error":...}; a right password on an unverified account
  * gets 403 with {"success":false,"unverified":true,"email":...}.
@@ -40,7 +41,7 @@ public final class AccountServer implements AutoCloseable {
     private static final class Account {
         final String username;
         final String email;
-        final String password;
+        volatile String password;
         final String code;
         volatile boolean verified;
         volatile String subscription = "free";
@@ -183,6 +184,11 @@ public final class AccountServer implements AutoCloseable {
         account.loginCodeEnabled = true;
     }
 
+    /** Whether sign-in with the login code is turned on for the account [email]. */
+    public boolean loginCodeEnabled(String email) {
+        return account(email).loginCodeEnabled;
+    }
+
     /** Sets how long (seconds) new device codes live and the poll interval the TV is told to use. */
     public void setDeviceTiming(int expiresInSeconds, int intervalSeconds) {
         deviceExpiresIn = expiresInSeconds;
@@ -295,6 +301,20 @@ public final class AccountServer implements AutoCloseable {
                     }
                 }
                 sendJson(exchange, 200, new JSONObject().put("ok", true));
+            } else if (path.equals("/api/auth/change-password") || path.equals("/api/auth/delete-account")) {
+                // Both check the current password first; a wrong one gets 401 with the error.
+                Account account = find(body.optString("email").trim());
+                String password = body.optString(path.endsWith("password") ? "currentPassword" : "password");
+                if (account == null || !account.password.equals(password)) {
+                    sendJson(exchange, 401, new JSONObject().put("success", false).put("error", INVALID_CREDENTIALS));
+                    return;
+                }
+                if (path.endsWith("password")) {
+                    account.password = body.optString("newPassword");
+                } else {
+                    accounts.remove(account.email.toLowerCase());
+                }
+                sendJson(exchange, 200, new JSONObject().put("success", true));
             } else if (path.equals("/api/auth/sync")) {
                 sync(exchange, body);
             } else if (path.equals("/api/auth/progress")) {
