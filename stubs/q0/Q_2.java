@@ -4,4 +4,9 @@ package q0;
 public abstract class Q_2 {
     public int k;
     public int l;
+
+    /** parentData: what the measured node's modifiers hand its layout; none here, nothing measures. */
+    public Object g() {
+        return null;
+    }
 }

@@ -1,5 +1,6 @@
 package app.remote;
 
+import java.io.IOException;
 import java.util.Map;
 import java.util.Set;
 
@@ -54,6 +55,19 @@ public final class FetchBodyContinuation extends i_2 implements app.functions.Fu
 
     @Override
     public final Object t(Object result) {
+        try {
+            return fetch(result);
+        } catch (IOException e) {
+            // As in the suspend body this is compiled from, a failed call leaves as it is.
+            throw sneakyThrow(e);
+        }
+    }
+
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    private Object fetch(Object result) throws IOException {
         UiHelpers.R(result);
 
         RequestBuilder builder = new RequestBuilder();

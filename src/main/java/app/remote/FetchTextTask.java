@@ -9,6 +9,7 @@ import d4.E_2;
 import d4.z_2;
 import k0.c_2;
 import epg.f_2;
+import java.io.IOException;
 import v3.n_2;
 import z3.d_2;
 
@@ -42,6 +43,24 @@ public final class FetchTextTask extends i_2 implements app.functions.Function2
 
     @Override
     public final Object t(Object value)
+    {
+        try
+        {
+            return fetch(value);
+        }
+        catch (IOException e)
+        {
+            // As in the suspend body this is compiled from, a failed call leaves as it is.
+            throw sneakyThrow(e);
+        }
+    }
+
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T
+    {
+        throw (T) thrown;
+    }
+
+    private Object fetch(Object value) throws IOException
     {
         c_2.R(value);
         f_2 sb = new f_2();

@@ -9,6 +9,7 @@ import java.net.URLEncoder
 import java.text.SimpleDateFormat
 import java.util.Locale
 import java.util.concurrent.ConcurrentHashMap
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONArray
@@ -23,7 +24,7 @@ import org.json.JSONObject
  *   - Live and VOD channel lists, profile and account info.
  *   - `buildHeaders`, `buildUrl`, `toDataArray`, `portalKey` — pure helpers.
  */
-class StalkerClient(private val client: HttpClient) {
+class StalkerClient(@JvmField val client: HttpClient) {
 
     // Per-portal token cache. When a call throws StalkerAuthException we drop the entry,
     // re-handshake once and retry. If the fresh token also fails, the error propagates.
@@ -98,8 +99,9 @@ class StalkerClient(private val client: HttpClient) {
         return toDataArray(js)
     }
 
+    @Suppress("UNCHECKED_CAST")
     internal suspend fun execute(url: String, headers: Map<String, String>): String =
-        withContext(Dispatchers.IO) { client.fetchBody(url, headers) }
+        withContext(Dispatchers.IO, FetchBodyContinuation(url, headers, this, null) as suspend CoroutineScope.() -> String)
 
     // ---- Channel lists ---------------------------------------------------------------------
 

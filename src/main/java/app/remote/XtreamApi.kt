@@ -4,11 +4,9 @@ import app.model.AccountInfo
 import app.model.ServerConfig
 import app.model.ServerDetails
 import epg.MovieItem
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
-import java.text.ParseException
-import java.text.SimpleDateFormat
-import java.util.Locale
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
@@ -19,11 +17,12 @@ import org.json.JSONObject
 open class XtreamApi(@JvmField val httpClient: d4.x_2) {
 
     /**
-     * GETs [url] and returns its body as text ("" when there is none). A non-success status throws
-     * "HTTP <code> for <url>", so an error page is never parsed as data.
+     * GETs [url] and returns its body as text ("" when there is none) on the IO dispatcher
+     * (FetchTextTask). A non-success status throws "HTTP <code> for <url>".
      */
+    @Suppress("UNCHECKED_CAST")
     suspend fun fetchText(url: String): String =
-        withContext(Dispatchers.IO) { httpClient.fetchBody(url, mapOf("User-Agent" to USER_AGENT)) }
+        withContext(Dispatchers.IO, FetchTextTask(url, this, null) as suspend CoroutineScope.() -> String)
 
     /** Same as [fetchText], under the name the channel loader uses. */
     suspend fun fetchBody(url: String): String = fetchText(url)
@@ -69,28 +68,15 @@ open class XtreamApi(@JvmField val httpClient: d4.x_2) {
     }
 
     /**
-     * An XMLTV time (`yyyyMMddHHmmss` with an optional `+hhmm` offset; UTC without one) in unix
-     * seconds, or 0 when it is missing or does not parse.
+     * An XMLTV time ("yyyyMMddHHmmss +hhmm"; UTC without the offset) in unix seconds, or 0 when it
+     * is missing or does not parse (DateParser).
      */
-    fun parseTime(value: String?): Long {
-        val text = value?.trim().orEmpty()
-        if (text.length < 14) return 0L
-        return try {
-            val digits = text.substring(0, 14)
-            val offset = text.substring(14).trim().takeIf { it.matches(Regex("[+-]\\d{4}")) } ?: "+0000"
-            val format = SimpleDateFormat("yyyyMMddHHmmssZ", Locale.US)
-            (format.parse(digits + offset)?.time ?: 0L) / 1000L
-        } catch (e: ParseException) {
-            0L
-        }
-    }
+    fun parseTime(value: String?): Long = DateParser.parseEpochSeconds(value.orEmpty())
 
     /** The number in this text, or 0 when it is blank or not a whole number. */
     fun String.toIntOrZero(): Int = trim().toIntOrNull() ?: 0
 
     companion object {
-        const val USER_AGENT = "XtreamPlayTV/1.0 (AndroidTV)"
-
         /** The first of [keys] with a non-blank value in [obj] ("null" counts as blank), else null. */
         @JvmStatic
         fun optFirstOf(obj: JSONObject, vararg keys: String): String? {

@@ -1,8 +1,0 @@
-/** Stand-in: AndroidX's NotificationBuilderWithBuilderAccessor. */
-package androidx.core.app;
-
-import android.app.Notification;
-
-public interface NotificationBuilderWithBuilderAccessor {
-    Notification.Builder getBuilder();
-}
