@@ -8,6 +8,10 @@ import java.net.URI
 import java.net.URLEncoder
 import java.util.UUID
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
@@ -80,20 +84,46 @@ class AuthRepository(@JvmField val client: d4.x_2) {
         return parseUser(json.getJSONObject("user"), jwt = null)
     }
 
-    suspend fun verifyCode(email: String, code: String): SignInResult {
-        val body = JSONObject().apply {
-            put("email", email)
-            put("code", code)
+    suspend fun verifyCode(email: String, code: String): SignInResult =
+        suspendCoroutineUninterceptedOrReturn { toSignInVerifyOrError(email, code, it) }
+
+    /** [verifyCode] in its compiled form: the e-mail is kept in SuspendStringContinuation across the request. */
+    @Suppress("UNCHECKED_CAST")
+    fun toSignInVerifyOrError(email: String?, code: String?, completion: Continuation<*>): Any? {
+        val state = if (completion is SuspendStringContinuation && completion.label and Int.MIN_VALUE != 0) {
+            completion.also { it.label -= Int.MIN_VALUE }
+        } else {
+            SuspendStringContinuation(this, z3.d_2.wrap(completion))
         }
-        val (httpCode, json) = postApi("/api/auth/verify", body)
+        val response: Any?
+        when (state.label) {
+            0 -> {
+                val body = JSONObject().apply {
+                    put("email", email)
+                    put("code", code)
+                }
+                state.spilledRepository = this
+                state.text = email
+                state.label = 1
+                response = suspend { postApi("/api/auth/verify", body) }.startCoroutineUninterceptedOrReturn(state)
+                if (response === COROUTINE_SUSPENDED) return response
+            }
+            1 -> {
+                k0.c_2.R(state.result)
+                response = state.result
+            }
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        val (httpCode, json) = response as Pair<Int, JSONObject>
+        val verified = state.text!!
         if (httpCode !in 200..299) {
             return SignInError(json.optString("error", "Verification failed"))
         }
         json.optJSONObject("user")?.let { return parseUser(it, jwt = null) }
         // Verified, but the response carries no user: build a minimal account from the e-mail.
-        val name = email.substringBefore("@")
+        val name = verified.substringBefore("@")
         return SignInSuccess(
-            Account(username = name, email = email, subscription = "free", avatar = "", loginCodeEnabled = false),
+            Account(username = name, email = verified, subscription = "free", avatar = "", loginCodeEnabled = false),
             emptyList<ServerConfig>(),
             null,
             null,
@@ -232,31 +262,73 @@ class AuthRepository(@JvmField val client: d4.x_2) {
         live: Set<String>,
         movies: Set<String>,
         series: Set<String>
-    ): String {
-        val blob = runCatching { JSONObject(favoritesJson ?: "{}") }.getOrElse { JSONObject() }
-        val global = blob.optJSONObject("global") ?: JSONObject().also { blob.put("global", it) }
-        global.put("live", JSONArray(live.toList()))
-        global.put("movies", JSONArray(movies.toList()))
-        global.put("series", JSONArray(series.toList()))
-        val payload = JSONObject().apply {
-            put("email", email)
-            put("favorites", blob)
+    ): String = suspendCoroutineUninterceptedOrReturn { fetchRemote(email, favoritesJson, live, movies, series, it) }
+
+    /** [syncFavorites] in its compiled form: the merged JSON is kept in SuspendJsonContinuation across the upload. */
+    fun fetchRemote(
+        email: String?,
+        favoritesJson: String?,
+        live: Set<String>?,
+        movies: Set<String>?,
+        series: Set<String>?,
+        completion: Continuation<*>
+    ): Any? {
+        val state = if (completion is SuspendJsonContinuation && completion.label and Int.MIN_VALUE != 0) {
+            completion.also { it.label -= Int.MIN_VALUE }
+        } else {
+            SuspendJsonContinuation(this, z3.d_2.wrap(completion))
         }
-        upload(email, payload, "FavoritesSync")
-        return blob.toString()
+        when (state.label) {
+            0 -> {
+                val blob = runCatching { JSONObject(favoritesJson ?: "{}") }.getOrElse { JSONObject() }
+                val global = blob.optJSONObject("global") ?: JSONObject().also { blob.put("global", it) }
+                global.put("live", JSONArray(live!!.toList()))
+                global.put("movies", JSONArray(movies!!.toList()))
+                global.put("series", JSONArray(series!!.toList()))
+                val payload = JSONObject().apply {
+                    put("email", email)
+                    put("favorites", blob)
+                }
+                state.json = blob
+                state.label = 1
+                val done = suspend { upload(email!!, payload, "FavoritesSync") }.startCoroutineUninterceptedOrReturn(state)
+                if (done === COROUTINE_SUSPENDED) return done
+            }
+            1 -> k0.c_2.R(state.result)
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        return state.json.toString()
     }
 
     /** Like [syncFavorites] for app settings: overwrites `global` with [settings] and uploads. */
-    suspend fun syncSettings(email: String, settingsJson: String?, settings: Map<String, Any?>): String {
-        val blob = runCatching { JSONObject(settingsJson ?: "{}") }.getOrElse { JSONObject() }
-        val global = blob.optJSONObject("global") ?: JSONObject().also { blob.put("global", it) }
-        for ((k, v) in settings) global.put(k, v ?: JSONObject.NULL)
-        val payload = JSONObject().apply {
-            put("email", email)
-            put("settings", blob)
+    suspend fun syncSettings(email: String, settingsJson: String?, settings: Map<String, Any?>): String =
+        suspendCoroutineUninterceptedOrReturn { cacheSettings(email, settingsJson, settings, it) }
+
+    /** [syncSettings] in its compiled form: the merged JSON is kept in SuspendJsonListContinuation across the upload. */
+    fun cacheSettings(email: String?, settingsJson: String?, settings: Map<String, Any?>?, completion: Continuation<*>): Any? {
+        val state = if (completion is SuspendJsonListContinuation && completion.label and Int.MIN_VALUE != 0) {
+            completion.also { it.label -= Int.MIN_VALUE }
+        } else {
+            SuspendJsonListContinuation(this, z3.d_2.wrap(completion))
         }
-        upload(email, payload, "SettingsSync")
-        return blob.toString()
+        when (state.label) {
+            0 -> {
+                val blob = runCatching { JSONObject(settingsJson ?: "{}") }.getOrElse { JSONObject() }
+                val global = blob.optJSONObject("global") ?: JSONObject().also { blob.put("global", it) }
+                for ((k, v) in settings!!) global.put(k, v ?: JSONObject.NULL)
+                val payload = JSONObject().apply {
+                    put("email", email)
+                    put("settings", blob)
+                }
+                state.json = blob
+                state.label = 1
+                val done = suspend { upload(email!!, payload, "SettingsSync") }.startCoroutineUninterceptedOrReturn(state)
+                if (done === COROUTINE_SUSPENDED) return done
+            }
+            1 -> k0.c_2.R(state.result)
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        return state.json.toString()
     }
 
     /**
