@@ -9,6 +9,10 @@ import java.net.URLEncoder
 import java.text.SimpleDateFormat
 import java.util.Locale
 import java.util.concurrent.ConcurrentHashMap
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -51,45 +55,126 @@ class StalkerClient(@JvmField val client: HttpClient) {
         }
     }
 
-    /** Handshakes, loads the profile and caches the session for this portal. */
-    suspend fun loadAccount(config: ServerConfig): JSONObject {
-        val session = handshake(config)
-        val profile = fetchProfile(config, session)
-        // The session is cached only after the profile loads, so a handshake whose profile is
-        // rejected is never reused.
-        tokenCache[config.serverId] = session   // cache for subsequent calls
-        return profile
+    /**
+     * Handshakes, loads the profile and caches the session for this portal, in its compiled form:
+     * the config and the session are kept in LoadAccountContinuation across the two requests.
+     */
+    fun loadAccount(config: ServerConfig?, completion: Continuation<*>): Any? {
+        val state = if (completion is LoadAccountContinuation && completion.state and Int.MIN_VALUE != 0) {
+            completion.also { it.state -= Int.MIN_VALUE }
+        } else {
+            LoadAccountContinuation(this, z3.d_2.wrap(completion))
+        }
+        var step = state.state
+        var value: Any? = state.input
+        while (true) {
+            when (step) {
+                0 -> {
+                    state.store = this
+                    state.request = config
+                    state.state = 1
+                    value = handshake(config, state)
+                    if (value === COROUTINE_SUSPENDED) return value
+                }
+                1 -> {
+                    k0.c_2.R(value)
+                    state.session = value as StalkerSession
+                    state.state = 2
+                    value = fetchProfile(state.request, state.session, state)
+                    if (value === COROUTINE_SUSPENDED) return value
+                }
+                2 -> {
+                    k0.c_2.R(value)
+                    // The session is cached only after the profile loads, so a handshake whose
+                    // profile is rejected is never reused.
+                    tokenCache[state.request.serverId] = state.session   // cache for subsequent calls
+                    return value
+                }
+                else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            }
+            step++
+        }
     }
 
     /**
      * Return a valid session for this portal. Handshakes the first time, then reuses the
-     * cached token until withRetry invalidates it.
+     * cached token until withRetry invalidates it. Compiled form: the config is kept in
+     * TokenForContinuation while the account loads.
      */
-    suspend fun tokenFor(config: ServerConfig): StalkerSession =
-        tokenCache[config.serverId] ?: run {
-            loadAccount(config)
-            // loadAccount has just stored the session under this serverId, so getValue finds it.
-            tokenCache.getValue(config.serverId)
+    fun tokenFor(config: ServerConfig?, completion: Continuation<*>): Any? {
+        val state = if (completion is TokenForContinuation && completion.state and Int.MIN_VALUE != 0) {
+            completion.also { it.state -= Int.MIN_VALUE }
+        } else {
+            TokenForContinuation(this, z3.d_2.wrap(completion))
         }
+        when (state.state) {
+            0 -> {
+                tokenCache[config!!.serverId]?.let { return it }
+                state.store = this
+                state.request = config
+                state.state = 1
+                val loaded = loadAccount(config, state)
+                if (loaded === COROUTINE_SUSPENDED) return loaded
+            }
+            1 -> k0.c_2.R(state.input)
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        // loadAccount has just stored the session under this serverId, so getValue finds it.
+        return tokenCache.getValue(state.request.serverId)
+    }
+
+    @JvmName("awaitTokenFor")
+    suspend fun tokenFor(config: ServerConfig): StalkerSession =
+        suspendCoroutineUninterceptedOrReturn { tokenFor(config, it) }
 
     // ---- Action dispatchers ----------------------------------------------------------------
 
     /** Dispatch a Stalker action and return the response's `js.data` array (or `js` if it's
      *  an array directly). `row` and `params` are added as URL-encoded query parameters.
      *  Throws [StalkerAuthException] when `js` is missing or `false`. */
+    @JvmName("awaitCallPortal")
     suspend fun callPortal(
         session: StalkerSession,
         config: ServerConfig,
         action: String,
         row: String,
         params: Map<String, String> = emptyMap()
-    ): JSONArray {
-        val allParams = mutableMapOf("row" to row)
-        allParams.putAll(params)
-        val url = buildUrl(session.apiBase, action, allParams)
-        // A null MAC is sent as "mac=;" in the cookie.
-        val headers = buildHeaders(config.mac.orEmpty(), session.token)
-        val body = unwrapSecure(execute(url, headers))
+    ): JSONArray = suspendCoroutineUninterceptedOrReturn { callPortal(session, config, action, row, params, it) }
+
+    /** [callPortal] in its compiled form, its frame CallPortalContinuation. */
+    fun callPortal(
+        session: StalkerSession?,
+        config: ServerConfig?,
+        action: String?,
+        row: String?,
+        params: Map<String, String>?,
+        completion: Continuation<*>
+    ): Any? {
+        val state = if (completion is CallPortalContinuation && completion.state and Int.MIN_VALUE != 0) {
+            completion.also { it.state -= Int.MIN_VALUE }
+        } else {
+            CallPortalContinuation(this, z3.d_2.wrap(completion))
+        }
+        val raw: Any?
+        when (state.state) {
+            0 -> {
+                val allParams = mutableMapOf("row" to row!!)
+                allParams.putAll(params!!)
+                val url = buildUrl(session!!.apiBase, action!!, allParams)
+                // A null MAC is sent as "mac=;" in the cookie.
+                val headers = buildHeaders(config!!.mac.orEmpty(), session.token)
+                state.store = this
+                state.state = 1
+                raw = suspend { execute(url, headers) }.startCoroutineUninterceptedOrReturn(state)
+                if (raw === COROUTINE_SUSPENDED) return raw
+            }
+            1 -> {
+                k0.c_2.R(state.input)
+                raw = state.input
+            }
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        val body = unwrapSecure(raw as String)
         val js = JSONObject(body).opt("js")
         // A missing `js` or a literal `false` is treated as an expired token: withRetry catches
         // StalkerAuthException, drops the cached session and retries once.
@@ -106,10 +191,34 @@ class StalkerClient(@JvmField val client: HttpClient) {
     // ---- Channel lists ---------------------------------------------------------------------
 
     /** Live channels; entries without an object or with a blank id are skipped. */
-    suspend fun fetchLiveChannels(config: ServerConfig): List<ChannelItem> {
-        val items = withRetry(config) { session ->
-            callPortal(session, config, "get_all_channels", "1")
+    @JvmName("awaitFetchLiveChannels")
+    suspend fun fetchLiveChannels(config: ServerConfig): List<ChannelItem> =
+        suspendCoroutineUninterceptedOrReturn { fetchLiveChannels(config, it) }
+
+    /** [fetchLiveChannels] in its compiled form: the config is kept in FetchLiveChannelsContinuation while the list loads. */
+    fun fetchLiveChannels(config: ServerConfig?, completion: Continuation<*>): Any? {
+        val state = if (completion is FetchLiveChannelsContinuation && completion.state and Int.MIN_VALUE != 0) {
+            completion.also { it.state -= Int.MIN_VALUE }
+        } else {
+            FetchLiveChannelsContinuation(this, z3.d_2.wrap(completion))
         }
+        val loaded: Any?
+        when (state.state) {
+            0 -> {
+                state.request = config
+                state.state = 1
+                loaded = suspend { withRetry(config!!) { session -> callPortal(session, config, "get_all_channels", "1") } }
+                    .startCoroutineUninterceptedOrReturn(state)
+                if (loaded === COROUTINE_SUSPENDED) return loaded
+            }
+            1 -> {
+                k0.c_2.R(state.input)
+                loaded = state.input
+            }
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        val items = loaded as JSONArray
+        val config = state.request
         // The index is the position in the raw array, so skipped entries leave gaps in the
         // ordering.
         return (0 until items.length()).mapNotNull { index ->
@@ -123,10 +232,34 @@ class StalkerClient(@JvmField val client: HttpClient) {
     }
 
     /** VOD entries; entries without an object or with a blank id are skipped. */
-    suspend fun fetchVodChannels(config: ServerConfig): List<ChannelItem> {
-        val items = withRetry(config) { session ->
-            callPortal(session, config, "get_ordered_list", "1")
+    @JvmName("awaitFetchVodChannels")
+    suspend fun fetchVodChannels(config: ServerConfig): List<ChannelItem> =
+        suspendCoroutineUninterceptedOrReturn { fetchVodChannels(config, it) }
+
+    /** [fetchVodChannels] in its compiled form: the config is kept in FetchVodChannelsContinuation while the list loads. */
+    fun fetchVodChannels(config: ServerConfig?, completion: Continuation<*>): Any? {
+        val state = if (completion is FetchVodChannelsContinuation && completion.state and Int.MIN_VALUE != 0) {
+            completion.also { it.state -= Int.MIN_VALUE }
+        } else {
+            FetchVodChannelsContinuation(this, z3.d_2.wrap(completion))
         }
+        val loaded: Any?
+        when (state.state) {
+            0 -> {
+                state.request = config
+                state.state = 1
+                loaded = suspend { withRetry(config!!) { session -> callPortal(session, config, "get_ordered_list", "1") } }
+                    .startCoroutineUninterceptedOrReturn(state)
+                if (loaded === COROUTINE_SUSPENDED) return loaded
+            }
+            1 -> {
+                k0.c_2.R(state.input)
+                loaded = state.input
+            }
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        val items = loaded as JSONArray
+        val config = state.request
         return (0 until items.length()).mapNotNull { index ->
             val obj = items.optJSONObject(index) ?: return@mapNotNull null
             val id = obj.optString("id")
@@ -138,19 +271,44 @@ class StalkerClient(@JvmField val client: HttpClient) {
 
     // ---- Session management ----------------------------------------------------------------
 
-    internal suspend fun handshake(config: ServerConfig): StalkerSession {
-        val base = portalKey(config)
-        // Handshake sends no token, so no Authorization header is added.
-        val headers = buildHeaders(config.mac.orEmpty(), token = null)
-        val endpoints = listOf(
-            "$base/portal.php",
-            "$base/server/load.php"
-        )
+    /**
+     * Handshakes with the portal, in its compiled form: the portal base, headers, endpoint and the
+     * endpoints' iterator are kept in FetchMapContinuation across each request.
+     */
+    fun handshake(config: ServerConfig?, completion: Continuation<*>): Any? {
+        val state = if (completion is FetchMapContinuation && completion.state and Int.MIN_VALUE != 0) {
+            completion.also { it.state -= Int.MIN_VALUE }
+        } else {
+            FetchMapContinuation(this, z3.d_2.wrap(completion))
+        }
+        var resumed = state.state == 1
+        if (state.state == 0) {
+            state.store = this
+            state.key = portalKey(config!!)
+            // Handshake sends no token, so no Authorization header is added.
+            state.headers = buildHeaders(config.mac.orEmpty(), token = null)
+            state.iterator = listOf("${state.key}/portal.php", "${state.key}/server/load.php").iterator()
+        } else if (!resumed) {
+            throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
         var lastError: Throwable? = null
-        for (endpoint in endpoints) {
+        while (resumed || state.iterator.hasNext()) {
             try {
-                val url = buildUrl(endpoint, "handshake", mapOf("key" to "", "token" to ""))
-                val body = unwrapSecure(execute(url, headers))
+                val raw: Any?
+                if (resumed) {
+                    resumed = false
+                    k0.c_2.R(state.input)
+                    raw = state.input
+                } else {
+                    state.url = state.iterator.next() as String
+                    val url = buildUrl(state.url, "handshake", mapOf("key" to "", "token" to ""))
+                    @Suppress("UNCHECKED_CAST")
+                    val headers = state.headers as Map<String, String>
+                    state.state = 1
+                    raw = suspend { execute(url, headers) }.startCoroutineUninterceptedOrReturn(state)
+                    if (raw === COROUTINE_SUSPENDED) return raw
+                }
+                val body = unwrapSecure(raw as String)
                 val json = JSONObject(body)
                 val js = json.opt("js")
                 val token = when (js) {
@@ -163,33 +321,86 @@ class StalkerClient(@JvmField val client: HttpClient) {
                     // same path. portal.php is tried first, and the first non-blank token wins.
                     return StalkerSession(
                         System.currentTimeMillis(),
-                        endpoint,
+                        state.url,
                         token
                     )
                 }
-                lastError = IllegalStateException("No token in handshake response from $endpoint")
+                lastError = IllegalStateException("No token in handshake response from ${state.url}")
             } catch (t: Throwable) {
                 lastError = t
             }
         }
         // When both endpoints fail, the error from the last one tried is rethrown.
-        throw (lastError ?: IllegalStateException("Stalker handshake failed for $base"))
+        throw (lastError ?: IllegalStateException("Stalker handshake failed for ${state.key}"))
     }
 
     /** Headers callers can reuse when fetching media URLs against the portal. */
-    suspend fun buildAuthHeaders(config: ServerConfig): LinkedHashMap<String, String> {
-        val session = tokenFor(config)
-        return buildHeaders(config.mac.orEmpty(), session.token)
+    @JvmName("awaitBuildAuthHeaders")
+    suspend fun buildAuthHeaders(config: ServerConfig): LinkedHashMap<String, String> =
+        suspendCoroutineUninterceptedOrReturn { buildAuthHeaders(config, it) }
+
+    /** [buildAuthHeaders] in its compiled form: the config is kept in BuildAuthHeadersContinuation. */
+    fun buildAuthHeaders(config: ServerConfig?, completion: Continuation<*>): Any? {
+        val state = if (completion is BuildAuthHeadersContinuation && completion.state and Int.MIN_VALUE != 0) {
+            completion.also { it.state -= Int.MIN_VALUE }
+        } else {
+            BuildAuthHeadersContinuation(this, z3.d_2.wrap(completion))
+        }
+        val session: Any?
+        when (state.state) {
+            0 -> {
+                state.store = this
+                state.request = config
+                state.state = 1
+                session = tokenFor(config, state)
+                if (session === COROUTINE_SUSPENDED) return session
+            }
+            1 -> {
+                k0.c_2.R(state.input)
+                session = state.input
+            }
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        return buildHeaders(state.request.mac.orEmpty(), (session as StalkerSession).token)
     }
 
-    private suspend fun fetchProfile(config: ServerConfig, session: StalkerSession): JSONObject {
-        val headers = buildHeaders(config.mac.orEmpty(), session.token)
-        for (action in listOf("profile", "get_profile")) {
+    /**
+     * The portal's profile of this MAC, in its compiled form: the config, session, headers and the
+     * actions' iterator are kept in FetchProfileContinuation across each request.
+     */
+    fun fetchProfile(config: ServerConfig?, session: StalkerSession?, completion: Continuation<*>): Any? {
+        val state = if (completion is FetchProfileContinuation && completion.state and Int.MIN_VALUE != 0) {
+            completion.also { it.state -= Int.MIN_VALUE }
+        } else {
+            FetchProfileContinuation(this, z3.d_2.wrap(completion))
+        }
+        var resumed = state.state == 1
+        if (state.state == 0) {
+            state.store = this
+            state.request = config
+            state.session = session
+            state.headers = buildHeaders(config!!.mac.orEmpty(), session!!.token)
+            state.iterator = listOf("profile", "get_profile").iterator()
+        } else if (!resumed) {
+            throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        while (resumed || state.iterator.hasNext()) {
             try {
-                val url = buildUrl(session.apiBase, action, emptyMap())
-                val raw = execute(url, headers)
+                val raw: Any?
+                if (resumed) {
+                    resumed = false
+                    k0.c_2.R(state.input)
+                    raw = state.input
+                } else {
+                    val url = buildUrl(state.session.apiBase, state.iterator.next() as String, emptyMap())
+                    @Suppress("UNCHECKED_CAST")
+                    val headers = state.headers as Map<String, String>
+                    state.state = 1
+                    raw = suspend { execute(url, headers) }.startCoroutineUninterceptedOrReturn(state)
+                    if (raw === COROUTINE_SUSPENDED) return raw
+                }
                 // An unparseable body or a non-object `js` skips straight to the next action.
-                val json = runCatching { JSONObject(unwrapSecure(raw)) }.getOrNull() ?: continue
+                val json = runCatching { JSONObject(unwrapSecure(raw as String)) }.getOrNull() ?: continue
                 val js = json.opt("js") as? JSONObject ?: continue
                 // An empty object or one carrying an "error" key counts as unusable, and the next
                 // action is tried.
@@ -200,16 +411,42 @@ class StalkerClient(@JvmField val client: HttpClient) {
         }
         // Neither profile action returned usable data: report the MAC as not recognized.
         throw UnknownPortalException(
-            "Portal did not recognize MAC ${config.mac} — check the address and try again."
+            "Portal did not recognize MAC ${state.request.mac} — check the address and try again."
         )
     }
 
     // ---- Account info -----------------------------------------------------------------------
 
-    suspend fun fetchAccountInfo(config: ServerConfig): Pair<AccountInfo, ServerDetails> {
-        // This always re-handshakes and replaces the cached session, even when one is already
-        // cached.
-        val profile = loadAccount(config)
+    @JvmName("awaitFetchAccountInfo")
+    suspend fun fetchAccountInfo(config: ServerConfig): Pair<AccountInfo, ServerDetails> =
+        suspendCoroutineUninterceptedOrReturn { fetchAccountInfo(config, it) }
+
+    /** [fetchAccountInfo] in its compiled form: the config is kept in FetchAccountInfoContinuation. */
+    fun fetchAccountInfo(config: ServerConfig?, completion: Continuation<*>): Any? {
+        val state = if (completion is FetchAccountInfoContinuation && completion.state and Int.MIN_VALUE != 0) {
+            completion.also { it.state -= Int.MIN_VALUE }
+        } else {
+            FetchAccountInfoContinuation(this, z3.d_2.wrap(completion))
+        }
+        val loaded: Any?
+        when (state.state) {
+            0 -> {
+                state.store = this
+                state.request = config
+                state.state = 1
+                // This always re-handshakes and replaces the cached session, even when one is
+                // already cached.
+                loaded = loadAccount(config, state)
+                if (loaded === COROUTINE_SUSPENDED) return loaded
+            }
+            1 -> {
+                k0.c_2.R(state.input)
+                loaded = state.input
+            }
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        val profile = loaded as JSONObject
+        val config = state.request
         // Without a MAC, the server's name is shown as the username.
         val username = config.mac ?: config.name
         // Keys are checked in this order, and the first usable value wins. A blank value or "0"
