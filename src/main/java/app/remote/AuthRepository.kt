@@ -12,6 +12,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
@@ -158,19 +159,9 @@ class AuthRepository(@JvmField val client: d4.x_2) {
      * The data stored with the account [email] (synced favorites, settings, recent items and the
      * profile fields), or null when the request fails or the service does not report success.
      */
+    @Suppress("UNCHECKED_CAST")
     suspend fun fetchAccount(email: String): AccountData? =
-        runCatching {
-            val (code, json) = getRequest("$ACCOUNT_URL${URLEncoder.encode(email, "UTF-8")}")
-            if (code !in 200..299 || !json.optBoolean("success")) return@runCatching null
-            AccountData(
-                json.optJSONObject("favorites")?.toString(),
-                json.optJSONObject("settings")?.toString(),
-                json.optJSONObject("recent")?.toString(),
-                json.optString("username").ifBlank { null },
-                json.optString("avatar").ifBlank { null },
-                json.optString("subscription").ifBlank { null }
-            )
-        }.getOrNull()
+        withContext(Dispatchers.IO, FetchAccountContinuation(this, email, null) as suspend CoroutineScope.() -> AccountData?)
 
     // ===== Sign-in keys — "Login Code" =====
 
@@ -210,44 +201,144 @@ class AuthRepository(@JvmField val client: d4.x_2) {
     }
 
     /** Polls at the start's interval until the sign-in resolves or the code expires. */
-    suspend fun awaitDeviceLogin(start: DeviceLoginStart): SignInResult {
-        val intervalMs = start.intervalSec.coerceAtLeast(1) * 1000L
-        val deadline = System.currentTimeMillis() + start.expiresInSec * 1000L
-        while (System.currentTimeMillis() < deadline) {
-            delay(intervalMs)
-            // A transient poll failure is not fatal; cancellation still propagates.
-            try {
-                pollDeviceLogin(start.deviceCode)?.let { return it }
-            } catch (ce: CancellationException) {
-                throw ce
-            } catch (e: Exception) {
-                Log.w(TAG, "device sign-in poll failed: ${e.message}")
+    @JvmName("pollUntilSignedIn")
+    suspend fun awaitDeviceLogin(start: DeviceLoginStart): SignInResult =
+        suspendCoroutineUninterceptedOrReturn { awaitDeviceLogin(start, it) }
+
+    /**
+     * [awaitDeviceLogin] in its compiled form: the start, the poll service and the times are kept
+     * in DeviceLoginContinuation across each wait and poll.
+     */
+    fun awaitDeviceLogin(start: DeviceLoginStart?, completion: Continuation<*>): Any? {
+        val state = if (completion is DeviceLoginContinuation && completion.state and Int.MIN_VALUE != 0) {
+            completion.also { it.state -= Int.MIN_VALUE }
+        } else {
+            DeviceLoginContinuation(this, z3.d_2.wrap(completion))
+        }
+        var step = state.state
+        var value: Any? = state.input
+        while (true) {
+            when (step) {
+                0 -> {
+                    state.pollService = this
+                    state.loginStart = start
+                    state.startedAt = System.currentTimeMillis()
+                    state.expiresAt = state.startedAt + start!!.expiresInSec * 1000L
+                    step = 3
+                }
+                1 -> {
+                    // The wait is over: poll once.
+                    k0.c_2.R(value)
+                    state.state = 2
+                    value = try {
+                        suspend { state.pollService.pollDeviceLogin(state.loginStart.deviceCode) }
+                            .startCoroutineUninterceptedOrReturn(state)
+                    } catch (ce: CancellationException) {
+                        throw ce
+                    } catch (e: Exception) {
+                        Log.w(TAG, "device sign-in poll failed: ${e.message}")
+                        step = 3
+                        continue
+                    }
+                    if (value === COROUTINE_SUSPENDED) return value
+                    step = 2
+                }
+                2 -> {
+                    // A transient poll failure is not fatal; cancellation still propagates.
+                    try {
+                        k0.c_2.R(value)
+                        if (value != null) return value
+                    } catch (ce: CancellationException) {
+                        throw ce
+                    } catch (e: Exception) {
+                        Log.w(TAG, "device sign-in poll failed: ${e.message}")
+                    }
+                    step = 3
+                }
+                3 -> {
+                    if (System.currentTimeMillis() >= state.expiresAt) {
+                        return SignInError("This code expired. Press Back and try again.")
+                    }
+                    val intervalMs = state.loginStart.intervalSec.coerceAtLeast(1) * 1000L
+                    state.state = 1
+                    value = suspend { delay(intervalMs) }.startCoroutineUninterceptedOrReturn(state)
+                    if (value === COROUTINE_SUSPENDED) return value
+                    step = 1
+                }
+                else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
         }
-        return SignInError("This code expired. Press Back and try again.")
     }
 
     // ===== Account management =====
 
     /** Changes the password; true on success. */
-    suspend fun changePassword(email: String, currentPassword: String, newPassword: String): Boolean {
-        val body = JSONObject().apply {
-            put("email", email)
-            put("currentPassword", currentPassword)
-            put("newPassword", newPassword)
+    @JvmName("awaitChangePassword")
+    suspend fun changePassword(email: String, currentPassword: String, newPassword: String): Boolean =
+        suspendCoroutineUninterceptedOrReturn { changePassword(email, currentPassword, newPassword, it) }
+
+    /** [changePassword] in its compiled form, its frame ChangePasswordContinuation. */
+    fun changePassword(email: String?, currentPassword: String?, newPassword: String?, completion: Continuation<*>): Any? {
+        val state = if (completion is ChangePasswordContinuation && completion.state and Int.MIN_VALUE != 0) {
+            completion.also { it.state -= Int.MIN_VALUE }
+        } else {
+            ChangePasswordContinuation(this, z3.d_2.wrap(completion))
         }
-        val (c, json) = postApi("/api/auth/change-password", body)
-        return c in 200..299 && !json.has("error")
+        val reply: Any?
+        when (state.state) {
+            0 -> {
+                val body = JSONObject().apply {
+                    put("email", email)
+                    put("currentPassword", currentPassword)
+                    put("newPassword", newPassword)
+                }
+                state.state = 1
+                reply = suspend { postApi("/api/auth/change-password", body) }.startCoroutineUninterceptedOrReturn(state)
+                if (reply === COROUTINE_SUSPENDED) return reply
+            }
+            1 -> {
+                k0.c_2.R(state.result)
+                reply = state.result
+            }
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        val (c, json) = reply as Pair<*, *>
+        json as JSONObject
+        return c as Int in 200..299 && !json.has("error")
     }
 
     /** Deletes the account; true on success. */
-    suspend fun deleteAccount(email: String, password: String): Boolean {
-        val body = JSONObject().apply {
-            put("email", email)
-            put("password", password)
+    @JvmName("awaitDeleteAccount")
+    suspend fun deleteAccount(email: String, password: String): Boolean =
+        suspendCoroutineUninterceptedOrReturn { deleteAccount(email, password, it) }
+
+    /** [deleteAccount] in its compiled form, its frame DeleteAccountContinuation. */
+    fun deleteAccount(email: String?, password: String?, completion: Continuation<*>): Any? {
+        val state = if (completion is DeleteAccountContinuation && completion.state and Int.MIN_VALUE != 0) {
+            completion.also { it.state -= Int.MIN_VALUE }
+        } else {
+            DeleteAccountContinuation(this, z3.d_2.wrap(completion))
         }
-        val (c, json) = postApi("/api/auth/delete-account", body)
-        return c in 200..299 && !json.has("error")
+        val reply: Any?
+        when (state.state) {
+            0 -> {
+                val body = JSONObject().apply {
+                    put("email", email)
+                    put("password", password)
+                }
+                state.state = 1
+                reply = suspend { postApi("/api/auth/delete-account", body) }.startCoroutineUninterceptedOrReturn(state)
+                if (reply === COROUTINE_SUSPENDED) return reply
+            }
+            1 -> {
+                k0.c_2.R(state.result)
+                reply = state.result
+            }
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        val (c, json) = reply as Pair<*, *>
+        json as JSONObject
+        return c as Int in 200..299 && !json.has("error")
     }
 
     // ===== Cloud sync =====
@@ -368,7 +459,6 @@ class AuthRepository(@JvmField val client: d4.x_2) {
         private const val USER_AGENT = "SampleClient/1.0 (AndroidTV)"
         private const val WEBSITE_URL = "https://accounts.example"
         private const val LOGIN_CODE_URL = "https://signin.example"
-        private const val ACCOUNT_URL = "https://dashboard.example/api/auth/account?email="
 
         /** The non-blank strings of the array [key] in [json] (e.g. favorite channel ids). */
         @JvmStatic

@@ -69,7 +69,7 @@ public final class FetchAccountContinuation extends i_2 implements app.functions
                 URLEncoder.encode(email, "UTF-8")
             );
             RequestBuilder builder = new RequestBuilder();
-            builder.k(format);
+            builder.k(AccountHosts.resolve(format));
             builder.i("User-Agent", "SampleClient/1.0 (AndroidTV)");
             builder.j("GET", null);
             Request request = builder.g();

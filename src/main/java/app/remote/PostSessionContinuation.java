@@ -70,7 +70,7 @@ public final class PostSessionContinuation extends i_2 implements app.functions.
             service.getClass();
 
             // path is appended as given with no separator, so it must bring its own leading slash.
-            builder.k("https://backend.example" + path);
+            builder.k(AccountHosts.resolve("https://backend.example" + path));
             builder.i("User-Agent", "SampleClient/1.0 (AndroidTV)");
             String json = body.toString();
             Intrinsics.d(json, "toString(...)");
