@@ -7,5 +7,5 @@ import markers.BaseCollection;
 /**
  * Joins List with the BaseCollection marker. It declares no members of its own.
  */
-public interface ImmutableList extends List, Collection, BaseCollection {
+public interface ImmutableList extends List<Object>, Collection<Object>, BaseCollection {
 }

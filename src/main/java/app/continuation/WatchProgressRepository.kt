@@ -9,6 +9,10 @@ import app.store.RecordMapper
 import app.store.SavePlaybackProgress
 import app.store.UploadMergedProgress
 import app.store.dataStore
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
@@ -64,12 +68,39 @@ class WatchProgressRepository(
     @JvmField val progressState: W3.AnyStateFlow = W3.h_2.wrap(progressSummary) as W3.AnyStateFlow
     @JvmField val watchedPositions: W3.AnyStateFlow = progressState
 
-    suspend fun loadProgress(mediaType: String, contentId: String): Entry? {
+    @JvmName("awaitLoadProgress")
+    suspend fun loadProgress(mediaType: String, contentId: String): Entry? =
+        suspendCoroutineUninterceptedOrReturn { loadProgress(mediaType, contentId, it) }
+
+    /** [loadProgress] in its compiled form: the item's type and id are kept in OwnerSuspendStateG. */
+    fun loadProgress(mediaType: String?, contentId: String?, completion: Continuation<*>): Any? {
+        val state = if (completion is OwnerSuspendStateG && completion.label and Int.MIN_VALUE != 0) {
+            completion.also { it.label -= Int.MIN_VALUE }
+        } else {
+            OwnerSuspendStateG(this, completion)
+        }
+        val stored: Any?
+        when (state.label) {
+            0 -> {
+                state.repository = this
+                state.contentType = mediaType
+                state.id = contentId
+                state.label = 1
+                stored = suspend { SettingFlow(session.context.dataStore.data, 5).first() }
+                    .startCoroutineUninterceptedOrReturn(state)
+                if (stored === COROUTINE_SUSPENDED) return stored
+            }
+            1 -> {
+                k0.c_2.R(state.result)
+                stored = state.result
+            }
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
         // Missing or unparsable stored JSON yields null, and absent fields default to 0.
-        val raw = SettingFlow(session.context.dataStore.data, 5).first() as String? ?: return null
+        val raw = stored as String? ?: return null
         val obj = runCatching { JSONObject(raw) }.getOrNull() ?: return null
         // This key format must match the one saveProgress writes.
-        val key = "${mediaType}_${contentId}"
+        val key = "${state.contentType}_${state.id}"
         val j = obj.optJSONObject(key) ?: return null
         return Entry(
             j.optDouble("currentTime", 0.0),
@@ -78,8 +109,31 @@ class WatchProgressRepository(
         )
     }
 
-    suspend fun getResumePosition(mediaType: String, contentId: String): Long {
-        val entry = loadProgress(mediaType, contentId) ?: return 0L
+    @JvmName("awaitResumePosition")
+    suspend fun getResumePosition(mediaType: String, contentId: String): Long =
+        suspendCoroutineUninterceptedOrReturn { getResumePosition(mediaType, contentId, it) }
+
+    /** [getResumePosition] in its compiled form, its frame OwnerSuspendStateK. */
+    fun getResumePosition(mediaType: String?, contentId: String?, completion: Continuation<*>): Any? {
+        val state = if (completion is OwnerSuspendStateK && completion.label and Int.MIN_VALUE != 0) {
+            completion.also { it.label -= Int.MIN_VALUE }
+        } else {
+            OwnerSuspendStateK(this, completion)
+        }
+        val loaded: Any?
+        when (state.label) {
+            0 -> {
+                state.label = 1
+                loaded = loadProgress(mediaType, contentId, state)
+                if (loaded === COROUTINE_SUSPENDED) return loaded
+            }
+            1 -> {
+                k0.c_2.R(state.result)
+                loaded = state.result
+            }
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        val entry = loaded as Entry? ?: return 0L
         // Resume only past 5 s and below 95%, otherwise start at 0. Example: 12.5 s at 40% gives
         // 12500 ms.
         return if (entry.currentTimeSec > 5 && entry.percentage < 95) {
