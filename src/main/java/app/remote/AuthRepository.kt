@@ -8,6 +8,11 @@ import java.net.URI
 import java.net.URLEncoder
 import java.util.UUID
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
@@ -80,20 +85,46 @@ class AuthRepository(@JvmField val client: d4.x_2) {
         return parseUser(json.getJSONObject("user"), jwt = null)
     }
 
-    suspend fun verifyCode(email: String, code: String): SignInResult {
-        val body = JSONObject().apply {
-            put("email", email)
-            put("code", code)
+    suspend fun verifyCode(email: String, code: String): SignInResult =
+        suspendCoroutineUninterceptedOrReturn { toSignInVerifyOrError(email, code, it) }
+
+    /** [verifyCode] in its compiled form: the e-mail is kept in SuspendStringContinuation across the request. */
+    @Suppress("UNCHECKED_CAST")
+    fun toSignInVerifyOrError(email: String?, code: String?, completion: Continuation<*>): Any? {
+        val state = if (completion is SuspendStringContinuation && completion.label and Int.MIN_VALUE != 0) {
+            completion.also { it.label -= Int.MIN_VALUE }
+        } else {
+            SuspendStringContinuation(this, z3.d_2.wrap(completion))
         }
-        val (httpCode, json) = postApi("/api/auth/verify", body)
+        val response: Any?
+        when (state.label) {
+            0 -> {
+                val body = JSONObject().apply {
+                    put("email", email)
+                    put("code", code)
+                }
+                state.spilledRepository = this
+                state.text = email
+                state.label = 1
+                response = suspend { postApi("/api/auth/verify", body) }.startCoroutineUninterceptedOrReturn(state)
+                if (response === COROUTINE_SUSPENDED) return response
+            }
+            1 -> {
+                k0.c_2.R(state.result)
+                response = state.result
+            }
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        val (httpCode, json) = response as Pair<Int, JSONObject>
+        val verified = state.text!!
         if (httpCode !in 200..299) {
             return SignInError(json.optString("error", "Verification failed"))
         }
         json.optJSONObject("user")?.let { return parseUser(it, jwt = null) }
         // Verified, but the response carries no user: build a minimal account from the e-mail.
-        val name = email.substringBefore("@")
+        val name = verified.substringBefore("@")
         return SignInSuccess(
-            Account(username = name, email = email, subscription = "free", avatar = "", loginCodeEnabled = false),
+            Account(username = name, email = verified, subscription = "free", avatar = "", loginCodeEnabled = false),
             emptyList<ServerConfig>(),
             null,
             null,
@@ -128,19 +159,9 @@ class AuthRepository(@JvmField val client: d4.x_2) {
      * The data stored with the account [email] (synced favorites, settings, recent items and the
      * profile fields), or null when the request fails or the service does not report success.
      */
+    @Suppress("UNCHECKED_CAST")
     suspend fun fetchAccount(email: String): AccountData? =
-        runCatching {
-            val (code, json) = getRequest("$ACCOUNT_URL${URLEncoder.encode(email, "UTF-8")}")
-            if (code !in 200..299 || !json.optBoolean("success")) return@runCatching null
-            AccountData(
-                json.optJSONObject("favorites")?.toString(),
-                json.optJSONObject("settings")?.toString(),
-                json.optJSONObject("recent")?.toString(),
-                json.optString("username").ifBlank { null },
-                json.optString("avatar").ifBlank { null },
-                json.optString("subscription").ifBlank { null }
-            )
-        }.getOrNull()
+        withContext(Dispatchers.IO, FetchAccountContinuation(this, email, null) as suspend CoroutineScope.() -> AccountData?)
 
     // ===== Sign-in keys — "Login Code" =====
 
@@ -180,44 +201,144 @@ class AuthRepository(@JvmField val client: d4.x_2) {
     }
 
     /** Polls at the start's interval until the sign-in resolves or the code expires. */
-    suspend fun awaitDeviceLogin(start: DeviceLoginStart): SignInResult {
-        val intervalMs = start.intervalSec.coerceAtLeast(1) * 1000L
-        val deadline = System.currentTimeMillis() + start.expiresInSec * 1000L
-        while (System.currentTimeMillis() < deadline) {
-            delay(intervalMs)
-            // A transient poll failure is not fatal; cancellation still propagates.
-            try {
-                pollDeviceLogin(start.deviceCode)?.let { return it }
-            } catch (ce: CancellationException) {
-                throw ce
-            } catch (e: Exception) {
-                Log.w(TAG, "device sign-in poll failed: ${e.message}")
+    @JvmName("pollUntilSignedIn")
+    suspend fun awaitDeviceLogin(start: DeviceLoginStart): SignInResult =
+        suspendCoroutineUninterceptedOrReturn { awaitDeviceLogin(start, it) }
+
+    /**
+     * [awaitDeviceLogin] in its compiled form: the start, the poll service and the times are kept
+     * in DeviceLoginContinuation across each wait and poll.
+     */
+    fun awaitDeviceLogin(start: DeviceLoginStart?, completion: Continuation<*>): Any? {
+        val state = if (completion is DeviceLoginContinuation && completion.state and Int.MIN_VALUE != 0) {
+            completion.also { it.state -= Int.MIN_VALUE }
+        } else {
+            DeviceLoginContinuation(this, z3.d_2.wrap(completion))
+        }
+        var step = state.state
+        var value: Any? = state.input
+        while (true) {
+            when (step) {
+                0 -> {
+                    state.pollService = this
+                    state.loginStart = start
+                    state.startedAt = System.currentTimeMillis()
+                    state.expiresAt = state.startedAt + start!!.expiresInSec * 1000L
+                    step = 3
+                }
+                1 -> {
+                    // The wait is over: poll once.
+                    k0.c_2.R(value)
+                    state.state = 2
+                    value = try {
+                        suspend { state.pollService.pollDeviceLogin(state.loginStart.deviceCode) }
+                            .startCoroutineUninterceptedOrReturn(state)
+                    } catch (ce: CancellationException) {
+                        throw ce
+                    } catch (e: Exception) {
+                        Log.w(TAG, "device sign-in poll failed: ${e.message}")
+                        step = 3
+                        continue
+                    }
+                    if (value === COROUTINE_SUSPENDED) return value
+                    step = 2
+                }
+                2 -> {
+                    // A transient poll failure is not fatal; cancellation still propagates.
+                    try {
+                        k0.c_2.R(value)
+                        if (value != null) return value
+                    } catch (ce: CancellationException) {
+                        throw ce
+                    } catch (e: Exception) {
+                        Log.w(TAG, "device sign-in poll failed: ${e.message}")
+                    }
+                    step = 3
+                }
+                3 -> {
+                    if (System.currentTimeMillis() >= state.expiresAt) {
+                        return SignInError("This code expired. Press Back and try again.")
+                    }
+                    val intervalMs = state.loginStart.intervalSec.coerceAtLeast(1) * 1000L
+                    state.state = 1
+                    value = suspend { delay(intervalMs) }.startCoroutineUninterceptedOrReturn(state)
+                    if (value === COROUTINE_SUSPENDED) return value
+                    step = 1
+                }
+                else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
         }
-        return SignInError("This code expired. Press Back and try again.")
     }
 
     // ===== Account management =====
 
     /** Changes the password; true on success. */
-    suspend fun changePassword(email: String, currentPassword: String, newPassword: String): Boolean {
-        val body = JSONObject().apply {
-            put("email", email)
-            put("currentPassword", currentPassword)
-            put("newPassword", newPassword)
+    @JvmName("awaitChangePassword")
+    suspend fun changePassword(email: String, currentPassword: String, newPassword: String): Boolean =
+        suspendCoroutineUninterceptedOrReturn { changePassword(email, currentPassword, newPassword, it) }
+
+    /** [changePassword] in its compiled form, its frame ChangePasswordContinuation. */
+    fun changePassword(email: String?, currentPassword: String?, newPassword: String?, completion: Continuation<*>): Any? {
+        val state = if (completion is ChangePasswordContinuation && completion.state and Int.MIN_VALUE != 0) {
+            completion.also { it.state -= Int.MIN_VALUE }
+        } else {
+            ChangePasswordContinuation(this, z3.d_2.wrap(completion))
         }
-        val (c, json) = postApi("/api/auth/change-password", body)
-        return c in 200..299 && !json.has("error")
+        val reply: Any?
+        when (state.state) {
+            0 -> {
+                val body = JSONObject().apply {
+                    put("email", email)
+                    put("currentPassword", currentPassword)
+                    put("newPassword", newPassword)
+                }
+                state.state = 1
+                reply = suspend { postApi("/api/auth/change-password", body) }.startCoroutineUninterceptedOrReturn(state)
+                if (reply === COROUTINE_SUSPENDED) return reply
+            }
+            1 -> {
+                k0.c_2.R(state.result)
+                reply = state.result
+            }
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        val (c, json) = reply as Pair<*, *>
+        json as JSONObject
+        return c as Int in 200..299 && !json.has("error")
     }
 
     /** Deletes the account; true on success. */
-    suspend fun deleteAccount(email: String, password: String): Boolean {
-        val body = JSONObject().apply {
-            put("email", email)
-            put("password", password)
+    @JvmName("awaitDeleteAccount")
+    suspend fun deleteAccount(email: String, password: String): Boolean =
+        suspendCoroutineUninterceptedOrReturn { deleteAccount(email, password, it) }
+
+    /** [deleteAccount] in its compiled form, its frame DeleteAccountContinuation. */
+    fun deleteAccount(email: String?, password: String?, completion: Continuation<*>): Any? {
+        val state = if (completion is DeleteAccountContinuation && completion.state and Int.MIN_VALUE != 0) {
+            completion.also { it.state -= Int.MIN_VALUE }
+        } else {
+            DeleteAccountContinuation(this, z3.d_2.wrap(completion))
         }
-        val (c, json) = postApi("/api/auth/delete-account", body)
-        return c in 200..299 && !json.has("error")
+        val reply: Any?
+        when (state.state) {
+            0 -> {
+                val body = JSONObject().apply {
+                    put("email", email)
+                    put("password", password)
+                }
+                state.state = 1
+                reply = suspend { postApi("/api/auth/delete-account", body) }.startCoroutineUninterceptedOrReturn(state)
+                if (reply === COROUTINE_SUSPENDED) return reply
+            }
+            1 -> {
+                k0.c_2.R(state.result)
+                reply = state.result
+            }
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        val (c, json) = reply as Pair<*, *>
+        json as JSONObject
+        return c as Int in 200..299 && !json.has("error")
     }
 
     // ===== Cloud sync =====
@@ -232,31 +353,73 @@ class AuthRepository(@JvmField val client: d4.x_2) {
         live: Set<String>,
         movies: Set<String>,
         series: Set<String>
-    ): String {
-        val blob = runCatching { JSONObject(favoritesJson ?: "{}") }.getOrElse { JSONObject() }
-        val global = blob.optJSONObject("global") ?: JSONObject().also { blob.put("global", it) }
-        global.put("live", JSONArray(live.toList()))
-        global.put("movies", JSONArray(movies.toList()))
-        global.put("series", JSONArray(series.toList()))
-        val payload = JSONObject().apply {
-            put("email", email)
-            put("favorites", blob)
+    ): String = suspendCoroutineUninterceptedOrReturn { fetchRemote(email, favoritesJson, live, movies, series, it) }
+
+    /** [syncFavorites] in its compiled form: the merged JSON is kept in SuspendJsonContinuation across the upload. */
+    fun fetchRemote(
+        email: String?,
+        favoritesJson: String?,
+        live: Set<String>?,
+        movies: Set<String>?,
+        series: Set<String>?,
+        completion: Continuation<*>
+    ): Any? {
+        val state = if (completion is SuspendJsonContinuation && completion.label and Int.MIN_VALUE != 0) {
+            completion.also { it.label -= Int.MIN_VALUE }
+        } else {
+            SuspendJsonContinuation(this, z3.d_2.wrap(completion))
         }
-        upload(email, payload, "FavoritesSync")
-        return blob.toString()
+        when (state.label) {
+            0 -> {
+                val blob = runCatching { JSONObject(favoritesJson ?: "{}") }.getOrElse { JSONObject() }
+                val global = blob.optJSONObject("global") ?: JSONObject().also { blob.put("global", it) }
+                global.put("live", JSONArray(live!!.toList()))
+                global.put("movies", JSONArray(movies!!.toList()))
+                global.put("series", JSONArray(series!!.toList()))
+                val payload = JSONObject().apply {
+                    put("email", email)
+                    put("favorites", blob)
+                }
+                state.json = blob
+                state.label = 1
+                val done = suspend { upload(email!!, payload, "FavoritesSync") }.startCoroutineUninterceptedOrReturn(state)
+                if (done === COROUTINE_SUSPENDED) return done
+            }
+            1 -> k0.c_2.R(state.result)
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        return state.json.toString()
     }
 
     /** Like [syncFavorites] for app settings: overwrites `global` with [settings] and uploads. */
-    suspend fun syncSettings(email: String, settingsJson: String?, settings: Map<String, Any?>): String {
-        val blob = runCatching { JSONObject(settingsJson ?: "{}") }.getOrElse { JSONObject() }
-        val global = blob.optJSONObject("global") ?: JSONObject().also { blob.put("global", it) }
-        for ((k, v) in settings) global.put(k, v ?: JSONObject.NULL)
-        val payload = JSONObject().apply {
-            put("email", email)
-            put("settings", blob)
+    suspend fun syncSettings(email: String, settingsJson: String?, settings: Map<String, Any?>): String =
+        suspendCoroutineUninterceptedOrReturn { cacheSettings(email, settingsJson, settings, it) }
+
+    /** [syncSettings] in its compiled form: the merged JSON is kept in SuspendJsonListContinuation across the upload. */
+    fun cacheSettings(email: String?, settingsJson: String?, settings: Map<String, Any?>?, completion: Continuation<*>): Any? {
+        val state = if (completion is SuspendJsonListContinuation && completion.label and Int.MIN_VALUE != 0) {
+            completion.also { it.label -= Int.MIN_VALUE }
+        } else {
+            SuspendJsonListContinuation(this, z3.d_2.wrap(completion))
         }
-        upload(email, payload, "SettingsSync")
-        return blob.toString()
+        when (state.label) {
+            0 -> {
+                val blob = runCatching { JSONObject(settingsJson ?: "{}") }.getOrElse { JSONObject() }
+                val global = blob.optJSONObject("global") ?: JSONObject().also { blob.put("global", it) }
+                for ((k, v) in settings!!) global.put(k, v ?: JSONObject.NULL)
+                val payload = JSONObject().apply {
+                    put("email", email)
+                    put("settings", blob)
+                }
+                state.json = blob
+                state.label = 1
+                val done = suspend { upload(email!!, payload, "SettingsSync") }.startCoroutineUninterceptedOrReturn(state)
+                if (done === COROUTINE_SUSPENDED) return done
+            }
+            1 -> k0.c_2.R(state.result)
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        return state.json.toString()
     }
 
     /**
@@ -296,7 +459,6 @@ class AuthRepository(@JvmField val client: d4.x_2) {
         private const val USER_AGENT = "SampleClient/1.0 (AndroidTV)"
         private const val WEBSITE_URL = "https://accounts.example"
         private const val LOGIN_CODE_URL = "https://signin.example"
-        private const val ACCOUNT_URL = "https://dashboard.example/api/auth/account?email="
 
         /** The non-blank strings of the array [key] in [json] (e.g. favorite channel ids). */
         @JvmStatic
