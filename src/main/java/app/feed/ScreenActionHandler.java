@@ -129,7 +129,7 @@ public final class ScreenActionHandler implements app.functions.Function1 {
                 int states2 = states.size();
                 ItemHandler key4 = new ItemHandler(key3, states, 8);
                 ItemHandler contentType4 = new ItemHandler(contentType3, states, 9);
-                I2.a_2 tertiary = (I2.a_2) this.secondary;
+                app.recordings.RecordingsViewModel tertiary = (app.recordings.RecordingsViewModel) this.secondary;
                 H.d0_2 secondary2 = (H.d0_2) this.tertiary;
                 ItemRowContentLambda item2 = new ItemRowContentLambda(states, tertiary, secondary2, 2);
                 tvLazyColumn2.k(states2, key4, contentType4, new P.b_2(-522110153, item2, true));
@@ -139,7 +139,7 @@ public final class ScreenActionHandler implements app.functions.Function1 {
                 String checkResult = (String) obj;
                 Intrinsics.checkNotNullParameter(checkResult, "pw");
                 Function0 secondary3 = (Function0) this.secondary;
-                RunAction next2 = new RunAction(secondary3, 16);
+                RunAction next2 = new RunAction((functions.Callback) secondary3, 16);
                 HomeViewModel primary = (HomeViewModel) this.primary;
                 primary.getClass();
                 // The unlock is launched and tertiary is cleared at once, without waiting for the

@@ -2427,7 +2427,7 @@ public abstract class MainScreenKt {
                 boolean unlockChanged = composer.i(blockedScope) | composer.i(vm);
                 Object unlockCached = composer.Q();
                 if (unlockChanged || unlockCached == empty) {
-                    unlockCached = MainScreenSupport.unlockHandler(blockedScope, vm, blockedMessageState);
+                    unlockCached = new app.feed.ScreenActionHandler(blockedScope, vm, blockedMessageState, 2);
                     composer.l0(unlockCached);
                 }
                 I3.c_2 onUnlock = (I3.c_2) unlockCached;

@@ -236,8 +236,3 @@ fun reminderOf(entry: Any?): app.playback2.Reminder? = when (entry) {
     else -> (entry as epg.ScheduleEntry).let { app.playback2.Reminder(it.streamId, it.channelName, it.title, it.startSec, it.logoUrl) }
 }
 
-/** The blocked-channel PIN dialog: the PIN entered is checked; a wrong one shows its message. */
-fun unlockHandler(scope: T3.A_2, vm: RootViewModel, messageState: H.d0_2): I3.c_2 = ScreenHandler { pin ->
-    (scope as CoroutineScope).launch { PinCheckLambda(vm, pin as String, messageState.state()).invoke() }
-    Unit
-}

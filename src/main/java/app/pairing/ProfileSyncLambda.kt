@@ -5,6 +5,7 @@ import app.model.ServerConfig
 import app.playback2.PlaybackRequest
 import app.playback2.PlaybackFactory
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.first
 
 class ProfileSyncLambda(
     private val viewModel: VideoViewModel,
@@ -14,9 +15,9 @@ class ProfileSyncLambda(
 
     suspend fun invoke() {
         // Nothing to resync until a provider is active.
-        val activeProvider = W3.z_2.o(viewModel.session.activeProviders) as ServerConfig? ?: return
+        val activeProvider = viewModel.session.activeProviders.first() ?: return
         val stream = viewModel.repo.resolveLiveStream(activeProvider, profile) ?: return
-        // Carries over the HUD name, surf list, mute, catch-up and guide flags from the old
+        // Carries over the HUD name, surf list and where-from flags (guide, search, favorites) from the old
         // request, plus the new stream URL and headers.
         val newRequest = PlaybackFactory.buildChannelRequest(
             activeProvider,
@@ -25,9 +26,9 @@ class ProfileSyncLambda(
             request.surfChannels,
             null,
             null,
-            request.muted,
-            request.isCatchup,
             request.fromGuide,
+            request.fromSearch,
+            request.fromFavorites,
             request.launchCategoryId,
             request.recentChannels,
             stream.url,

@@ -1181,7 +1181,7 @@ public abstract class SignInScreensKt {
                     clActive |= composer.i(player);
                     Object videoBlock = composer.Q();
                     if (clActive || videoBlock == H.m_2.a) {
-                        videoBlock = new D2.a_2(boundsAnimatable, activeClaimForRender, player, 8);
+                        videoBlock = new app.feed.ScreenActionHandler(boundsAnimatable, activeClaimForRender, player, 8);
                         composer.l0(videoBlock);
                     }
                     composer.r(false);

@@ -32,7 +32,7 @@ import app.recordings.RecordingsViewModel as RecordingStore
 import app.pairing.RootViewModel
 import app.pairing.PanelType as Screen
 import app.pairing.MainScreenKt.isRailEnabled as isOverlayShown
-import app.pairing.recordChannel
+import app.pairing.ProfileSyncLambda
 import app.pairing.setChannelFavorite
 import app.settings.HomeViewModel as SettingsHomeViewModel
 import app.settings.SettingsSection as PinMode
@@ -173,7 +173,7 @@ class UiActionHandler private constructor(
                 val viewModel = subject as RootViewModel
                 val channel = payload as ChannelInfo
                 val request = owner as PlaybackRequest
-                viewModel.viewModelScope.launch { viewModel.recordChannel(channel, request) }
+                viewModel.viewModelScope.launch { ProfileSyncLambda(viewModel, channel, request).invoke() }
             }
             14 -> {
                 val player = subject as SharedPlayer

@@ -47,7 +47,7 @@ public final class RecordingsScreen {
             composer.b0(-506288019);
             if (paid) {
                 boolean listChanged = composer.i(recordings) | composer.i(vm);
-                Object content = remember(composer, listChanged, () -> RecordingsSupportKt.recordingItems(recordings, vm, deleting));
+                Object content = remember(composer, listChanged, () -> new app.feed.ScreenActionHandler(recordingsState, vm, deleting, 5));
                 androidx.work.E_2.f(androidx.compose.foundation.layout.a_2.c(T.l_2.b, 1.0f), null, null, false, null, null, true, null,
                         content, composer, 0, 238);
             }

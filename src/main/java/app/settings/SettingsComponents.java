@@ -1833,7 +1833,7 @@ public abstract class SettingsComponents {
                         boolean deleteChanged = composer.i(model) | composer.g(close);
                         Object deleteHandler = composer.Q();
                         if (deleteChanged || deleteHandler == empty) {
-                            deleteHandler = new D2.a_2(model, close, dialogState, 6);
+                            deleteHandler = new app.feed.ScreenActionHandler(model, close, dialogState, 6);
                             composer.l0(deleteHandler);
                         }
                         I3.c_2 onDelete = (I3.c_2) deleteHandler;
