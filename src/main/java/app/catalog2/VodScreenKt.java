@@ -108,7 +108,7 @@ public final class VodScreenKt {
             composer.b0(-1207399109);
             if (opened != null) {
                 EpisodeUiKt.DetailsDialog((VodDetailState) detailState.getValue(), VodSupportKt.closeDetail(vm), VodSupportKt.watchMovie(vm),
-                        VodSupportKt.playEpisode(vm), new app.movies.HomeActionCallback(opened, toast, vm, premiumState, notice, 2),
+                        new app.pairing.EventHandlerLambda(1, vm), new app.movies.HomeActionCallback(opened, toast, vm, premiumState, notice, 2),
                         (java.util.Map) percentState.getValue(), (java.util.Map) progressState.getValue(), new CategoryCallback(vm, 1),
                         (runtime.ComposerImpl) composer, 0);
             }

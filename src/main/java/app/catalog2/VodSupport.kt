@@ -62,14 +62,6 @@ fun watchMovie(vm: PlaybackViewModel): app.functions.Function1 = object : app.fu
     }
 }
 
-/** An episode chosen in the detail dialog: OK plays it from where it was left, a long press from its start. */
-fun playEpisode(vm: PlaybackViewModel): app.functions.Function2 = object : app.functions.Function2 {
-    override fun invoke(ep: Any?, fromStart: Any?): Any? {
-        vm.viewModelScope.launch { PlaybackLoader(vm, ep as Episode, fromStart == true, null).invoke(this) }
-        return Unit
-    }
-}
-
 /** A category menu entry's confirmation: (title, flag, action) until it is confirmed or cancelled. */
 fun confirmOpener(confirm: H.d0_2): app.functions.ComposableLambda = object : app.functions.ComposableLambda {
     override fun invoke(title: Any?, flag: Any?, action: Any?): Any? {

@@ -2,7 +2,7 @@ package app.pairing;
 
 import app.catalog2.PlaybackLoader;
 import app.catalog2.PlaybackViewModel;
-import app.model.PairingUiState;
+import app.model.Episode;
 import base.Unit;
 import continuations.Element;
 import continuations.Key;
@@ -46,7 +46,7 @@ public final class EventHandlerLambda implements app.functions.Function2 {
                 }
             case 1:
                 {
-                    PairingUiState ep = (PairingUiState) obj;
+                    Episode ep = (Episode) obj;
                     boolean spoiler = (Boolean) obj2;
                     Intrinsics.checkNotNullParameter(ep, "ep");
                     PlaybackViewModel playbackViewModel = (PlaybackViewModel) this.target;

@@ -1806,7 +1806,7 @@ public abstract class MainScreenKt {
             boolean reorderChanged = composer.i(vm);
             Object reorderCached = composer.Q();
             if (reorderChanged || reorderCached == empty) {
-                reorderCached = MainScreenSupport.reorderHandler(vm);
+                reorderCached = new EventHandlerLambda(0, vm);
                 composer.l0(reorderCached);
             }
             I3.e_2 onReorder = (I3.e_2) reorderCached;
@@ -2654,7 +2654,7 @@ public abstract class MainScreenKt {
     }
 
     public static final List getDestinations(H.d0_2 state) {
-        // The view model holds the enabled destinations as a set in rail order.
+        // The view model holds the enabled destinations as a list in rail order.
         return new ArrayList<>((java.util.Collection) state.getValue());
     }
 

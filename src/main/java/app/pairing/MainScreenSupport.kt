@@ -158,12 +158,6 @@ fun focusMenuAction(scope: T3.A_2, menuFocused: H.d0_2, railEnabled: H.d0_2, sel
     (scope as CoroutineScope).launch { RepeatTickLambda(selected).invoke() }
 }
 
-/**
- * Reorders the rail (premium "Menu Customization"): moves the destination at from to to. The
- * account settings keep only which panels are enabled, not their order, so nothing is saved yet.
- */
-fun reorderHandler(vm: RootViewModel): I3.e_2 = ScreenHandler2 { _, _ -> }
-
 /** Smooth-output prompt: keep (kind 0) confirms the overlay output; switch back (1) returns to Compatible. */
 fun smoothOutputAction(vm: RootViewModel, kind: Int): I3.a_2 = ScreenAction {
     vm.viewModelScope.launch {

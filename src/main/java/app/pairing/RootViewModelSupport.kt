@@ -11,6 +11,7 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.collectLatest
@@ -122,18 +123,6 @@ internal fun nowPlayingOf(
 }
 
 /**
- * Whether the programme now on air in [request] is being recorded: its recording (keyed by
- * RecordingScheduler.epgKey) is scheduled or running.
- */
-internal fun isRecordingActive(vm: VideoViewModel, request: Any?, recordings: Map<String, String>): Boolean {
-    val req = request as? PlaybackRequest ?: return false
-    val streamId = req.streamId ?: return false
-    val now = req.hud?.now ?: return false
-    val status = recordings[RecordingScheduler.epgKey(streamId, now.startTime)] ?: return false
-    return status == "SCHEDULED" || status == "RECORDING"
-}
-
-/**
  * Whether the live channel of [request] has guide data from now on, which the player offers as
  * options (programme info, start over, reminders).
  */
@@ -151,6 +140,19 @@ internal fun withoutStart(req: PlaybackRequest): PlaybackRequest = PlaybackReque
     req.seriesStreamId, req.seriesPosterUrl, req.isCatchup, req.catchupChannelName, req.fromGuide,
     req.fromSearch, req.fromFavorites, req.launchId,
 )
+
+/**
+ * Runs one of the files' suspend lambdas (a SuspendLambda under their names, whose invoke takes the
+ * completion under the files' continuation name) on [args], with this coroutine as its completion.
+ */
+internal suspend fun runStep(lambda: kotlin.Function<*>, vararg args: Any?): Any? = suspendCoroutineUninterceptedOrReturn { completion ->
+    val named = z3.d_2.wrap(completion)
+    @Suppress("UNCHECKED_CAST")
+    when (args.size) {
+        1 -> (lambda as Function2<Any?, Any?, Any?>).invoke(args[0], named)
+        else -> (lambda as Function3<Any?, Any?, Any?, Any?>).invoke(args[0], args[1], named)
+    }
+}
 
 /** [scope]'s context under the renamed context name that ScopeHolder takes. */
 internal fun contextOf(scope: CoroutineScope): z3.CoroutineContext =
@@ -188,13 +190,6 @@ internal fun onChannelsLoaded(vm: VideoViewModel, account: Account?, server: Ser
     if (loadStateOf(account, server) == ConnectionState.NEED_AUTH && vm.playback.isActive()) {
         vm.stopPlayback()
     }
-}
-
-/** Pushes a newly active provider to the sync, once per server URL. */
-internal fun onServerChanged(vm: VideoViewModel, server: ServerConfig?) {
-    if (server == null || server.url == vm.serverUrl) return
-    vm.serverUrl = server.url
-    vm.sync.startSync(server, false)
 }
 
 /** The account's favorites changed (e.g. on another device): apply them to the local database. */

@@ -6,6 +6,7 @@ import app.continuation.ContentRepository
 import app.continuation.HiddenCategorySync
 import app.continuation.TvSettingsRepository
 import app.continuation.WatchProgressRepository
+import app.model.ServerConfig
 import app.playback2.ChannelFlowHolder
 import app.playback2.HudRefresher
 import app.playback2.PendingChannelState
@@ -64,7 +65,7 @@ open class VideoViewModel(
 
     internal var isActive: Boolean = false
     internal var pendingMessage: String? = null
-    /** URL of the provider last pushed to the sync (see onServerChanged). */
+    /** URL of the provider last pushed to the sync (see ProviderUpdateLambda). */
     @JvmField internal var serverUrl: String? = null
 
     internal val sleepRemaining = sleepTimer.sleepTimerSelectionFlow
@@ -91,9 +92,10 @@ open class VideoViewModel(
      * WhileSubscribed(5000) keeps the upstream running for 5 seconds after the last collector
      * leaves, so a quick resubscribe does not restart it.
      */
-    val bannerState: StateFlow<Boolean> = combine(playback.requestState, recordingManager.recordingsFlow) { request, recordings ->
-        isRecordingActive(this, request, recordings)
-    }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), false)
+    val bannerState: StateFlow<Boolean> = combine(playback.requestState,
+        // The keys of the recordings that are scheduled or running (RecordingScheduler.epgKey).
+        recordingManager.recordingsFlow.map { it.filterValues { status -> status == "SCHEDULED" || status == "RECORDING" }.keys },
+    ) { request, keys -> runStep(ChannelSetCoroutine(this as RootViewModel, null), request, keys) as Boolean }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), false)
     val noticeText = noticeCtl.channelUrlState
     val nowPlayingState = combine(session.accountInfo, session.providersFlow, flow { emitClockTicks() }) { settings, providers, tick ->
         nowPlayingOf(this, settings, providers, tick)
@@ -134,9 +136,13 @@ open class VideoViewModel(
     val profileTitleState = session.mappedUsersFlow.map { profileTitleOf(it) }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), "Profile")
     val profileState = session.mappedUsersFlow.map { profileOf(it) }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), null)
     /**
-     * Until panels load, every PanelType is treated as enabled.
+     * Until panels load, every PanelType is treated as enabled. The enabled ones stand in the rail's
+     * stored order (StateMachineStage kind 15: the stored names first, then the rest).
      */
-    val settingsState = session.panelsFlow.map { panelsOf(it) }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), PanelType.values().toSet())
+    val settingsState = combine(session.panelsFlow, app.guide.DelegatingFlow(W3.h_2.wrap(session.panelOrderFlow), 15)) { names, order ->
+        // A list, not a set: a set in another order would count as the same value and not reach the rail.
+        @Suppress("UNCHECKED_CAST") (order as List<PanelType>).filter { it in panelsOf(names) }
+    }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), PanelType.values().toList())
     val selectionState = playback.requestState.stateIn(viewModelScope, SharingStarted.Eagerly, null)
     val castState = playback.playerState
     val recordingState = session.pipCornerFlow.stateIn(viewModelScope, SharingStarted.Eagerly, "bottom_end")
@@ -148,12 +154,16 @@ open class VideoViewModel(
     @JvmField internal val tvState = session.columnCountFlow.stateIn(viewModelScope, SharingStarted.Eagerly, 7)
 
     init {
-        // Only a server that sameServer reports as different triggers onServerChanged; the first
+        // Only a server that sameServer reports as different reaches ProviderUpdateLambda; the first
         // value always passes.
         session.mappedUsersFlow
             .distinctUntilChanged { old, new -> sameServer(old, new) }
-            .onEach { onServerChanged(this@VideoViewModel, it) }
+            .onEach { runStep(ProviderUpdateLambda(this as RootViewModel, null), it) }
             .launchIn(viewModelScope)
+        // The stream engine setting reaches the shared player (its multiview picks the streams' extension by it).
+        session.qualityMode.onEach { runStep(SetTextLambda(this as RootViewModel, null), it) }.launchIn(viewModelScope)
+        // The buffer size setting (kept under textSize) rebuilds or drops the shared player.
+        session.textSize.onEach { runStep(BufferSizeLambda(this as RootViewModel, null), it) }.launchIn(viewModelScope)
         watchPlayback(viewModelScope, playback) { observeProgress(this@VideoViewModel, it) }
         session.channelEvents.onEach { onChannelEvent(this@VideoViewModel, it) }.launchIn(viewModelScope)
         session.profileEvents.onEach { onProfileEvent(this@VideoViewModel, it) }.launchIn(viewModelScope)

@@ -18,6 +18,6 @@ public final class ResumableCall extends B3.c_2 {
         // The OR keeps the lower bits of label and only sets the sign bit, so label becomes
         // negative.
         this.label |= Integer.MIN_VALUE;
-        return this.host.invoke(null, this);
+        return this.host.emit(null, this);
     }
 }

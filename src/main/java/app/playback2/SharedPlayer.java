@@ -91,7 +91,7 @@ public final class SharedPlayer {
     public final PlayerTask retryTask;
     public String bufferProfile;
     /** The stream engine setting ("auto" MPEG-TS or "hls"); the multiview picks its stream extension by it. */
-    public String engine = "auto";
+    public String qualityMode = "auto";
     public final boolean overlayEnabled;
 
     public SharedPlayer(Context context, PlaybackGuard gate) {

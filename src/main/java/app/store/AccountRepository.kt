@@ -328,6 +328,12 @@ class AccountRepository(val context: Context) {
     /** The side panels the viewer keeps enabled, null until chosen (all enabled). */
     val panelsFlow: Flow<Set<String>?> = prefsFlow { it[PrefKeys.enabledPanels] }
 
+    /** The rail destinations' stored order (names), empty until one is moved. */
+    val panelOrderFlow: Flow<List<String>> = prefsFlow { prefs -> prefs[PrefKeys.panelOrder]?.split(',')?.filter { it.isNotEmpty() } ?: emptyList() }
+
+    /** Keeps [names] as the rail destinations' order (a destination moved on the rail). */
+    suspend fun setPanelOrder(names: List<String>) = putString(PrefKeys.panelOrder, names.joinToString(","))
+
     val gridColumns: Flow<Int> = prefsFlow { it[PrefKeys.gridColumns] ?: 7 }
     val columnCountFlow: Flow<Int> = gridColumns
     val layoutMode: Flow<Int> = prefsFlow { it[PrefKeys.layoutMode] ?: 2 }

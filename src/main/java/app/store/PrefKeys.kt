@@ -76,6 +76,9 @@ object PrefKeys {
     /** The favorite channels' order on the favorites screen (channel ids, comma-separated). */
     @JvmField val favoriteOrder = stringPreferencesKey("favorite_order")
 
+    /** The rail destinations' order (PanelType names, comma-separated), as the viewer moved them. */
+    @JvmField val panelOrder = stringPreferencesKey("panel_order")
+
     // Appearance, layout and player
     @JvmField val themeIndex = intPreferencesKey("theme_index")
     /** The video output the player renders to ("texture", "surface" or "overlay"). */

@@ -455,7 +455,7 @@ public abstract class PlayerScreens {
                     throw null;
                 }
                 ChannelInfo ch = (ChannelInfo) item;
-                String engine = sharedPlayer.engine;
+                String engine = sharedPlayer.qualityMode;
                 // Throws if the shared player's engine is null.
                 Checks.checkParameter(engine, "engine");
                 // "hls" selects m3u8. Any other engine value selects ts.

@@ -116,6 +116,9 @@ public class SettingsStartTest {
         run("wait 2", "click Settings", "wait 1");
         String dump = s0.Owner.dump();
         assertTrue(dump, dump.matches("(?s).*Stream Engine\\s+HLS \\(m3u8\\).*Buffer Size\\s+Large.*Start Recording Early\\s+2 min.*"));
+        // Both reach the shared player (the root view model's SetTextLambda and BufferSizeLambda).
+        assertEquals("hls", controller.get().sharedPlayer.qualityMode);
+        assertEquals("large", controller.get().sharedPlayer.bufferProfile);
         assertEquals(Boolean.FALSE, pref(app.store.PrefKeys.darkMode));
         run("click Reset App", "click Reset");
         StartSession.waitFor("Welcome");
