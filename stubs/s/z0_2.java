@@ -28,4 +28,9 @@ public class z0_2 {
     public void g(int value) {
         a.h(Math.max(0, Math.min(d.g(), value)));
     }
+
+    /** animateScrollBy(delta): no animation here, the position moves by delta at once (kept in 0..maxValue). */
+    public void animateBy(float delta) {
+        g(f() + (int) delta);
+    }
 }

@@ -1,8 +1,13 @@
 package app.playback
 
 private suspend fun FadeOutJob(
-    controlsVisible: AnimatedValue
+    controlsVisible: s.z0_2
 ) {
     // Mirrors FadeInJob, which passes -220f to the same animated value.
-    ComposeHelpers.animateFloat(controlsVisible, 220f)
+    controlsVisible.animateBy(220f)
+}
+
+/** [FadeOutJob] as the block app.feed.KeyEventHandler launches (with the compiled lambda's completion). */
+class FadeOutJob(private val controlsVisible: s.z0_2, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : app.functions.Function2 {
+    override fun invoke(p1: Any?, p2: Any?): Any? = app.pairing.ScreenEffect { FadeOutJob(controlsVisible) }.invoke(p1, p2)
 }
