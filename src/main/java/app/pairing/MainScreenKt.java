@@ -1806,7 +1806,7 @@ public abstract class MainScreenKt {
             boolean reorderChanged = composer.i(vm);
             Object reorderCached = composer.Q();
             if (reorderChanged || reorderCached == empty) {
-                reorderCached = MainScreenSupport.reorderHandler(vm);
+                reorderCached = new EventHandlerLambda(0, vm);
                 composer.l0(reorderCached);
             }
             I3.e_2 onReorder = (I3.e_2) reorderCached;
@@ -2427,7 +2427,7 @@ public abstract class MainScreenKt {
                 boolean unlockChanged = composer.i(blockedScope) | composer.i(vm);
                 Object unlockCached = composer.Q();
                 if (unlockChanged || unlockCached == empty) {
-                    unlockCached = MainScreenSupport.unlockHandler(blockedScope, vm, blockedMessageState);
+                    unlockCached = new app.feed.ScreenActionHandler(blockedScope, vm, blockedMessageState, 2);
                     composer.l0(unlockCached);
                 }
                 I3.c_2 onUnlock = (I3.c_2) unlockCached;
@@ -2654,7 +2654,7 @@ public abstract class MainScreenKt {
     }
 
     public static final List getDestinations(H.d0_2 state) {
-        // The view model holds the enabled destinations as a set in rail order.
+        // The view model holds the enabled destinations as a list in rail order.
         return new ArrayList<>((java.util.Collection) state.getValue());
     }
 

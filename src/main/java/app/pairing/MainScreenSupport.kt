@@ -158,12 +158,6 @@ fun focusMenuAction(scope: T3.A_2, menuFocused: H.d0_2, railEnabled: H.d0_2, sel
     (scope as CoroutineScope).launch { RepeatTickLambda(selected).invoke() }
 }
 
-/**
- * Reorders the rail (premium "Menu Customization"): moves the destination at from to to. The
- * account settings keep only which panels are enabled, not their order, so nothing is saved yet.
- */
-fun reorderHandler(vm: RootViewModel): I3.e_2 = ScreenHandler2 { _, _ -> }
-
 /** Smooth-output prompt: keep (kind 0) confirms the overlay output; switch back (1) returns to Compatible. */
 fun smoothOutputAction(vm: RootViewModel, kind: Int): I3.a_2 = ScreenAction {
     vm.viewModelScope.launch {
@@ -236,8 +230,3 @@ fun reminderOf(entry: Any?): app.playback2.Reminder? = when (entry) {
     else -> (entry as epg.ScheduleEntry).let { app.playback2.Reminder(it.streamId, it.channelName, it.title, it.startSec, it.logoUrl) }
 }
 
-/** The blocked-channel PIN dialog: the PIN entered is checked; a wrong one shows its message. */
-fun unlockHandler(scope: T3.A_2, vm: RootViewModel, messageState: H.d0_2): I3.c_2 = ScreenHandler { pin ->
-    (scope as CoroutineScope).launch { PinCheckLambda(vm, pin as String, messageState.state()).invoke() }
-    Unit
-}
