@@ -43,4 +43,8 @@ public final class a_2 {
     public static void d(int changed, H.r_2 composer, boolean on) {
         app.pairing.DestinationScreens.keepScreenOn(on, composer, changed);
     }
+    /** A title of a person's credits (project code; its restart is app.movies.SectionRenderer kind 1): hands on to app.cards.CardWidgets.CrewMemberItem. */
+    public static void c(app.remote.CreditItem credit, String imageUrl, boolean selected, kotlin.jvm.functions.Function0 onClick, H.r_2 composer, int changed) {
+        app.cards.CardWidgets.CrewMemberItem(credit, imageUrl, selected, app.pairing.MainScreenSupport.asCallback(onClick), composer, changed);
+    }
 }

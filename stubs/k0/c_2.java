@@ -75,6 +75,17 @@ public final class c_2 {
         app.catalog.FavoritesScreen.Favorites(viewModel, composer, changed);
     }
 
+    /** A line of text (project code; its restart is app.guide.DispatchingContent kind 1): hands on to app.ui.helpers.PlayerUi.SectionTitle. */
+    public static void c(String text, H.r_2 composer, int changed) {
+        app.ui.helpers.PlayerUi.SectionTitle(text, composer, changed);
+    }
+
+    /** A favorite channel's card (project code; its restart is app.catalog.ComposableFunctionWrapper kind 0): hands on to app.ui.UiHelpers.ChannelCard. */
+    public static void b(app.model.ChannelInfo channel, T.o_2 modifier, boolean selected, Y.n_2 focusRequester, I3.a_2 onClick,
+            I3.a_2 onLongClick, I3.c_2 onMove, H.r_2 composer, int changed) {
+        app.ui.UiHelpers.ChannelCard(channel, modifier, selected, focusRequester, onClick, onLongClick, onMove, composer, changed);
+    }
+
     /** An entry of the favorites list (project code): hands on to app.ui.UiHelpers.CenteredBox. */
     public static void f(P.b_2 content, H.r_2 composer, int changed) {
         app.ui.UiHelpers.CenteredBox(content, composer, changed);

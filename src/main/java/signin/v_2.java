@@ -40,7 +40,7 @@ public final class v_2 implements app.functions.Function1 {
         } else if (index == 10) {
             onDelete.a();
         } else {
-            onDigit.invoke(Integer.valueOf(index));
+            onDigit.invoke(Character.valueOf((char) ('0' + index)));
         }
         return Boolean.TRUE;
     }

@@ -543,7 +543,7 @@ public abstract class AuthScreensKt {
         u0 scope = composer.w();
         if (scope != null) {
             // The restart lambda captures the resolved view model, not the original argument.
-            scope.d = new A2.k_2(changed, 10, onAuthenticated, resolvedViewModel);
+            scope.d = new app.playlist.DispatchComposable(changed, 10, onAuthenticated, resolvedViewModel);
         }
     }
 
@@ -675,7 +675,7 @@ public abstract class AuthScreensKt {
         }
         u0 scope = composer.w();
         if (scope != null) {
-            scope.d = new A2.k_2(changed, 9, value, onValueChange);
+            scope.d = new app.playlist.DispatchComposable(changed, 9, value, onValueChange);
         }
     }
 

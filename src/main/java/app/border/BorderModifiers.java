@@ -100,7 +100,7 @@ public final class BorderModifiers {
                 return v3.n_2.a;
             }));
             boolean vmChanged = composer.i(vm) | composer.i(root);
-            I3.c_2 onChannelClick = (I3.c_2) remember(composer, vmChanged, () -> LiveTvSupportKt.channelClick(vm, selectedId));
+            I3.c_2 onChannelClick = (I3.c_2) remember(composer, vmChanged, () -> new app.catalog.FavoriteActions(vm, 1, selectedId));
             I3.c_2 onChannelLongClick = (I3.c_2) remember(composer, vmChanged, () -> LiveTvSupportKt.announceChannel(root));
             I3.c_2 onChannelFocused = (I3.c_2) remember(composer, vmChanged, () -> new app.feed.CallbackDispatcher(0, vm));
             composer.r(false);
@@ -141,7 +141,7 @@ public final class BorderModifiers {
         }
         H.u0 scope = composer.w();
         if (scope != null) {
-            scope.d = new A2.k_2(changed, 3, playerHost, viewModel);
+            scope.d = new app.playlist.DispatchComposable(changed, 3, playerHost, viewModel);
         }
     }
 

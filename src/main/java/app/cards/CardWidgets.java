@@ -61,13 +61,7 @@ public final class CardWidgets {
         s0.Nodes.end(composer);
         H.u0 scope = composer.w();
         if (scope != null) {
-            scope.d = new app.functions.Function2() {
-                @Override
-                public Object f(Object c, Object ignored) {
-                    CrewMemberItem(credit, imageUrl, selected, onClick, (H.r_2) c, H.d_2.e0(changed | 1));
-                    return v3.n_2.a;
-                }
-            };
+            scope.d = new app.movies.SectionRenderer(credit, imageUrl, selected, app.pairing.MainScreenSupport.asCallback(onClick), changed);
         }
     }
 }

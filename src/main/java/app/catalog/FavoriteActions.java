@@ -30,7 +30,6 @@ import app.rows.ItemRenderer;
 
 import app.settings.ClearKeyCoroutine;
 import app.settings.InfoItemContent;
-import app.settings.SettingsViewModel;
 
 import common.EffectHandle;
 import common.LazyItems;
@@ -160,7 +159,7 @@ public final class FavoriteActions implements app.functions.Function1 {
             case 8:
                 String str = (String) obj;
                 Checks.checkParameter(str, "p");
-                SettingsViewModel settingsViewModel = (SettingsViewModel) this.owner;
+                app.settings.HomeViewModel settingsViewModel = (app.settings.HomeViewModel) this.owner;
                 Builders.launch(Q_2.j(settingsViewModel), null, null, new ClearKeyCoroutine(settingsViewModel, str, null), 3);
                 ((MutableState) this.arg).setValue(null);
                 return Unit.INSTANCE;
@@ -190,7 +189,7 @@ public final class FavoriteActions implements app.functions.Function1 {
                 // The list is focusable only while the list it reads is non-empty. An empty list
                 // never takes focus.
                 focusProperties.setCanFocus(!((List) ((ReadableState) this.owner).getValue()).isEmpty());
-                focusProperties.setOnEnter(new StateUpdater(3, (MutableState) this.arg));
+                focusProperties.setOnEnter(new StateUpdater(3, (H.d0_2) this.arg));
                 return Unit.INSTANCE;
 
             case 11:
@@ -212,7 +211,7 @@ public final class FavoriteActions implements app.functions.Function1 {
                 char c = (Character) obj;
                 // The code takes at most 6 characters.
                 if (((AuthUiState) ((ReadableState) this.arg).getValue()).code.length() < 6) {
-                    ((SignInViewModel) this.owner).updateState(new CharAppender(c));
+                    ((SignInViewModel) this.owner).updateState((kotlin.jvm.functions.Function1) new CharAppender(c));
                 }
                 return Unit.INSTANCE;
         }

@@ -5,7 +5,6 @@ import H.d0_2;
 import M1.J_2;
 import app.brand.ParagraphStyle;
 import app.continuation.ContentRepository;
-import app.credits.ComposeHelpers;
 import app.model.VodItem;
 import app.movies.HomeActionCallback;
 import app.remote.CreditItem;
@@ -205,7 +204,7 @@ public final class FavoriteItemsContent extends J3.l_2 implements functions.List
                     }
                     I3.a_2 callback3 = (I3.a_2) rememberedValue5;
                     composer3.r(false);
-                    ComposeHelpers.CrewMemberItem(creditItem, imageUrl, isSelected, callback3, composer3, 0);
+                    app.cards.CardWidgets.CrewMemberItem(creditItem, imageUrl, isSelected, callback3, composer3, 0);
                     composer3.r(false);
                 }
                 return v3.n_2.a;

@@ -53,7 +53,7 @@ public final class FavoritesLazyRowContent implements app.functions.Function1 {
                 ItemListLambda tvRowItemKey = new ItemListLambda(itemKeySelector, list, 2);
                 ItemListLambda tvRowItemType = new ItemListLambda(itemKeySelector2, list, 3);
                 // This kind goes on to FavoriteItemsContent, which picks the card variant from it.
-                FavoriteItemCards favoriteItemsContent = new FavoriteItemCards(list, this.selected, this.viewModel, this.snackbar, (MutableState) this.favorites, this.selectedId, 0);
+                FavoriteItemsContent favoriteItemsContent = new FavoriteItemsContent(list, this.selected, this.viewModel, this.snackbar, (MutableState) this.favorites, (H.d0_2) this.selectedId, 0);
                 tvLazyScope.items(size, tvRowItemKey, tvRowItemType, new ComposableBlock(-522110153, favoriteItemsContent, true));
                 return Unit.INSTANCE;
 
@@ -66,7 +66,7 @@ public final class FavoritesLazyRowContent implements app.functions.Function1 {
                 int size2 = list2.size();
                 ItemListLambda tvRowItemKey2 = new ItemListLambda(itemKeySelector3, list2, 4);
                 ItemListLambda tvRowItemType2 = new ItemListLambda(itemKeySelector4, list2, 5);
-                FavoriteItemCards favoriteItemsContent2 = new FavoriteItemCards(list2, this.selected, this.viewModel, this.snackbar, (MutableState) this.favorites, this.selectedId, 1);
+                FavoriteItemsContent favoriteItemsContent2 = new FavoriteItemsContent(list2, this.selected, this.viewModel, this.snackbar, (MutableState) this.favorites, (H.d0_2) this.selectedId, 1);
                 // This mirrors case 0, but with the other key and type selectors and content kind
                 // 1.
                 tvLazyScope2.items(size2, tvRowItemKey2, tvRowItemType2, new ComposableBlock(-522110153, favoriteItemsContent2, true));

@@ -214,7 +214,7 @@ public final class FavoritesRowContent implements app.functions.ComposableLambda
                             boolean selectChanged = composer.changedInstance(homeViewModel) | composer.changed(channelInfo);
                             Object remembered3 = composer.rememberedValue();
                             if (selectChanged || remembered3 == empty) {
-                                remembered3 = FavoritesSupportKt.moveFavorite(homeViewModel, channelInfo);
+                                remembered3 = new FavoriteActions(homeViewModel, 0, channelInfo);
                                 composer.updateRememberedValue(remembered3);
                             }
                             ContentLambda selectAction = (ContentLambda) remembered3;

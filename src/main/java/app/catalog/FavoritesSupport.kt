@@ -19,22 +19,6 @@ private class FavoritesAction(private val body: (Any?) -> Unit) : app.functions.
 }
 
 /**
- * A picked-up favorite channel moved by a step of the grid (-1, 1, -6 or 6): it takes its new place
- * in the favorites' own order, within the list's ends (FavoriteActions kind 0, whose other kinds
- * need screens that are not in the build).
- */
-fun moveFavorite(vm: HomeViewModel, channel: ChannelInfo): app.functions.Function1 = FavoritesAction { step ->
-    @Suppress("UNCHECKED_CAST")
-    val ids = (vm.favorites.value as List<ChannelInfo>).mapTo(ArrayList()) { it.channelId }
-    val from = ids.indexOf(channel.channelId)
-    val to = (from + (step as Number).toInt()).coerceIn(0, ids.size - 1)
-    if (from >= 0 && to != from) {
-        ids.add(to, ids.removeAt(from))
-        vm.viewModelScope.launch { vm.session.setFavoriteOrder(ids) }
-    }
-}
-
-/**
  * Once [list] changes while one of its cards is selected (picked up, or beside a removed one), that
  * card takes the focus again; an emptied list has none.
  */

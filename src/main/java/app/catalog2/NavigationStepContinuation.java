@@ -23,7 +23,7 @@ public final class NavigationStepContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.resultFlags |= 0x80000000;
-        return service.invoke(null, this);
+        return service.emit(null, this);
     }
 
 }

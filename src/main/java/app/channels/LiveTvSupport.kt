@@ -47,22 +47,6 @@ fun focusedRowEffect(channels: List<ChannelInfo>, index: Int, onFocused: I3.c_2)
     channels.getOrNull(index)?.let { onFocused.invoke(it) }
 }
 
-/**
- * OK on a channel: the first choice previews it; OK on the previewed channel plays it full screen,
- * past the parental check (ChannelLoader's select).
- */
-fun channelClick(vm: LiveTvViewModel, selectedId: H.d0_2): I3.c_2 = ScreenHandler { value ->
-    val channel = value as ChannelInfo
-    val selected = selectedId.state<Int?>()
-    if (selected.value == channel.id) {
-        vm.parentalControl.checkAccess(channel, ChannelLoader(vm, channel, 2))
-    } else {
-        selected.value = channel.id
-        vm.selectChannel(channel)
-    }
-    Unit
-}
-
 /** A long press on a channel announces it to the root screen, which opens its channel menu. */
 fun announceChannel(root: VideoViewModel): I3.c_2 = ScreenHandler { value ->
     root.announcementState.value = value

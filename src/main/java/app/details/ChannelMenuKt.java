@@ -75,7 +75,7 @@ public final class ChannelMenuKt {
                     } else {
                         P1.B_2.emitText(channel.name, T.l_2.b, inner);
                         button(first, channel.favorite ? "Remove from Favorites" : "Add to Favorites",
-                                ChannelMenuSupportKt.menuAction(ChannelMenuSupportKt.favoriteAction(channel, current), current, onDismiss), inner);
+                                ChannelMenuSupportKt.menuAction(new app.guide.ChannelAction(channel, current.viewModel, current.unlocked, current.notice), current, onDismiss), inner);
                         button(T.l_2.b, "Hide Channel", ChannelMenuSupportKt.menuAction(new ParentalControlAction(current.dialogs,
                                 current.unlocked, current.notice, current.viewModel, channel), current, onDismiss), inner);
                         button(T.l_2.b, channel.blocked ? "Unblock Channel" : "Block Channel",

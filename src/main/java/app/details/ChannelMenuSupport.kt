@@ -2,7 +2,6 @@ package app.details
 
 import androidx.compose.runtime.MutableState
 import androidx.lifecycle.viewModelScope
-import app.feed.ConnectionWorkerTask
 import app.model.ChannelInfo
 import kotlinx.coroutines.launch
 
@@ -16,19 +15,6 @@ fun confirmOpener(confirm: H.d0_2): I3.f_2 = object : I3.f_2 {
     override fun invoke(title: Any?, flag: Any?, action: Any?): Any? {
         confirm.state<Any?>().value = listOf(title, flag, action)
         return Unit
-    }
-}
-
-/**
- * "Add to Favorites" / "Remove from Favorites": a favorite channel can always be removed; adding
- * one needs the paid plan, else the "Favorites" notice shows. The account's favorites follow.
- */
-fun favoriteAction(channel: ChannelInfo, state: ChannelMenuState): I3.a_2 = app.pairing.ScreenAction {
-    if (channel.favorite || state.unlocked.state<Boolean>().value) {
-        val vm = state.viewModel
-        vm.viewModelScope.launch { ConnectionWorkerTask(vm, channel).invoke(this) }
-    } else {
-        state.notice.state<Any?>().value = "Favorites"
     }
 }
 

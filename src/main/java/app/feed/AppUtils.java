@@ -141,11 +141,14 @@ public abstract class AppUtils {
             s0.Nodes.start(composer, new q0.LayoutPolicy("Column", q0.Oriented.COLUMN, null, null),
                     androidx.compose.foundation.layout.a_2.c(T.l_2.b, 1.0f));
             app.model.ContentCounts counts = (app.model.ContentCounts) countsState.getValue();
-            s0.Nodes.start(composer, new q0.LayoutPolicy("Row", q0.Oriented.ROW, null, null), T.l_2.b);
-            StatRow(counts.getChannels(), "Channels", (androidx.compose.runtime.Composer) composer, 48);
-            StatRow(counts.getMovies(), "Movies", (androidx.compose.runtime.Composer) composer, 48);
-            StatRow(counts.getSeries(), "Series", (androidx.compose.runtime.Composer) composer, 48);
-            s0.Nodes.end(composer);
+            LibraryStatsSection(counts, (androidx.compose.ui.Modifier) T.l_2.b, composer, 0);
+            kotlin.Pair provider = (kotlin.Pair) android.support.v4.media.session.b_2.v(vm.session.getAccountInfo(), composer).getValue();
+            composer.b0(-1802229174);
+            if (provider != null) {
+                AccountInfoSection((app.model.AccountInfo) provider.getSecond(), (androidx.compose.ui.Modifier) T.l_2.b, (androidx.compose.runtime.Composer) composer, 0);
+                ServerDetailsSection((app.model.ServerDetails) provider.getFirst(), (androidx.compose.ui.Modifier) T.l_2.b, composer, 0);
+            }
+            composer.r(false);
             java.util.List recent = (java.util.List) recentState.getValue();
             composer.b0(-1802220107);
             if (!recent.isEmpty()) {
@@ -180,7 +183,7 @@ public abstract class AppUtils {
         }
         H.u0 scope = composer.w();
         if (scope != null) {
-            scope.d = new A2.k_2(changed, 0, onOpenSettings, viewModel);
+            scope.d = new app.playlist.DispatchComposable(changed, 0, onOpenSettings, viewModel);
         }
     }
 
@@ -301,5 +304,86 @@ public abstract class AppUtils {
     public static void startVoiceSearch(android.content.ComponentName component, H.d0_2 message, e.i_2 launcher,
             android.content.Context context) {
         app.voice.VoiceSearch.startActivity(component, context, (h.c_2) launcher);
+    }
+    /** A focusable card with a title and a label; OK runs action. */
+    public static void MediaCard(String title, String label, kotlin.jvm.functions.Function0 action, H.r_2 composer, int changed) {
+        composer.d0(-1843510127);
+        if ((changed & 1) == 0 && composer.G()) {
+            composer.V();
+        } else {
+            T.o_2 card = androidx.compose.foundation.layout.a_2.r(app.brisatro.tv.core.focus.TvFocusModifiers.tvFocusable(T.l_2.b, null, 0.0F,
+                    z.g_2.a(12.0F), 0.0F, null, action, null, 10307), 12);
+            s0.Nodes.start(composer, w.t_2.a(new w.e_2(6), T.b_2.w, composer, 54), card);
+            P1.B_2.emitText(title, T.l_2.b, composer);
+            P1.B_2.emitText(label, T.l_2.b, composer);
+            s0.Nodes.end(composer);
+        }
+        H.u0 scope = composer.w();
+        if (scope != null) {
+            scope.d = new app.playlist.ComposableCallback(title, label, action, changed, 0);
+        }
+    }
+    /** The library's counts in a row: channels, movies and series. */
+    public static void LibraryStatsSection(app.model.ContentCounts counts, androidx.compose.ui.Modifier modifier, H.r_2 composer, int changed) {
+        composer.d0(-1529040170);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.g(counts) ? 4 : 2;
+        }
+        if ((dirty & 3) == 2 && composer.G()) {
+            composer.V();
+        } else {
+            s0.Nodes.start(composer, new q0.LayoutPolicy("Row", q0.Oriented.ROW, null, null), modifier);
+            StatRow(counts.getChannels(), "Channels", (androidx.compose.runtime.Composer) composer, 48);
+            StatRow(counts.getMovies(), "Movies", (androidx.compose.runtime.Composer) composer, 48);
+            StatRow(counts.getSeries(), "Series", (androidx.compose.runtime.Composer) composer, 48);
+            s0.Nodes.end(composer);
+        }
+        H.u0 scope = composer.w();
+        if (scope != null) {
+            scope.d = new app.playlist.DispatchComposable(changed, 1, counts, modifier);
+        }
+    }
+
+    /** The provider account's status: "Service Expired" in red once it has run out. */
+    public static void AccountInfoSection(app.model.AccountInfo account, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer,
+            int changed) {
+        composer.startRestartGroup(-1270148315);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.changed(account) ? 4 : 2;
+        }
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            s0.Nodes.start((H.r_2) composer, new q0.LayoutPolicy("Column", q0.Oriented.COLUMN, null, null), modifier);
+            app.playback2.ReminderComposablesKt.StatusRow(account, null, (H.ComposerImpl) composer, dirty & 0xe);
+            s0.Nodes.end((H.r_2) composer);
+        }
+        runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new app.playlist.ComposableThunk(account, modifier, changed, 0);
+        }
+    }
+
+    /** The provider's server: its address and time zone, one line each. */
+    public static void ServerDetailsSection(app.model.ServerDetails details, androidx.compose.ui.Modifier modifier, H.r_2 composer, int changed) {
+        composer.d0(-1188437561);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.g(details) ? 4 : 2;
+        }
+        if ((dirty & 3) == 2 && composer.G()) {
+            composer.V();
+        } else {
+            s0.Nodes.start(composer, new q0.LayoutPolicy("Column", q0.Oriented.COLUMN, null, null), modifier);
+            P1.B_2.emitText(details.host + ":" + details.port, T.l_2.b, composer);
+            P1.B_2.emitText(details.timezone, T.l_2.b, composer);
+            s0.Nodes.end(composer);
+        }
+        H.u0 scope = composer.w();
+        if (scope != null) {
+            scope.d = new app.playlist.DispatchComposable(changed, 2, details, modifier);
+        }
     }
 }

@@ -5,7 +5,7 @@ import app.feed.LiveTvViewModel;
 import app.model.ChannelInfo;
 import app.model.EpgProgram;
 import app.movies.HomeViewModel;
-import app.pairing.PositionOption;
+import app.pairing.PipCorner;
 import app.pairing.PositionTask;
 import app.pairing.RepeatTickLambda;
 import app.pairing.RootViewModel;
@@ -90,7 +90,7 @@ public final class ChannelAction implements app.functions.Callback {
                 if (channelInfo2.favorite || BorderModifiers.isUnlocked((H.c1_2) this.payload)) {
                     LiveTvViewModel liveTvViewModel = (LiveTvViewModel) this.owner;
                     liveTvViewModel.getClass();
-                    T3.C_2.u(androidx.lifecycle.Q_2.j(liveTvViewModel), null, null, new ConnectionWorkerTask(liveTvViewModel, channelInfo2, null), 3);
+                    T3.C_2.u(androidx.lifecycle.Q_2.j(liveTvViewModel), null, null, new ConnectionWorkerTask(liveTvViewModel, channelInfo2), 3);
                 } else {
                     this.state.setValue("Favorites");
                 }
@@ -106,8 +106,8 @@ public final class ChannelAction implements app.functions.Callback {
                 // payload and the position sent to PositionTask are both read from the value of
                 // state.
                 H.c1_2 readable = this.state;
-                ((H.d0_2) this.payload).setValue((PositionOption) readable.getValue());
-                String str = ((PositionOption) readable.getValue()).position;
+                ((H.d0_2) this.payload).setValue((PipCorner) readable.getValue());
+                String str = ((PipCorner) readable.getValue()).key;
                 RootViewModel rootViewModel = (RootViewModel) this.owner;
                 rootViewModel.getClass();
                 J3.k_2.e(str, "position");
@@ -126,7 +126,7 @@ public final class ChannelAction implements app.functions.Callback {
                 // scope.
                 this.state.setValue(bool2);
                 ((H.d0_2) this.payload).setValue(bool2);
-                T3.C_2.u((T3.A_2) this.owner, null, null, new RepeatTickLambda((Y.n_2) this.item, null), 3);
+                T3.C_2.u((T3.A_2) this.owner, null, null, new RepeatTickLambda((Y.n_2) this.item), 3);
                 return v3.n_2.a;
             // Kind 5 and above run through HomeViewModel.parental and clear state right away.
             default:

@@ -20,6 +20,6 @@ public final class ChannelSuspendContinuation extends ContinuationImpl {
         this.result = obj;
         // The high bit of label is set on every resume, before host.invoke runs again.
         this.label |= 0x80000000;
-        return host.invoke(null, this);
+        return host.emit(null, this);
     }
 }

@@ -20,6 +20,6 @@ public final class ContinuationWrapper extends c_2 {
         // Setting the sign bit marks the call as resumed. The lower bits of state keep their
         // value.
         this.state |= Integer.MIN_VALUE;
-        return this.owner.l(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -20,6 +20,6 @@ public final class FavoriteSuspendContinuation extends ContinuationImpl {
         this.result = obj;
         // Sets the high bit of label before each re-entry into host.invoke.
         this.label |= 0x80000000;
-        return host.invoke(null, this);
+        return host.emit(null, this);
     }
 }

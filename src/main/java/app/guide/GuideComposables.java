@@ -243,7 +243,7 @@ public final class GuideComposables {
         }
         H.u0 scope = composer.w();
         if (scope != null) {
-            scope.d = new B2.D_2(text, changed, 0);
+            scope.d = new app.guide.DispatchingContent(text, changed, 0);
         }
     }
 

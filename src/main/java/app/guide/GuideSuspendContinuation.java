@@ -19,6 +19,6 @@ public final class GuideSuspendContinuation extends ContinuationImpl {
         this.result = obj;
         // Every resume sets the high bit of label ahead of the call to host.
         this.label |= 0x80000000;
-        return host.invoke(null, this);
+        return host.emit(null, this);
     }
 }

@@ -324,7 +324,7 @@ class GuideViewModel(
     /**
      * Gives a running sync up to 3 s to finish, then waits until no sync is in progress.
      */
-    private suspend fun waitForSettled() {
+    suspend fun waitForSettled() {
         if (syncManager.status.value is SyncInProgress) {
             // On timeout this yields null rather than throwing, so the wait below still runs.
             withTimeoutOrNull(3000L) {

@@ -41,7 +41,7 @@ public final class MixedActionHandler implements app.functions.ComposableLambda 
                 k_2.e(str, "title");
                 k_2.e(action, "action");
                 // Runs the action directly when unlocked and not forced; otherwise stores title and action for confirmation.
-                if (z || !((GuideViewModel) this.owner).parentalControl.unlocked) {
+                if (z || !((GuideViewModel) this.owner).parentalControl.getDirty()) {
                     ((d0_2) this.holderA).setValue(null);
                     // Queuing a confirmation always clears holderA. A pair already waiting in
                     // holderB is replaced, not queued.
@@ -58,7 +58,7 @@ public final class MixedActionHandler implements app.functions.ComposableLambda 
                 a_2 action = (a_2) third;
                 k_2.e(str, "title");
                 k_2.e(action, "action");
-                if (z || !((LiveTvViewModel) this.owner).parentalControl.unlocked) {
+                if (z || !((LiveTvViewModel) this.owner).parentalControl.getDirty()) {
                     ((d0_2) this.holderA).setValue(null);
                     g_2 pending = new g_2(str, action);
                     ((d0_2) this.holderB).setValue(pending);
@@ -75,7 +75,7 @@ public final class MixedActionHandler implements app.functions.ComposableLambda 
                 k_2.e(action, "action");
                 // This kind reads the view model's parental field, while kinds 0 and 1 read
                 // parentalControl.
-                if (z || !((PlaybackViewModel) this.owner).parental.unlocked) {
+                if (z || !((PlaybackViewModel) this.owner).parental.getDirty()) {
                     ((d0_2) this.holderA).setValue(null);
                     g_2 pending = new g_2(str, action);
                     ((d0_2) this.holderB).setValue(pending);
@@ -120,7 +120,7 @@ public final class MixedActionHandler implements app.functions.ComposableLambda 
                 // The same width and height are passed as both bounds, and the layout reports that
                 // same size below.
                 q0.Q_2 placeable = measurable.b(android.support.v4.media.session.b_2.E(width, width, height, height));
-                PlaceableLayout placement = new PlaceableLayout(placeable, 6);
+                PlaceableLayout placement = new PlaceableLayout((layout.Placeable) placeable, 6);
                 return measureScope.O(width, height, w3.x_2.k, placement);
             }
         }

@@ -19,6 +19,6 @@ public final class ProgramSuspendContinuation extends ContinuationImpl {
         this.result = obj;
         // The high bit of label is set before re-entering host.invoke with this continuation.
         this.label |= 0x80000000;
-        return host.invoke(null, this);
+        return host.emit(null, this);
     }
 }

@@ -16,6 +16,6 @@ public final class StateContinuation extends B3.c_2 {
         // flags the call as a resumption
         this.label |= Integer.MIN_VALUE;
         // Re-enters l with a null first argument. Saved result and label hold the state.
-        return this.this$0.l(null, this);
+        return this.this$0.emit(null, this);
     }
 }

@@ -18,6 +18,6 @@ public final class UnitContinuation extends B3.c_2 {
         this.label |= Integer.MIN_VALUE;
         // Re-enters GuideViewModel.waitForSettled with this object, which carries label and
         // result.
-        return GuideViewModel.waitForSettled(this.this$0, this);
+        return this.this$0.waitForSettled(this);
     }
 }

@@ -26,6 +26,6 @@ public final class FavoritesContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.L$0 = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.function.invoke(null, this);
+        return this.function.emit(null, this);
     }
 }

@@ -318,7 +318,7 @@ public abstract class MainScreenKt {
                 boolean moveKeyChanged = (flags1 & 896) == 256 | composer.g(profile);
                 Object moveKeyCached = composer.Q();
                 if (moveKeyChanged || moveKeyCached == empty) {
-                    moveKeyCached = new C2.n_2(onReorder, 5, profile);
+                    moveKeyCached = new app.catalog.FavoriteActions(onReorder, 5, profile);
                     composer.l0(moveKeyCached);
                 }
                 I3.c_2 onItemMoveKey = (I3.c_2) moveKeyCached;
@@ -1017,7 +1017,7 @@ public abstract class MainScreenKt {
         }
         H.u0 scope = composer.w();
         if (scope != null) {
-            scope.d = new A2.m_2(title, body, onAction, changed, 1);
+            scope.d = new app.playlist.ComposableCallback(title, body, onAction, changed, 1);
         }
     }
 
@@ -1545,7 +1545,7 @@ public abstract class MainScreenKt {
             boolean scopeChanged = composer.i(coroutineScope);
             Object focusMenuCached = composer.Q();
             if (scopeChanged || focusMenuCached == empty) {
-                focusMenuCached = MainScreenSupport.focusMenuAction(coroutineScope, menuFocused, railEnabled, selectedFocusRequester);
+                focusMenuCached = new app.guide.ChannelAction(coroutineScope, menuFocused, railEnabled, selectedFocusRequester, 4);
                 composer.l0(focusMenuCached);
             }
             I3.a_2 focusMenu = (I3.a_2) focusMenuCached;
@@ -1797,7 +1797,7 @@ public abstract class MainScreenKt {
             I3.c_2 onExpandedChange = (I3.c_2) expandChangeCached;
             Object destinationSelectCached = A.u_2.m(composer, -534855956);
             if (destinationSelectCached == empty) {
-                destinationSelectCached = new C2.n_2(selectedDestination, 4, contentKey);
+                destinationSelectCached = new app.catalog.FavoriteActions(selectedDestination, 4, contentKey);
                 composer.l0(destinationSelectCached);
             }
             I3.c_2 onDestinationSelected = (I3.c_2) destinationSelectCached;
@@ -2149,7 +2149,7 @@ public abstract class MainScreenKt {
                                 // Confirming receives the view model and the pipMoveCorner,
                                 // pipCornerOverride and pipMoving states, the only move state it
                                 // can update.
-                                I3.a_2 confirmMove = MainScreenSupport.confirmMoveAction(vm, pipMoveCorner, pipCornerOverride, pipMoving);
+                                I3.a_2 confirmMove = new app.guide.ChannelAction(vm, pipMoveCorner, pipCornerOverride, pipMoving, 3);
                                 composer.l0(confirmMove);
                                 confirmCached = confirmMove;
                             }

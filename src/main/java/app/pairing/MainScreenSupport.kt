@@ -40,7 +40,7 @@ class ScreenHandler(private val body: (Any?) -> Any?) : I3.c_2 {
 }
 
 /** A two-argument handler (onReorder(from, to)). */
-class ScreenHandler2(private val body: (Any?, Any?) -> Unit) : I3.e_2 {
+class ScreenHandler2(private val body: (Any?, Any?) -> Unit) : app.functions.Function2 {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         body(p1, p2)
         return Unit
@@ -152,11 +152,6 @@ fun railFocusHandler(onExpandedChange: I3.c_2): I3.c_2 = ScreenHandler { focusSt
 }
 
 /** Focuses the rail: it is enabled and focused, and focus goes to the selected item. */
-fun focusMenuAction(scope: T3.A_2, menuFocused: H.d0_2, railEnabled: H.d0_2, selected: Y.n_2): I3.a_2 = ScreenAction {
-    railEnabled.state<Boolean>().value = true
-    menuFocused.state<Boolean>().value = true
-    (scope as CoroutineScope).launch { RepeatTickLambda(selected).invoke() }
-}
 
 /**
  * Reorders the rail (premium "Menu Customization"): moves the destination at from to to. The
@@ -170,14 +165,6 @@ fun smoothOutputAction(vm: RootViewModel, kind: Int): I3.a_2 = ScreenAction {
         if (kind == 1) vm.session.setVideoOutput("texture")
         vm.session.pokeChannel(true)
     }
-}
-
-/** Mini-player: OK while moving keeps the corner and saves it. */
-fun confirmMoveAction(vm: RootViewModel, pipMoveCorner: H.d0_2, pipCornerOverride: H.d0_2, pipMoving: H.d0_2): I3.a_2 = ScreenAction {
-    val corner = pipMoveCorner.state<PipCorner>().value
-    pipCornerOverride.state<Any?>().value = corner
-    pipMoving.state<Boolean>().value = false
-    vm.viewModelScope.launch { vm.session.setPipCorner(corner.key) }
 }
 
 /** Mini-player while moving: the arrows pick the corner (true when the key was used). */

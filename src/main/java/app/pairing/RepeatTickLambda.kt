@@ -4,7 +4,8 @@ import kotlinx.coroutines.delay
 
 class RepeatTickLambda(
     @JvmField val ticker: Y.n_2,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
 
     suspend fun invoke() {
         var index = 0

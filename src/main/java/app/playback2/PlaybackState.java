@@ -30,6 +30,8 @@ public final class PlaybackState {
     // Set to true when the back key is held during playback: the mini-player's controls show
     // (mutedState under the name MainActivity writes).
     public final s0_2 backLongPress;
+    // The same flag under the name the mini-player's Move confirmation clears (app.guide.ChannelAction).
+    public final s0_2 showing;
 
     public PlaybackState() {
         // All flows start at null except muted, loading and fullscreen, which start at false, and
@@ -48,6 +50,7 @@ public final class PlaybackState {
         this.mutedState = mutedFlow;
         this.mutedStateView = mutedFlow;
         this.backLongPress = mutedFlow;
+        this.showing = mutedFlow;
         s0_2 titleFlow = W3.z_2.b(null);
         this.titleState = titleFlow;
         this.titleStateView = titleFlow;

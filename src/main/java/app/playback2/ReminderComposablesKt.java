@@ -1,7 +1,6 @@
 package app.playback2;
 
 import A.ItemContentLambda;
-import A2.ModifierRestart;
 import B0.TextStyle;
 import B2.ButtonLabelContent;
 import C1.ReminderPopupRunnable;
@@ -164,7 +163,7 @@ public abstract class ReminderComposablesKt {
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.block = new ModifierRestart(accountInfo, modifier, changed, 1);
+            scopeUpdateScopeEndRestartGroup.block = new app.playlist.ComposableThunk(accountInfo, modifier, changed, 1);
         }
     }
 
@@ -217,7 +216,7 @@ public abstract class ReminderComposablesKt {
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.block = new A2.k_2(changed, 12, accountInfo, title2);
+            scopeUpdateScopeEndRestartGroup.block = new app.playlist.DispatchComposable(changed, 12, accountInfo, title2);
         }
     }
 
@@ -587,6 +586,12 @@ public abstract class ReminderComposablesKt {
                 PaddingValues.of(padding), (TextStyle) textStyle, function0(onClick), (ComposerImpl) composer, changed, defaults);
     }
 
+    /** StatusChip under the name the account section's restart calls (app.playlist.ComposableThunk). */
+    public static final void showServiceStatus(AccountInfo accountInfo, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer,
+            int changed) {
+        StatusChip(accountInfo, (Modifier) modifier, (ComposerImpl) composer, changed);
+    }
+
     /** SectionTitle under the name the sign-in screen uses. */
     public static final void titleText(String text, T.o_2 modifier, H.r_2 composer, int changed) {
         SectionTitle(text, (Modifier) modifier, (ComposerImpl) composer, changed);
@@ -754,7 +759,7 @@ public abstract class ReminderComposablesKt {
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.block = new A2.k_2(changed, 11, text, modifier2);
+            scopeUpdateScopeEndRestartGroup.block = new app.playlist.DispatchComposable(changed, 11, text, modifier2);
         }
     }
 

@@ -34,6 +34,9 @@ class SessionQueue(private val session: AccountRepository) {
     /** [offer] for a callback held as a function object (an action class built by a screen). */
     fun checkAccess(channel: ChannelInfo, callback: () -> Any?) = offer(channel) { callback() }
 
+    /** [checkAccess] under the name the guide's channel actions call (app.guide.ChannelAction). */
+    fun runIfAllowed(channel: ChannelInfo, action: Function0<*>) = offer(channel) { action() }
+
     suspend fun acknowledge(id: String): Boolean {
         val pending = queueState.value ?: return false
         val current = session.historyFlow.first()

@@ -401,7 +401,7 @@ public abstract class SignInScreensKt {
             boolean kbChanged = composer.g(uiState) | composer.i(viewModel);
             Object kbBlock = composer.Q();
             if (kbChanged || kbBlock == H.m_2.a) {
-                kbBlock = new C2.n_2(viewModel, 14, uiState);
+                kbBlock = new app.catalog.FavoriteActions(viewModel, 14, uiState);
                 composer.l0(kbBlock);
             }
             I3.c_2 kbContent = (I3.c_2) kbBlock;
@@ -1195,7 +1195,7 @@ public abstract class SignInScreensKt {
                     layoutActive |= composer.i(player);
                     Object layoutBlock = composer.Q();
                     if (layoutActive || layoutBlock == H.m_2.a) {
-                        layoutBlock = new B2.k_2(boundsAnimatable, activeClaimForRender, player, 4);
+                        layoutBlock = new app.guide.MixedActionHandler(boundsAnimatable, activeClaimForRender, player, 4);
                         composer.l0(layoutBlock);
                     }
                     composer.r(false);
@@ -1410,7 +1410,7 @@ public abstract class SignInScreensKt {
 
         u0 scope = composer.w();
         if (scope != null) {
-            scope.d = new A2.k_2(requestedChanged, 8, stageRegistry, resolvedModifier);
+            scope.d = new app.playlist.DispatchComposable(requestedChanged, 8, stageRegistry, resolvedModifier);
         }
     }
 
@@ -1569,7 +1569,7 @@ public abstract class SignInScreensKt {
             Object cachedEffectBlock = composer.Q();
 
             if (effectUpdate || cachedEffectBlock == H.m_2.a) {
-                C2.n_2 effectLambda = new C2.n_2(stage, 13, title);
+                app.catalog.FavoriteActions effectLambda = new app.catalog.FavoriteActions(stage, 13, title);
                 composer.l0(effectLambda);
                 cachedEffectBlock = effectLambda;
             }

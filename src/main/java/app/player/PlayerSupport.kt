@@ -58,20 +58,6 @@ fun mediaKeys(request: PlaybackRequest, onChannel: I3.c_2, activity: H.i0_2, pla
         handled
     }
 
-/**
- * Channel up/down and the recent channels: the chosen channel plays after the parental check, in a
- * request that keeps where the viewer came from and the channels to surf (UiActionHandler 13), as
- * the first commit's app.catalog.FavoriteActions kind 6 does (that class stays out of the build: its
- * other kinds need the Live TV and settings screens' missing classes).
- */
-fun channelSwitch(vm: RootViewModel, request: PlaybackRequest): app.functions.Function1 = object : app.functions.Function1 {
-    override fun invoke(channel: Any?): Any? {
-        val ch = channel as app.model.ChannelInfo
-        vm.parental.checkAccess(ch, app.playlist.UiActionHandler(vm, ch, request, 13))
-        return Unit
-    }
-}
-
 /** A movie or episode's place, saved as it plays (to the device and the account). */
 fun progressSaver(vm: RootViewModel, request: PlaybackRequest): (Long, Long) -> Unit = { position, duration ->
     val type = request.progressType

@@ -100,13 +100,7 @@ public class PlayerUi {
         }
         H.u0 scope = composer.w();
         if (scope != null) {
-            scope.d = new app.functions.Function2() {
-                @Override
-                public Object f(Object composerArg, Object changedArg) {
-                    ActionButton(H.d_2.e0(changed | 1), defaults, tint, (H.r_2) composerArg, onClick, focusRequester, icon, label);
-                    return v3.n_2.a;
-                }
-            };
+            scope.d = new app.guide.ParamsContent(label, (g0.f_2) icon, (Y.n_2) focusRequester, tint, app.pairing.MainScreenSupport.asCallback(onClick), changed, defaults);
         }
     }
 
@@ -361,7 +355,7 @@ public class PlayerUi {
             }
             composer.r(false);
 
-            final I3.c_2 onChannel = (I3.c_2) remember(composer, 1518193637, request, () -> PlayerSupport.channelSwitch(vm, request));
+            final I3.c_2 onChannel = (I3.c_2) remember(composer, 1518193637, request, () -> new app.catalog.FavoriteActions(vm, 6, request));
             Object keys = remember(composer, 1518193638, request, () -> new app.playback.KeyHandler(!live, false, onBack, player, scope,
                     exiting, hudVisible, activity, consumed, overlay, seekJob, subtitles, upHeld, upJob, detailsAction, downHeld, downJob,
                     request, onChannel));

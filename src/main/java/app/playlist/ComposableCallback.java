@@ -43,13 +43,13 @@ public final class ComposableCallback implements app.functions.Function2 {
                 AppUtils.MediaCard(this.text, this.label, action, composer, changedFlags);
                 break;
             case 1:
-                MainScreenKt.MessageCard(this.text, this.label, action, composer, changedFlags);
+                MainScreenKt.MessageCard(this.text, this.label, (I3.a_2) action, composer, changedFlags);
                 break;
             default:
                 String str = this.text;
                 String str2 = this.label;
                 Function0 callback = this.action;
-                SettingsComponents.LabeledField(str, str2, callback, composer, changedFlags);
+                SettingsComponents.LabeledField(str, str2, (I3.a_2) callback, composer, changedFlags);
                 break;
         }
         return Unit.INSTANCE;

@@ -4,7 +4,7 @@ import app.feed.AppUtils;
 import app.feed.LiveTvViewModel;
 import app.model.AccountInfo;
 import app.model.ChannelInfo;
-import app.model.LibraryStats;
+import app.model.ContentCounts;
 import app.model.ServerDetails;
 import app.auth.AuthStateHolder;
 import app.player.ui.PlayerScreens;
@@ -13,7 +13,6 @@ import app.playback2.MultiviewRequest;
 import app.playback2.ReminderComposablesKt;
 import app.playback2.SignInScreensKt;
 import app.settings.SettingsComponents;
-import app.settings.SettingsViewModel;
 import app.border.BorderModifiers;
 import app.prefs.PreferenceStore;
 import w3.AuthScreensKt;
@@ -67,7 +66,7 @@ public final class DispatchComposable implements app.functions.Function2 {
                 AppUtils.HomeScreen((Function0) this.first, (HomeViewModel) this.second, composer, changedFlags);
                 break;
             case 1:
-                AppUtils.LibraryStatsSection((LibraryStats) this.first, (Modifier) this.second, composer, changedFlags);
+                AppUtils.LibraryStatsSection((ContentCounts) this.first, (Modifier) this.second, composer, changedFlags);
                 break;
             case 2:
                 AppUtils.ServerDetailsSection((ServerDetails) this.first, (Modifier) this.second, composer, changedFlags);
@@ -80,13 +79,13 @@ public final class DispatchComposable implements app.functions.Function2 {
                 PreferenceStore.ChannelEntry((ChannelInfo) this.second, (Function0) this.first, composer, changedFlags);
                 break;
             case 5:
-                PlayerScreens.StreamGrid((MultiviewRequest) this.second, (Function0) this.first, composer, changedFlags);
+                PlayerScreens.StreamGrid((MultiviewRequest) this.second, (app.compose.lambda.Callback) this.first, composer, changedFlags);
                 break;
             case 6:
-                SettingsComponents.ChangePasswordSection((Function0) this.first, (Function2) this.second, composer, changedFlags);
+                SettingsComponents.ChangePasswordSection((I3.a_2) this.first, (I3.e_2) this.second, composer, changedFlags);
                 break;
             case 7:
-                SettingsComponents.SettingsScreen((Function0) this.first, (SettingsViewModel) this.second, composer, changedFlags);
+                SettingsComponents.SettingsScreen((I3.a_2) this.first, (app.settings.HomeViewModel) this.second, composer, changedFlags);
                 break;
             case 8:
                 SignInScreensKt.VideoStageContent((ClaimRegistry) this.first, (Modifier) this.second, composer, changedFlags);
@@ -95,7 +94,7 @@ public final class DispatchComposable implements app.functions.Function2 {
                 AuthScreensKt.MacAddressField((H0.B_2) this.first, (I3.c_2) this.second, composer, changedFlags);
                 break;
             case 10:
-                AuthScreensKt.LoginScreen((Function0) this.first, (AuthStateHolder) this.second, composer, changedFlags);
+                AuthScreensKt.LoginScreen((I3.a_2) this.first, (AuthStateHolder) this.second, composer, changedFlags);
                 break;
             case 11:
                 ReminderComposablesKt.titleText((String) this.first, (Modifier) this.second, composer, changedFlags);

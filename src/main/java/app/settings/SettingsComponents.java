@@ -525,7 +525,7 @@ public abstract class SettingsComponents {
         }
         u0 scope = composer.w();
         if (scope != null) {
-            scope.d = new A2.k_2(changed, 6, onDismiss, onChangePassword);
+            scope.d = new app.playlist.DispatchComposable(changed, 6, onDismiss, onChangePassword);
         }
     }
 
@@ -1166,7 +1166,7 @@ public abstract class SettingsComponents {
         }
         u0 scope = composer.w();
         if (scope != null) {
-            scope.d = new A2.m_2(label, actionLabel, onAction, changed, 2);
+            scope.d = new app.playlist.ComposableCallback(label, actionLabel, onAction, changed, 2);
         }
     }
 
@@ -1972,7 +1972,7 @@ public abstract class SettingsComponents {
         }
         u0 scope = composer.w();
         if (scope != null) {
-            scope.d = new A2.k_2(changed, 7, onDismiss, model);
+            scope.d = new app.playlist.DispatchComposable(changed, 7, onDismiss, model);
         }
     }
 
@@ -1994,7 +1994,7 @@ public abstract class SettingsComponents {
         }
         u0 scope = composer.w();
         if (scope != null) {
-            scope.d = new B2.D_2(title, changed, 5);
+            scope.d = new app.guide.DispatchingContent(title, changed, 5);
         }
     }
 
@@ -2574,7 +2574,7 @@ public abstract class SettingsComponents {
         }
         u0 scope = composer.w();
         if (scope != null) {
-            scope.d = new B2.D_2(text, changed, 6);
+            scope.d = new app.guide.DispatchingContent(text, changed, 6);
         }
     }
 

@@ -24,6 +24,6 @@ public final class StageInvokeContinuation extends ContinuationImpl {
         // Setting the sign bit (label | 0x80000000) flags re-entry while keeping the lower bits of
         // the step number intact.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.invoke(null, this);
+        return this.owner.emit(null, this);
     }
 }

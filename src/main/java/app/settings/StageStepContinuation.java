@@ -24,6 +24,6 @@ public final class StageStepContinuation extends ContinuationImpl {
         // The sign bit is ORed in, so the lower bits of label, the step number, are left
         // unchanged.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.invoke(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -8,6 +8,11 @@ public final class BorderModifiers {
     private BorderModifiers() {
     }
 
+    /** Whether the unlock state (the paid plan's features) holds true. */
+    public static boolean isUnlocked(H.c1_2 state) {
+        return Boolean.TRUE.equals(state.getValue());
+    }
+
     /** Whether the Boolean the state holds is true. */
     public static boolean isActive(H.d0_2 state) {
         return Boolean.TRUE.equals(state.getValue());

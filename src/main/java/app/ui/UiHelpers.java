@@ -133,13 +133,7 @@ public class UiHelpers {
         }
         H.u0 scope = composer.w();
         if (scope != null) {
-            scope.d = new app.functions.Function2() {
-                @Override
-                public Object f(Object c, Object ignored) {
-                    ChannelCard(channel, modifier, selected, focusRequester, onClick, onLongClick, onMove, (H.r_2) c, H.d_2.e0(changed | 1));
-                    return v3.n_2.a;
-                }
-            };
+            scope.d = new app.catalog.ComposableFunctionWrapper(channel, modifier, selected, (Y.n_2) focusRequester, onClick, onLongClick, onMove, changed);
         }
     }
 

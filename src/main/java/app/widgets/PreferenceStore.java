@@ -41,13 +41,7 @@ public final class PreferenceStore {
         }
         H.u0 scope = composer.w();
         if (scope != null) {
-            scope.d = new app.functions.Function2() {
-                @Override
-                public Object f(Object composerArg, Object changedArg) {
-                    ChannelRow(channel, onClick, (H.r_2) composerArg, H.d_2.e0(changed | 1));
-                    return v3.n_2.a;
-                }
-            };
+            scope.d = new app.playlist.DispatchComposable(channel, onClick, changed, 4);
         }
     }
 

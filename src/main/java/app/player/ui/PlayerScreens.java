@@ -1,7 +1,6 @@
 package app.player.ui;
 
 import app.base.UnitValue;
-import app.catalog.CardRestartLambda;
 import app.catalog.FocusChangeHandler;
 import app.collections.IndexErrors;
 import app.collections.ListOps;
@@ -27,7 +26,6 @@ import app.model.ChannelInfo;
 import app.model.ServerConfig;
 import app.playback2.MultiviewRequest;
 import app.playback2.SharedPlayer;
-import app.playlist.ScreenRestartLambda;
 import app.ui.border.BorderModifiers;
 import app.ui.color.ColorBrush;
 import app.ui.color.ColorPalette;
@@ -319,7 +317,8 @@ public abstract class PlayerScreens {
         if (endRestartGroup != null) {
             // Captures every argument and the original $changed, so this card can recompose by
             // itself without its parent.
-            endRestartGroup.block = new CardRestartLambda(channel, server, ext, isMuted, callback, focusHolder, modifier, $changed);
+            endRestartGroup.block = new app.catalog.ComposableFunctionWrapper(channel, server, ext, isMuted,
+                    app.pairing.MainScreenSupport.asCallback(callback), (Y.n_2) focusHolder, (T.o_2) modifier, $changed);
         }
     }
 
@@ -491,7 +490,7 @@ public abstract class PlayerScreens {
         }
         RestartScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ScreenRestartLambda(request, onClose, $changed, 5);
+            endRestartGroup.block = new app.playlist.DispatchComposable(request, onClose, $changed, 5);
         }
     }
 }

@@ -1009,7 +1009,7 @@ abstract class UiUtils {
             }
             val scope = composer.w()
             if (scope != null) {
-                scope.d = B2.D_2(partialText, changed, 3)
+                scope.d = app.guide.DispatchingContent(partialText, changed, 3)
             }
         }
 
@@ -1537,7 +1537,7 @@ abstract class UiUtils {
             }
             val scope = composer.w()
             if (scope != null) {
-                scope.d = J2.d_2(query, searching, onQueryChange, modifier, changed)
+                scope.d = app.movies.SectionRenderer(query, searching, onQueryChange as I3.Function1, modifier, changed)
             }
         }
 
@@ -1613,7 +1613,7 @@ abstract class UiUtils {
             }
             val scope = composer.w()
             if (scope != null) {
-                scope.d = B2.D_2(title, changed, 4)
+                scope.d = app.guide.DispatchingContent(title, changed, 4)
             }
         }
 
