@@ -2,6 +2,7 @@ package app.details
 
 import androidx.compose.runtime.MutableState
 import androidx.lifecycle.viewModelScope
+import app.feed.ConnectionWorkerTask
 import app.model.ChannelInfo
 import kotlinx.coroutines.launch
 
