@@ -394,7 +394,7 @@ public abstract class PlayerScreens {
                 ArrayList holders = new ArrayList<>(count);
                 it4 = holders;
                 for (int i = 0; i < count; i++) {
-                    holders.add(new FocusHolder());
+                    holders.add(new Y.n_2());
                 }
                 $composer.updateRememberedValue(it4);
             }
