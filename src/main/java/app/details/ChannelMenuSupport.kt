@@ -19,19 +19,6 @@ fun confirmOpener(confirm: H.d0_2): I3.f_2 = object : I3.f_2 {
     }
 }
 
-/**
- * "Add to Favorites" / "Remove from Favorites": a favorite channel can always be removed; adding
- * one needs the paid plan, else the "Favorites" notice shows. The account's favorites follow.
- */
-fun favoriteAction(channel: ChannelInfo, state: ChannelMenuState): I3.a_2 = app.pairing.ScreenAction {
-    if (channel.favorite || state.unlocked.state<Boolean>().value) {
-        val vm = state.viewModel
-        vm.viewModelScope.launch { ConnectionWorkerTask(vm, channel).invoke(this) }
-    } else {
-        state.notice.state<Any?>().value = "Favorites"
-    }
-}
-
 /** A menu entry: runs [action]; the menu closes unless it opened a notice or a confirmation. */
 fun menuAction(action: I3.a_2, state: ChannelMenuState, onDismiss: I3.a_2): I3.a_2 = app.pairing.ScreenAction {
     action.invoke()
