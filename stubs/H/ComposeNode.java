@@ -3,8 +3,8 @@ package H;
 
 /**
  * A node the composer builds a tree of. The composer keeps each node's child list in line with
- * the nodes emitted under it: it removes the children that no longer match from the first
- * difference on, then inserts the new ones. Nodes are reused between passes.
+ * the nodes emitted under it: it removes the children that are no longer emitted, moves the ones
+ * that stay into place and inserts the new ones. Nodes are reused between passes.
  */
 public interface ComposeNode {
     /** Inserts child at index among this node's children. */
@@ -12,4 +12,7 @@ public interface ComposeNode {
 
     /** Removes count children starting at index. */
     void removeChildren(int index, int count);
+
+    /** Moves count children from index from to index to (counted before the move). */
+    void move(int from, int to, int count);
 }

@@ -224,11 +224,27 @@ public class r_2 {
         }
         if (node instanceof ComposeNode) {
             ComposeNode parent = (ComposeNode) node;
-            if (current.size() > common) {
-                parent.removeChildren(common, current.size() - common);
+            // The children that stay are moved into place, not removed and inserted again, so
+            // they keep their focus (a node emitted before them shifts them, as Compose does).
+            ArrayList<Object> kept = new ArrayList<>(current);
+            for (int i = kept.size() - 1; i >= common; i--) {
+                if (!next.contains(kept.get(i))) {
+                    parent.removeChildren(i, 1);
+                    kept.remove(i);
+                }
             }
             for (int i = common; i < next.size(); i++) {
-                parent.insertChild(i, next.get(i));
+                int at = kept.indexOf(next.get(i));
+                if (at == i) {
+                    continue;
+                }
+                if (at > i) {
+                    parent.move(at, i, 1);
+                    kept.remove(at);
+                } else {
+                    parent.insertChild(i, next.get(i));
+                }
+                kept.add(i, next.get(i));
             }
         }
         current.clear();

@@ -13,7 +13,7 @@ public final class LazyLists {
     }
 
     /** The DSL receiver: records intervals of items. */
-    static final class Scope implements androidx.tv.foundation.lazy.list.TvLazyListScope {
+    static final class Scope implements androidx.tv.foundation.lazy.list.TvLazyListScope, M1.i_2 {
         final List<Object[]> intervals = new ArrayList<>();
 
         @Override

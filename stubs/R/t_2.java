@@ -2,7 +2,7 @@
 // tracked and whose writes recompose the readers.
 package R;
 
-public class t_2 extends java.util.AbstractList<Object> implements java.util.RandomAccess {
+public class t_2 extends java.util.AbstractList<Object> implements java.util.RandomAccess, app.util.ItemList {
     private final java.util.ArrayList<Object> items = new java.util.ArrayList<>();
     /** The list's contents as last written; reading it records the read, writing a new copy invalidates readers. */
     private final H.l0_2 contents = new H.l0_2(java.util.Collections.emptyList(), H.X_2.p);
@@ -64,5 +64,19 @@ public class t_2 extends java.util.AbstractList<Object> implements java.util.Ran
     @Override
     public java.util.ListIterator<Object> listIterator(int index) {
         return new z_2(this, index);
+    }
+
+    /** The current state record (StateListStateRecord): c is the list as last written. */
+    public Record i() {
+        return new Record(new L.c_2(snapshot()));
+    }
+
+    /** A state record of the list. */
+    public static final class Record {
+        public final L.c_2 c;
+
+        Record(L.c_2 c) {
+            this.c = c;
+        }
     }
 }

@@ -152,6 +152,10 @@ public final class Owner {
         if (target == null) {
             return false;
         }
+        // While a dialog holds the focus, a request from the window under it leaves the dialog's focus alone.
+        if (focused != null && focused.isAttached() && inDialog(focused) && inScope(focused) && !inScope(target)) {
+            return true;
+        }
         setFocus(target);
         return true;
     }

@@ -1,7 +1,7 @@
-/** Stand-in: Compose runtime helpers under the name app.compose.ComposeRuntime; the same helpers as H.d_2. */
+/** Stand-in: Compose runtime helpers under the name app.compose.ComposeRuntime; the same helpers as runtime.ComposeRuntime (H.d_2). */
 package app.compose;
 
-public class ComposeRuntime extends H.d_2 {
+public class ComposeRuntime extends runtime.ComposeRuntime {
     protected ComposeRuntime() {
     }
 }

@@ -3,7 +3,7 @@ package app.dispatch;
 
 import java.util.List;
 
-public interface Shape extends graphics.Shape, geometry.SurfaceShape {
+public interface Shape extends graphics.Shape, geometry.SurfaceShape, app.ui.geometry.Shape {
     /** Brush.verticalGradient(colors): top to bottom. */
     static a0.D_2 gradient(List<?> colors) {
         return A1.e_2.w(colors);

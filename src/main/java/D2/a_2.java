@@ -2,6 +2,8 @@ package D2;
 
 /**
  * Handlers capturing three values, chosen by kind.
+ * Kind 1 is the multiview picker's category grid (a the categories' state, b the state of their
+ * channel counts, c the picker's view model): a cell per category, whose OK lists its channels.
  * Kind 8 is the video stage's offset block (a bounds animatable, the active claim, the shared
  * player): it places the surface at the claim's fullscreen-adjusted top-left corner.
  * Kind 6 is the settings "Delete Account" submit (a view model, b the close-settings action, c the
@@ -24,6 +26,13 @@ public final class a_2 implements app.functions.Function1 {
     @Override
     public final Object invoke(Object value) {
         switch (kind) {
+            case 1: {
+                java.util.List categories = (java.util.List) ((H.c1_2) a).getValue();
+                ((M1.i_2) value).k(categories.size(), new app.playlist.ItemLambda(new app.playlist.ItemKeySelector(13), categories, 6),
+                        new app.guide.RowLabelMapper(5, categories),
+                        new P.b_2(-1358692764, new app.player.ui.ItemRowContentLambda(categories, c, b, 0), true));
+                return v3.n_2.a;
+            }
             case 6: {
                 app.settings.HomeViewModel viewModel = (app.settings.HomeViewModel) a;
                 ((H.d0_2) c).setValue(null);

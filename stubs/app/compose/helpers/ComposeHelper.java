@@ -1,7 +1,7 @@
-/** Stand-in: Compose runtime helpers under the name app.compose.helpers.ComposeHelper; the same helpers as H.d_2. */
+/** Stand-in: the compiler-outlined helpers under the name app.compose.helpers.ComposeHelper; the same helpers as helpers.ComposeHelper. */
 package app.compose.helpers;
 
-public class ComposeHelper extends H.d_2 {
+public class ComposeHelper extends helpers.ComposeHelper {
     protected ComposeHelper() {
     }
 }

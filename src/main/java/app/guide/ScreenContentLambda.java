@@ -72,7 +72,7 @@ public final class ScreenContentLambda implements app.functions.Function1 {
      * This constructor fixes mode 1. The counter goes to indexState and the second state to
      * extraArg.
      */
-    public ScreenContentLambda(MutableState mutableState, FocusHandle focusHandle,
+    public ScreenContentLambda(MutableState mutableState, java.util.List focusHandle,
                                CounterState counterState, MutableState mutableState2) {
         this.mode = 1;
         this.itemsState = mutableState;
@@ -110,7 +110,7 @@ public final class ScreenContentLambda implements app.functions.Function1 {
                 KeyedItemFactory keyedItems = new KeyedItemFactory(itemKeySelector, list, 7);
                 // The count, keys and row content all come from one list snapshot, so they agree
                 // within a single pass.
-                tvLazyListScope.items(list.size(), keyedItems, new RowLabelMapper(6, list), new ComposableBlock(-522110153, new SeriesItemLambda(list, (FocusHandle) obj4, (CounterState) readableState, (MutableState) obj3, 0), true));
+                tvLazyListScope.items(list.size(), keyedItems, new RowLabelMapper(6, list), new ComposableBlock(-522110153, new SeriesItemLambda(list, obj4, (CounterState) readableState, (MutableState) obj3, 0), true));
                 return unit;
             case 2:
                 // getOrNull tolerates an out-of-range index. Navigation to Dashboard and the

@@ -52,8 +52,8 @@ private fun <T> H.d0_2.state(): MutableState<T> = this as MutableState<T>
 
 // ---- view-model state the root screen observes ----
 
-/** The multiview selection: the MultiviewRequest being played in the grid, null when none. */
-val VideoViewModel.multiviewState: StateFlow<Any?> get() = selectionFlow
+/** The multiview selection: the MultiviewRequest played in the grid, null when none (the picker's Watch sets it, the grid's close, ActionLambda 3, clears it). */
+val VideoViewModel.multiviewState: StateFlow<Any?> get() = playback.errorState as StateFlow<Any?>
 
 /** The stream id a reminder notification asked to open (MainActivity's REMINDER_STREAM_ID). */
 val VideoViewModel.pendingStreamState: StateFlow<Any?> get() = launchRouter.channelNameFlow as StateFlow<Any?>

@@ -39,7 +39,7 @@ private const val PROGRESS_MAX_AGE_MS = 5 * 60_000L
  * The rail destinations of the main screen, in rail order; [title] is the rail label. The root
  * screen's destination switch goes by this declaration order (3 Favorites, 4 the guide).
  */
-enum class PanelType(@JvmField val title: String) {
+enum class PanelType(@JvmField val title: String) : PairingState {
     Dashboard("Dashboard"),
     Search("Search"),
     LiveTv("Live TV"),

@@ -7,7 +7,7 @@ internal class SleepTimerCollector(
         // A null value does nothing.
         if (minutes == null) return
         val vm = viewModel
-        vm.launchRouter.pendingPlay.value = null
+        vm.launchRouter.channelNameState.value = null
         // A failed start is swallowed.
         kotlin.runCatching {
             // minutes is passed as startPlayback's startId.
@@ -21,12 +21,12 @@ internal class SleepTimerCollector(
      */
     fun reset() {
         val viewModel = viewModel
-        viewModel.playback.pendingRetry.value = null
+        viewModel.playback.errorState.value = null
         viewModel.playback.playerState.value = null
         viewModel.playback.request = null
         viewModel.playback.mutedState.value = false
-        viewModel.playback.statusState.value = null
+        viewModel.playback.requestState.value = null
         viewModel.sharedPlayer.clear()
-        viewModel.noticeCtl.mutableNotice.value = "Sleep timer finished — playback stopped."
+        viewModel.noticeCtl.channelUrlState.value = "Sleep timer finished — playback stopped."
     }
 }

@@ -28,6 +28,7 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flow
@@ -68,6 +69,11 @@ open class VideoViewModel(
     @JvmField internal var serverUrl: String? = null
 
     internal val sleepRemaining = sleepTimer.sleepTimerSelectionFlow
+
+    init {
+        // Each time the sleep timer fires its count goes up: playback stops, with its notice.
+        sleepTimer.sleepTimerRemainingFlow.drop(1).onEach { SleepTimerCollector(this).reset() }.launchIn(viewModelScope)
+    }
 
     init {
         viewModelScope.launch { observeSessionChanges(this@VideoViewModel) }

@@ -327,6 +327,7 @@ public class PlayerUi {
                     () -> H.d_2.mutableLongStateOf(System.currentTimeMillis() / 1000));
             H.LongState positionMs = (H.LongState) remember(composer, 1518193649, () -> H.d_2.mutableLongStateOf(0L));
             H.LongState durationMs = (H.LongState) remember(composer, 1518193650, () -> H.d_2.mutableLongStateOf(0L));
+            H.d0_2 multiview = (H.d0_2) remember(composer, 1518193653, () -> H.d_2.Q(Boolean.FALSE));
             Y.n_2 rootFocus = (Y.n_2) remember(composer, 1518193632, Y.n_2::new);
             Y.n_2 listFocus = (Y.n_2) remember(composer, 1518193633, Y.n_2::new);
             Y.n_2 controlsFocus = (Y.n_2) remember(composer, 1518193634, Y.n_2::new);
@@ -403,7 +404,10 @@ public class PlayerUi {
                     controls.add(new app.playback.FavoriteRecordItem(false, PlayerSupport.recordAction(vm, request, premium, notice), 1));
                     controls.add(new app.playback.AspectSleepItem(0, aspect, aspectLabel));
                     controls.add(new app.playback.AspectSleepItem(1, sleep, sleepLabel));
-                    controls.add(new app.playback.SettingsSectionItem(PlayerSupport.premiumAction(premium, notice, "Multiview", () -> kotlin.Unit.INSTANCE), 1));
+                    controls.add(new app.playback.SettingsSectionItem(PlayerSupport.premiumAction(premium, notice, "Multiview", () -> {
+                        multiview.setValue(Boolean.TRUE);
+                        return kotlin.Unit.INSTANCE;
+                    }), 1));
                     controls.add(new app.playback.SettingsSectionItem(PlayerSupport.guideAction(vm, request, selectedDestination), 2));
                     controls.add(new app.playback.SettingsSectionItem(PlayerSupport.settingsAction(vm, request, showSettings), 3));
                 } else {
@@ -446,6 +450,11 @@ public class PlayerUi {
                 I3.a_2 closeSubtitles = new app.pairing.StateSetAction(subtitles, Boolean.FALSE);
                 m4.d_2.c(closeSubtitles, new R0.r_2(3), P.c_2.d(1518193647,
                         new app.pairing.DialogContent(closeSubtitles, textTracks, player, subtitleFocus, 2), composer), composer, 432, 0);
+            }
+            composer.r(false);
+            composer.b0(1518193654);
+            if ((Boolean) multiview.getValue()) {
+                app.ui.screens.MultiviewComposables.MultiviewScreen(new app.pairing.StateSetAction(multiview, Boolean.FALSE), composer, 0);
             }
             composer.r(false);
             composer.b0(1518193648);

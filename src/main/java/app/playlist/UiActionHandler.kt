@@ -42,6 +42,7 @@ import app.state.WritableState
 import app.recording.RecordingDestination as RecordingFile
 import app.brand.MessageSink as Notifier
 import N2.b_2 as UpdateInfo
+import v3.g_2 as Pair
 import java.io.File
 import java.util.Locale
 import java.util.UUID

@@ -21,7 +21,6 @@ import app.core.ComposeNodeSetter;
 import app.core.LayoutHelpers;
 
 import app.feed.ActionHandler;
-import app.feed.ScreenActionHandler;
 
 import app.guide.ScreenContentLambda;
 
@@ -547,7 +546,7 @@ public final class MultiviewContent implements app.functions.Function2 {
 				boolean gridChanged = categoryChanged | composer.changed(channelFilter) | composer.changedInstance(channelState);
 				Object gridContent = composer.rememberedValue();
 				if (gridChanged || gridContent == empty) {
-					gridContent = new ScreenActionHandler((MutableState) categoryFilter, channelState, (MutableState) channelFilter);
+					gridContent = new D2.a_2(categoryFilter, channelFilter, channelState, 1);
 					composer.updateRememberedValue(gridContent);
 				}
 				ContentLambda content = (ContentLambda) gridContent;

@@ -94,10 +94,10 @@ public abstract class TvFocusModifiers {
         return tvFocusable(modifier, focusRequester, focusedScale, shape, ringWidth, onFocused, onClick, onLongClick, mask);
     }
 
-    public static ui.UiModifier focusable(T.o_2 modifier, Y.n_2 focusRequester, float focusedScale, a0.Shape shape,
+    public static ui.UiModifier focusable(T.o_2 modifier, app.ui.focus.FocusHolder focusRequester, float focusedScale, a0.Shape shape,
             float ringWidth, kotlin.jvm.functions.Function0 onFocused, kotlin.jvm.functions.Function0 onClick,
             kotlin.jvm.functions.Function0 onLongClick, int mask) {
-        return tvFocusable(modifier, focusRequester, focusedScale, shape, ringWidth, onFocused, onClick, onLongClick, mask);
+        return tvFocusable(modifier, (Y.n_2) focusRequester, focusedScale, shape, ringWidth, onFocused, onClick, onLongClick, mask);
     }
 
     /**
