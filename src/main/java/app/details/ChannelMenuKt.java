@@ -7,7 +7,8 @@ import app.model.ChannelInfo;
 /**
  * The channel menu (m4.d_2.e in the files): a dialog with the channel's name and its actions, add to
  * or remove from the favorites, hide the channel, block or unblock it. The premium ones show the
- * premium notice on a free account; hiding and blocking wait for a confirmation. Without a state
+ * premium notice on a free account; hiding and blocking wait for a confirmation, unblocking for the
+ * parental PIN. Without a state
  * (the root screen passes none) the menu keeps its own over the Live TV view model.
  */
 public final class ChannelMenuKt {
@@ -62,6 +63,8 @@ public final class ChannelMenuKt {
             composer.r(false);
             H.d_2.e(composer, effectCached, pending);
             final java.util.List confirmation = (java.util.List) pending;
+            // Unblocking asks for the parental PIN (a confirmation whose flag is set) instead of Confirm.
+            final boolean pinNeeded = confirmation != null && Boolean.TRUE.equals(confirmation.get(1));
             I3.e_2 content = new app.functions.Function2() {
                 @Override
                 public Object f(Object c, Object ignored) {
@@ -70,8 +73,10 @@ public final class ChannelMenuKt {
                     s0.Nodes.start(inner, new q0.LayoutPolicy("Column", q0.Oriented.COLUMN, null, null), T.l_2.b);
                     if (confirmation != null) {
                         P1.B_2.emitText((String) confirmation.get(0), T.l_2.b, inner);
-                        button(first, "Confirm", ChannelMenuSupportKt.confirmAnswer(current, true, onDismiss), inner);
-                        button(T.l_2.b, "Cancel", ChannelMenuSupportKt.confirmAnswer(current, false, onDismiss), inner);
+                        if (!pinNeeded) {
+                            button(first, "Confirm", ChannelMenuSupportKt.confirmAnswer(current, true, onDismiss), inner);
+                            button(T.l_2.b, "Cancel", ChannelMenuSupportKt.confirmAnswer(current, false, onDismiss), inner);
+                        }
                     } else {
                         P1.B_2.emitText(channel.name, T.l_2.b, inner);
                         button(first, channel.favorite ? "Remove from Favorites" : "Add to Favorites",
@@ -87,6 +92,20 @@ public final class ChannelMenuKt {
                 }
             };
             R0.Dialogs.show(onDismiss, null, content, composer);
+            composer.b0(-1047312877);
+            if (pinNeeded) {
+                H.d0_2 hasPin = android.support.v4.media.session.b_2.v(current.viewModel.getHasPin(), composer);
+                Object errorCached = composer.Q();
+                if (errorCached == H.m_2.a) {
+                    errorCached = H.d_2.Q(null);
+                    composer.l0(errorCached);
+                }
+                H.d0_2 pinError = (H.d0_2) errorCached;
+                app.playback2.SignInScreensKt.PinSetupDialog((String) confirmation.get(0), !(Boolean) hasPin.getValue(),
+                        ChannelMenuSupportKt.confirmAnswer(current, false, onDismiss),
+                        ChannelMenuSupportKt.pinAnswer(current, hasPin, pinError, onDismiss), (String) pinError.getValue(), composer, 0);
+            }
+            composer.r(false);
             String notice = (String) current.notice.getValue();
             if (notice != null) {
                 composer.b0(-1047309436);

@@ -106,7 +106,7 @@ class HomeViewModel(
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), false)
 
     // ── Has PIN ──────────────────────────────────────────────────────────────
-    val isPinSet = session.moviesFlow.map { it != null }
+    val isPinSet = session.pinFlow.map { it != null }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), false)
     /**
      * The stored PIN is ignored: only the entry counts, e.g. null or "  " gives false and "1"
