@@ -1,8 +1,7 @@
-// Stand-in for TV foundation's TvLazyGridScope (renamed M1.i_2): the receiver of a lazy grid's DSL;
-// O1.LazyLists' scope implements it (the grid's cells are composed as a list's items).
+/** Stand-in: TV foundation's TvLazyGridScope (the DSL receiver of TvLazyVerticalGrid) under the name the files use. */
 package M1;
 
 public interface i_2 {
-    /** items(count, key, contentType, itemContent) */
+    /** items(count, key, contentType, itemContent): itemContent is (TvLazyGridItemScope, index, composer, changed). */
     void k(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType, Object itemContent);
 }

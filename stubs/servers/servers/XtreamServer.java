@@ -24,9 +24,10 @@ import org.json.JSONObject;
  * Stand-in for an Xtream Codes API server, on loopback: player_api.php (account and server info,
  * live/VOD/series categories and lists, series and VOD info, short EPG), xmltv.php (plain, or
  * gzip-compressed when built so) and the stream URLs (live, movie, series and the archive's timeshift),
- * answering from a small data set of its own. A stream URL gets a live MPEG-TS stream made here
- * ({@link Http#sendStream}), logged in {@link #streamRequests}; Match Day's (201) answers 503, a
- * feed that is down.
+ * answering from a small data set of its own. A live or archive stream URL gets a live MPEG-TS stream
+ * made here ({@link Http#sendStream}), a film's or an episode's a file of it ({@link Http#sendFile}:
+ * ten minutes a film, 20 s an episode); each is logged in {@link #streamRequests}. Match Day's (201)
+ * answers 503, a feed that is down.
  * It checks the username and password as a provider does: a wrong pair gets user_info.auth = 0 from
  * player_api.php and 401 elsewhere.
  */
@@ -95,7 +96,11 @@ public final class XtreamServer implements AutoCloseable {
                     Http.send(exchange, 503, "text/plain", "Stream offline".getBytes(StandardCharsets.UTF_8));
                     return;
                 }
-                Http.sendStream(exchange, file, 600);
+                if (path.startsWith("/live/") || path.startsWith("/timeshift/")) {
+                    Http.sendStream(exchange, file, 600);
+                } else {
+                    Http.sendFile(exchange, file, path.startsWith("/movie/") ? 600 : 20);
+                }
             } else {
                 Http.send(exchange, 404, "text/plain", "Not found".getBytes(StandardCharsets.UTF_8));
             }

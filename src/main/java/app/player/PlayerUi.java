@@ -9,7 +9,17 @@ public class PlayerUi {
     /** The multiview (grid) icon, built on first use by the player menu. */
     public static vector.VectorIcon iconCache;
 
+    private static g0.f_2 tvIcon;
+
     protected PlayerUi() {
+    }
+
+    /** Icons.Filled.Tv (the favorite series' section shows it), built on first use. */
+    public static g0.f_2 getTvIcon() {
+        if (tvIcon == null) {
+            tvIcon = m4.l_2.icon("Filled.Tv");
+        }
+        return tvIcon;
     }
 
     /** Writes an int state (MutableIntState.setIntValue), e.g. a back press clearing a counter. */
@@ -371,6 +381,19 @@ public class PlayerUi {
                         ((P1.C_2) composer.l(P1.D_2.a)).f, composer, 0, 3120, 55258);
                 P1.B_2.b(PlayerSupport.playTime(positionMs.g()) + " / " + PlayerSupport.playTime(durationMs.g()), null, L2.e_2.g, 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((P1.C_2) composer.l(P1.D_2.a)).k, composer, 0, 0, 65530);
+            }
+            composer.r(false);
+
+            composer.b0(1518193652);
+            if (!live && !request.upNext.isEmpty()) {
+                // An episode with more after it: once it ends, the next one's countdown (OK on it plays it now).
+                H.i0_2 countdown = (H.i0_2) remember(composer, 1518193653, request, () -> H.d_2.N(0));
+                H.d_2.e(composer, app.catalog2.VodSupportKt.upNextEffect(vm, player, request, countdown), request.url);
+                if (countdown.g() > 0) {
+                    P1.B_2.emitNode(T.l_2.b.then(new T.ClickElement(true, app.catalog2.VodSupportKt.playNext(vm, request), null)),
+                            request.upNext.get(0).title, null, composer);
+                    P1.B_2.emitText(String.valueOf(countdown.g()), T.l_2.b, composer);
+                }
             }
             composer.r(false);
 

@@ -89,11 +89,11 @@ public final class MultiviewComposables {
     /**
      * TvLazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout,
      * verticalArrangement, horizontalArrangement, userScrollEnabled, pivotOffsets, content): the
-     * cells in order, as O1.LazyLists composes a list's items.
+     * cells in rows of the columns' count (M1.LazyGrids).
      */
     public static final void lazyVerticalGrid(app.layout.GridCells columns, Object modifier, Object state, Object contentPadding,
             boolean reverseLayout, Object verticalArrangement, Object horizontalArrangement, boolean userScrollEnabled,
             Object pivotOffsets, Object content, H.r_2 composer, int changed, int defaults) {
-        O1.LazyLists.list(true, (T.o_2) modifier, null, (kotlin.jvm.functions.Function1) content, composer);
+        M1.LazyGrids.grid(columns.count, (T.o_2) modifier, (kotlin.jvm.functions.Function1) content, composer);
     }
 }

@@ -36,13 +36,21 @@ public class StartSession {
         account.addAccount("viewer@example.com", "secret", true, "123456");
         account.addAccount("new@example.com", "secret", false, "123456");
         account.setLoginCode("viewer@example.com", "246810");
+        account.registerDevice("viewer@example.com", "living-room-tv", "Living Room TV");
         System.setProperty(app.remote.AccountHosts.PROPERTY, account.baseUrl());
         servers.XtreamServer xtream = new servers.XtreamServer("demo", "demo", true);
         servers.StalkerServer stalker = new servers.StalkerServer("00:1A:79:00:00:01");
+        servers.TmdbServer tmdb = new servers.TmdbServer("stand-in-key");
+        System.setProperty(app.remote.TmdbClient.BASE_URL_PROPERTY, tmdb.baseUrl());
+        System.setProperty(app.remote.TmdbClient.API_KEY_PROPERTY, tmdb.apiKey);
+        servers.UpdateServer update = new servers.UpdateServer(2, "Faster channel switching.");
+        System.setProperty(app.update.UpdateHost.PROPERTY, update.descriptionUrl());
         System.out.println("account service " + account.baseUrl() + " (viewer@example.com / secret, code 123456,"
-                + " login code 246810; unverified new@example.com / secret, code 123456; 'approve' approves the TV's code)");
+                + " login code 246810, also signed in on Living Room TV; unverified new@example.com / secret, code 123456; 'approve' approves the TV's code)");
         System.out.println("Xtream server " + xtream.url() + " port " + xtream.port() + " (demo / demo)");
+        System.out.println("update host " + update.descriptionUrl() + " (offers version 2)");
         System.out.println("Stalker portal " + stalker.url() + " port " + stalker.port() + " (MAC 00:1A:79:00:00:01)");
+        System.out.println("TMDB " + tmdb.baseUrl() + " (API key " + tmdb.apiKey + ")");
         Class<? extends Activity> main = (Class<? extends Activity>) Class.forName("app.brisatro.tv.MainActivity");
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(main).setup();
         settle();
@@ -127,7 +135,9 @@ public class StartSession {
      * README's example does, waiting for each step's answer; then closes the provider's notice.
      */
     static void signInAndAddXtream(ActivityController<? extends Activity> controller, int port) throws Exception {
-        run(controller, "key ENTER", "key ENTER", "wait 1", "key DPAD_DOWN", "type viewer@example.com", "key DPAD_DOWN",
+        run(controller, "key ENTER");
+        waitFor("Use Password Instead [button] *");
+        run(controller, "key ENTER", "wait 1", "key DPAD_DOWN", "type viewer@example.com", "key DPAD_DOWN",
                 "type secret", "key DPAD_DOWN", "key ENTER");
         waitFor("Connect Your Provider");
         run(controller, "key DPAD_DOWN", "key DPAD_DOWN", "key DPAD_DOWN", "type http://127.0.0.1", "key DPAD_DOWN",
