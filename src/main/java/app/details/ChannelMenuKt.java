@@ -92,9 +92,10 @@ public final class ChannelMenuKt {
                 }
             };
             R0.Dialogs.show(onDismiss, null, content, composer);
+            // Read while the menu is open, so the PIN prompt knows at once whether a PIN is set.
+            H.d0_2 hasPin = android.support.v4.media.session.b_2.v(current.viewModel.getHasPin(), composer);
             composer.b0(-1047312877);
             if (pinNeeded) {
-                H.d0_2 hasPin = android.support.v4.media.session.b_2.v(current.viewModel.getHasPin(), composer);
                 Object errorCached = composer.Q();
                 if (errorCached == H.m_2.a) {
                     errorCached = H.d_2.Q(null);
