@@ -222,19 +222,29 @@ public class r_2 {
         while (common < current.size() && common < next.size() && current.get(common) == next.get(common)) {
             common++;
         }
-        // Nodes that stay at the end stay where they are too (an item taken out of a list moves none).
-        int kept = 0;
-        while (kept < current.size() - common && kept < next.size() - common
-                && current.get(current.size() - 1 - kept) == next.get(next.size() - 1 - kept)) {
-            kept++;
-        }
         if (node instanceof ComposeNode) {
             ComposeNode parent = (ComposeNode) node;
-            if (current.size() - kept > common) {
-                parent.removeChildren(common, current.size() - kept - common);
+            // The children that stay are moved into place, not removed and inserted again, so
+            // they keep their focus (a node emitted before them shifts them, as Compose does).
+            ArrayList<Object> kept = new ArrayList<>(current);
+            for (int i = kept.size() - 1; i >= common; i--) {
+                if (!next.contains(kept.get(i))) {
+                    parent.removeChildren(i, 1);
+                    kept.remove(i);
+                }
             }
-            for (int i = common; i < next.size() - kept; i++) {
-                parent.insertChild(i, next.get(i));
+            for (int i = common; i < next.size(); i++) {
+                int at = kept.indexOf(next.get(i));
+                if (at == i) {
+                    continue;
+                }
+                if (at > i) {
+                    parent.move(at, i, 1);
+                    kept.remove(at);
+                } else {
+                    parent.insertChild(i, next.get(i));
+                }
+                kept.add(i, next.get(i));
             }
         }
         current.clear();

@@ -21,8 +21,8 @@ import app.core.ComposeNodeSetter;
 import app.core.LayoutHelpers;
 
 import app.feed.ActionHandler;
-import app.feed.ScreenActionHandler;
 
+import app.feed.ScreenActionHandler;
 import app.guide.ScreenContentLambda;
 
 import app.kotlin.Unit;
