@@ -189,23 +189,72 @@ class WatchProgressRepository(
     /** Merges with the remote progress unless that happened within [maxAgeMs]. */
     suspend fun waitFor(maxAgeMs: Long) = refreshIfStale(maxAgeMs)
 
+    @JvmName("awaitSaveProgress")
     suspend fun saveProgress(mediaType: String, contentId: String, positionMs: Long, durationMs: Long) {
-        // Rejects zero durations, which would divide by zero below.
-        if (durationMs <= 0 || positionMs < 0) return
-        val currentTimeSec = positionMs / 1000.0
-        val durationSec = durationMs / 1000.0
-        // Example: 30000 ms of 120000 ms gives 25%. Positions past the duration clamp to 100.
-        val percentage = (currentTimeSec / durationSec * 100).toInt().coerceIn(0, 100)
-        val key = "${mediaType}_${contentId}"
-        session.context.dataStore.edit(
-            SavePlaybackProgress(key, session, currentTimeSec, durationSec, percentage, System.currentTimeMillis(), null)
-        )
+        suspendCoroutineUninterceptedOrReturn<Unit> { saveProgress(mediaType, contentId, positionMs, durationMs, it) }
+    }
 
-        // The local save has already happened. The upload is skipped without an active provider,
-        // and its failures are ignored.
-        val providerId = session.getActiveProviderId() ?: return
-        runCatching {
-            auth.saveProgress(providerId, mediaType, contentId, currentTimeSec, durationSec)
+    /**
+     * [saveProgress] in its compiled form: the item and its position and duration in seconds are
+     * kept in OwnerSuspendStateM across the local save, the provider lookup and the upload.
+     */
+    fun saveProgress(mediaType: String?, contentId: String?, positionMs: Long, durationMs: Long, completion: Continuation<*>): Any? {
+        val state = if (completion is OwnerSuspendStateM && completion.label and Int.MIN_VALUE != 0) {
+            completion.also { it.label -= Int.MIN_VALUE }
+        } else {
+            OwnerSuspendStateM(this, completion)
+        }
+        var step = state.label
+        var value: Any? = state.result
+        while (true) {
+            when (step) {
+                0 -> {
+                    // Rejects zero durations, which would divide by zero below.
+                    if (durationMs <= 0 || positionMs < 0) return Unit
+                    val currentTimeSec = positionMs / 1000.0
+                    val durationSec = durationMs / 1000.0
+                    // Example: 30000 ms of 120000 ms gives 25%. Positions past the duration clamp to 100.
+                    val percentage = (currentTimeSec / durationSec * 100).toInt().coerceIn(0, 100)
+                    val key = "${mediaType}_${contentId}"
+                    state.repository = this
+                    state.contentType = mediaType
+                    state.id = contentId
+                    state.position = currentTimeSec
+                    state.duration = durationSec
+                    state.label = 1
+                    value = suspend {
+                        session.context.dataStore.edit(
+                            SavePlaybackProgress(key, session, currentTimeSec, durationSec, percentage, System.currentTimeMillis(), null)
+                        )
+                    }.startCoroutineUninterceptedOrReturn(state)
+                    if (value === COROUTINE_SUSPENDED) return value
+                }
+                1 -> {
+                    k0.c_2.R(value)
+                    // The local save has already happened. The upload is skipped without an active
+                    // provider, and its failures are ignored.
+                    state.label = 2
+                    value = suspend { session.getActiveProviderId() }.startCoroutineUninterceptedOrReturn(state)
+                    if (value === COROUTINE_SUSPENDED) return value
+                }
+                2 -> {
+                    k0.c_2.R(value)
+                    val providerId = value as String? ?: return Unit
+                    state.label = 3
+                    value = suspend {
+                        runCatching {
+                            auth.saveProgress(providerId, state.contentType, state.id, state.position, state.duration)
+                        }
+                    }.startCoroutineUninterceptedOrReturn(state)
+                    if (value === COROUTINE_SUSPENDED) return value
+                }
+                3 -> {
+                    k0.c_2.R(value)
+                    return Unit
+                }
+                else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            }
+            step++
         }
     }
 }
