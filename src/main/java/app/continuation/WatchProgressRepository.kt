@@ -22,8 +22,6 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
-import kotlinx.coroutines.sync.Mutex
-import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
@@ -35,7 +33,7 @@ class WatchProgressRepository(
     val session: AccountRepository,
     val auth: AuthRepository,
 ) {
-    val mutex = Mutex()
+    val mutex: c4.c_2 = c4.e_2()
     var lastRefreshTime = 0L
 
     /** The stored progress JSON parsed into entries (RecordMapper kind 7), keyed "<mediaType>_<contentId>". */
@@ -142,48 +140,139 @@ class WatchProgressRepository(
     }
 
     /** Holt den Remote-Fortschritt, mergt je Key (neueres updatedAt gewinnt) und schreibt die volle Map lokal. */
+    @JvmName("awaitMergeAndUpload")
     suspend fun mergeAndUpload() {
-        val providerId = session.getActiveProviderId()
-        if (providerId == null) return
-
-        // A fetch failure or null result ends the merge before local data is read or written.
-        val remoteJson = runCatching {
-            withContext(Dispatchers.IO, ProgressFetchContinuation(auth, providerId, null))
-        }.getOrNull() ?: return
-
-        val localRaw = SettingFlow(session.context.dataStore.data, 5).first() as String?
-        // Missing or unparsable local data starts from an empty object, so remote entries are
-        // still stored.
-        val localJson = runCatching { JSONObject(localRaw ?: "{}") }.getOrElse { JSONObject() }
-
-        val remote = runCatching { JSONObject(remoteJson) }.getOrElse { JSONObject() }
-        remote.keys().forEach { key ->
-            val rp = remote.optJSONObject(key) ?: return@forEach
-            val lp = localJson.optJSONObject(key)
-            // Remote wins ties and keys absent locally. A missing updatedAt reads as 0, and
-            // local-only keys are kept.
-            if (lp == null || rp.optLong("updatedAt") >= lp.optLong("updatedAt")) {
-                localJson.put(key, rp)
-            }
-        }
-
-        session.context.dataStore.edit(
-            UploadMergedProgress(localJson.toString(), null)
-        )
+        suspendCoroutineUninterceptedOrReturn<Unit> { mergeAndUpload(it) }
     }
 
-    suspend fun refreshIfStale(maxAgeMs: Long) {
-        // The timestamp is claimed under the lock, so concurrent callers within the interval skip.
-        // A failed merge still counts for the interval.
-        val shouldRun = mutex.withLock {
-            val now = System.currentTimeMillis()
-            if (now - lastRefreshTime < maxAgeMs) false else {
-                lastRefreshTime = now
-                true
-            }
+    /**
+     * [mergeAndUpload] in its compiled form: the fetched remote JSON is kept in OwnerSuspendStateH
+     * while the local progress is read and the merged map written.
+     */
+    fun mergeAndUpload(completion: Continuation<*>): Any? {
+        val state = if (completion is OwnerSuspendStateH && completion.label and Int.MIN_VALUE != 0) {
+            completion.also { it.label -= Int.MIN_VALUE }
+        } else {
+            OwnerSuspendStateH(this, completion)
         }
-        if (!shouldRun) return
-        mergeAndUpload()
+        var step = state.label
+        var value: Any? = state.result
+        while (true) {
+            when (step) {
+                0 -> {
+                    state.target = this
+                    state.repository = this
+                    state.label = 1
+                    value = suspend { session.getActiveProviderId() }.startCoroutineUninterceptedOrReturn(state)
+                    if (value === COROUTINE_SUSPENDED) return value
+                }
+                1 -> {
+                    k0.c_2.R(value)
+                    val providerId = value as String? ?: return Unit
+                    // A fetch failure or null result ends the merge before local data is read or
+                    // written.
+                    state.label = 2
+                    value = try {
+                        suspend { withContext(Dispatchers.IO, ProgressFetchContinuation(auth, providerId, null)) }
+                            .startCoroutineUninterceptedOrReturn(state)
+                    } catch (e: Throwable) {
+                        return Unit
+                    }
+                    if (value === COROUTINE_SUSPENDED) return value
+                }
+                2 -> {
+                    val remoteJson = runCatching { k0.c_2.R(value); value as String? }.getOrNull() ?: return Unit
+                    state.contentType = remoteJson
+                    state.label = 3
+                    value = suspend { SettingFlow(session.context.dataStore.data, 5).first() }
+                        .startCoroutineUninterceptedOrReturn(state)
+                    if (value === COROUTINE_SUSPENDED) return value
+                }
+                3 -> {
+                    k0.c_2.R(value)
+                    val localRaw = value as String?
+                    // Missing or unparsable local data starts from an empty object, so remote
+                    // entries are still stored.
+                    val localJson = runCatching { JSONObject(localRaw ?: "{}") }.getOrElse { JSONObject() }
+
+                    val remote = runCatching { JSONObject(state.contentType) }.getOrElse { JSONObject() }
+                    remote.keys().forEach { key ->
+                        val rp = remote.optJSONObject(key) ?: return@forEach
+                        val lp = localJson.optJSONObject(key)
+                        // Remote wins ties and keys absent locally. A missing updatedAt reads as 0,
+                        // and local-only keys are kept.
+                        if (lp == null || rp.optLong("updatedAt") >= lp.optLong("updatedAt")) {
+                            localJson.put(key, rp)
+                        }
+                    }
+                    state.label = 4
+                    value = suspend { session.context.dataStore.edit(UploadMergedProgress(localJson.toString(), null)) }
+                        .startCoroutineUninterceptedOrReturn(state)
+                    if (value === COROUTINE_SUSPENDED) return value
+                }
+                4 -> {
+                    k0.c_2.R(value)
+                    return Unit
+                }
+                else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            }
+            step++
+        }
+    }
+
+    @JvmName("awaitRefreshIfStale")
+    suspend fun refreshIfStale(maxAgeMs: Long) {
+        suspendCoroutineUninterceptedOrReturn<Unit> { refreshIfStale(maxAgeMs, it) }
+    }
+
+    /**
+     * [refreshIfStale] in its compiled form: the age limit and the held lock are kept in
+     * OwnerSuspendStateI while the lock is awaited, then the merge runs.
+     */
+    fun refreshIfStale(maxAgeMs: Long, completion: Continuation<*>): Any? {
+        val state = if (completion is OwnerSuspendStateI && completion.label and Int.MIN_VALUE != 0) {
+            completion.also { it.label -= Int.MIN_VALUE }
+        } else {
+            OwnerSuspendStateI(this, completion)
+        }
+        var step = state.label
+        var value: Any? = state.result
+        while (true) {
+            when (step) {
+                0 -> {
+                    state.repository = this
+                    state.time = maxAgeMs
+                    state.lock = mutex
+                    state.label = 1
+                    value = suspend { mutex.lock() }.startCoroutineUninterceptedOrReturn(state)
+                    if (value === COROUTINE_SUSPENDED) return value
+                }
+                1 -> {
+                    k0.c_2.R(value)
+                    // The timestamp is claimed under the lock, so concurrent callers within the
+                    // interval skip. A failed merge still counts for the interval.
+                    val shouldRun = try {
+                        val now = System.currentTimeMillis()
+                        if (now - lastRefreshTime < state.time) false else {
+                            lastRefreshTime = now
+                            true
+                        }
+                    } finally {
+                        state.lock.unlock(null)
+                    }
+                    if (!shouldRun) return Unit
+                    state.label = 2
+                    value = suspend { mergeAndUpload() }.startCoroutineUninterceptedOrReturn(state)
+                    if (value === COROUTINE_SUSPENDED) return value
+                }
+                2 -> {
+                    k0.c_2.R(value)
+                    return Unit
+                }
+                else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            }
+            step++
+        }
     }
 
     /** Merges with the remote progress unless that happened within [maxAgeMs]. */
