@@ -34,6 +34,10 @@ import epg.EpgEntity
 import epg.MovieItem
 import flows.QueryRunner
 import java.util.concurrent.Callable
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
@@ -400,19 +404,62 @@ class ContentRepository(
      * The playable URL of [channel] on [config]: the Xtream live URL (MPEG-TS), or the link a
      * Stalker portal creates for the channel's command, with the portal's headers.
      */
-    suspend fun resolveLiveStream(config: ServerConfig, channel: ChannelInfo): StreamResult? {
-        if (config.providerType == ProviderType.XTREAM) {
-            return StreamResult(config.streamUrl(channel.streamId, "ts"))
+    @JvmName("awaitResolveLiveStream")
+    suspend fun resolveLiveStream(config: ServerConfig, channel: ChannelInfo): StreamResult? =
+        suspendCoroutineUninterceptedOrReturn { resolveLiveStream(config, channel, it) }
+
+    /**
+     * [resolveLiveStream] in its compiled form: the config, the channel and the portal's link are
+     * kept in OwnerSuspendStateY across the link and the auth headers.
+     */
+    fun resolveLiveStream(config: ServerConfig?, channel: ChannelInfo?, completion: Continuation<*>): Any? {
+        val state = if (completion is OwnerSuspendStateY && completion.label and Int.MIN_VALUE != 0) {
+            completion.also { it.label -= Int.MIN_VALUE }
+        } else {
+            OwnerSuspendStateY(this, completion)
         }
-        val cmd = channel.streamCmd ?: return null
-        return try {
-            val url = stalkerApi.withRetry(config) { createLinkTask(false, stalkerApi, cmd, config, it) }
-            markFailed(config.id, false)
-            StreamResult(url, stalkerApi.buildAuthHeaders(config))
+        var step = state.label
+        var value: Any? = state.result
+        if (step == 0) {
+            if (config!!.providerType == ProviderType.XTREAM) {
+                return StreamResult(config.streamUrl(channel!!.streamId, "ts"))
+            }
+            val cmd = channel!!.streamCmd ?: return null
+            state.config = config
+            state.channel = channel
+            state.tokenOrNull = cmd
+        }
+        try {
+            while (true) {
+                when (step) {
+                    0 -> {
+                        val cmd = state.tokenOrNull as String
+                        state.label = 1
+                        value = suspend { stalkerApi.withRetry(config!!) { createLinkTask(false, stalkerApi, cmd, config, it) } }
+                            .startCoroutineUninterceptedOrReturn(state)
+                        if (value === COROUTINE_SUSPENDED) return value
+                    }
+                    1 -> {
+                        k0.c_2.R(value)
+                        state.tokenOrNull = value
+                        markFailed(state.config.id, false)
+                        state.label = 2
+                        value = stalkerApi.buildAuthHeaders(state.config, state)
+                        if (value === COROUTINE_SUSPENDED) return value
+                    }
+                    2 -> {
+                        k0.c_2.R(value)
+                        @Suppress("UNCHECKED_CAST")
+                        return StreamResult(state.tokenOrNull as String, value as Map<String, String>)
+                    }
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                step++
+            }
         } catch (e: Exception) {
             if (e is kotlinx.coroutines.CancellationException) throw e
-            markFailed(config.id, true)
-            null
+            markFailed(state.config.id, true)
+            return null
         }
     }
 
