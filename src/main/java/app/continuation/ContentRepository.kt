@@ -549,19 +549,57 @@ class ContentRepository(
      * Records that movie or series [item] was opened: it goes to the top of the active profile's
      * recently viewed list, which keeps the newest [RECENT_LIMIT] entries.
      */
+    @JvmName("awaitSyncCategoryState")
     suspend fun syncCategoryState(item: app.model.VodItem) {
-        val profileId = activeProfileId() ?: return
-        inTransaction {
-            execute(
-                "INSERT OR REPLACE INTO recently_viewed (profileId, streamId, isLive, isSeries, title, imageUrl, viewedAt) " +
-                    "VALUES (?, ?, ?, ?, ?, ?, ?)",
-                profileId, item.streamId, false, item.isSeries, item.name, item.posterUrl, System.currentTimeMillis(),
-            )
-            execute(
-                "DELETE FROM recently_viewed WHERE profileId = ? AND viewedAt < (SELECT MIN(viewedAt) FROM " +
-                    "(SELECT viewedAt FROM recently_viewed WHERE profileId = ? ORDER BY viewedAt DESC LIMIT ?))",
-                profileId, profileId, RECENT_LIMIT,
-            )
+        suspendCoroutineUninterceptedOrReturn<Unit> { syncCategoryState(item, it) }
+    }
+
+    /** [syncCategoryState] in its compiled form: the item is kept in OwnerSuspendStateD. */
+    fun syncCategoryState(item: app.model.VodItem?, completion: Continuation<*>): Any? {
+        val state = if (completion is OwnerSuspendStateD && completion.label and Int.MIN_VALUE != 0) {
+            completion.also { it.label -= Int.MIN_VALUE }
+        } else {
+            OwnerSuspendStateD(this, completion)
+        }
+        var step = state.label
+        var value: Any? = state.result
+        while (true) {
+            when (step) {
+                0 -> {
+                    state.repository = this
+                    state.item = item
+                    state.label = 1
+                    value = suspend { activeProfileId() }.startCoroutineUninterceptedOrReturn(state)
+                    if (value === COROUTINE_SUSPENDED) return value
+                }
+                1 -> {
+                    k0.c_2.R(value)
+                    val profileId = value as String? ?: return Unit
+                    val recent = state.item as app.model.VodItem
+                    state.label = 2
+                    value = suspend {
+                        inTransaction {
+                            execute(
+                                "INSERT OR REPLACE INTO recently_viewed (profileId, streamId, isLive, isSeries, title, imageUrl, viewedAt) " +
+                                    "VALUES (?, ?, ?, ?, ?, ?, ?)",
+                                profileId, recent.streamId, false, recent.isSeries, recent.name, recent.posterUrl, System.currentTimeMillis(),
+                            )
+                            execute(
+                                "DELETE FROM recently_viewed WHERE profileId = ? AND viewedAt < (SELECT MIN(viewedAt) FROM " +
+                                    "(SELECT viewedAt FROM recently_viewed WHERE profileId = ? ORDER BY viewedAt DESC LIMIT ?))",
+                                profileId, profileId, RECENT_LIMIT,
+                            )
+                        }
+                    }.startCoroutineUninterceptedOrReturn(state)
+                    if (value === COROUTINE_SUSPENDED) return value
+                }
+                2 -> {
+                    k0.c_2.R(value)
+                    return Unit
+                }
+                else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            }
+            step++
         }
     }
 
@@ -968,12 +1006,52 @@ class ContentRepository(
     }
 
     /** Records that live channel [channel] (or a title, when [isLive] is false) was just opened. */
+    @JvmName("awaitPersistChannelChange")
     suspend fun persistChannelChange(channel: ChannelInfo, isLive: Boolean) {
-        val profileId = activeProfileId() ?: return
-        withContext(Dispatchers.IO) {
-            execute("INSERT OR REPLACE INTO recently_viewed (profileId, streamId, isLive, isSeries, title, imageUrl, viewedAt) " +
-                "VALUES (?, ?, ?, ?, ?, ?, ?)",
-                profileId, channel.streamId, isLive, false, channel.name, channel.logoUrl, System.currentTimeMillis())
+        suspendCoroutineUninterceptedOrReturn<Unit> { persistChannelChange(channel, isLive, it) }
+    }
+
+    /** [persistChannelChange] in its compiled form: the channel and its flag are kept in OwnerSuspendStateC. */
+    fun persistChannelChange(channel: ChannelInfo?, isLive: Boolean, completion: Continuation<*>): Any? {
+        val state = if (completion is OwnerSuspendStateC && completion.label and Int.MIN_VALUE != 0) {
+            completion.also { it.label -= Int.MIN_VALUE }
+        } else {
+            OwnerSuspendStateC(this, completion)
+        }
+        var step = state.label
+        var value: Any? = state.result
+        while (true) {
+            when (step) {
+                0 -> {
+                    state.repository = this
+                    state.item = channel
+                    state.flag = isLive
+                    state.label = 1
+                    value = suspend { activeProfileId() }.startCoroutineUninterceptedOrReturn(state)
+                    if (value === COROUTINE_SUSPENDED) return value
+                }
+                1 -> {
+                    k0.c_2.R(value)
+                    val profileId = value as String? ?: return Unit
+                    val watched = state.item as ChannelInfo
+                    val live = state.flag
+                    state.label = 2
+                    value = suspend {
+                        withContext(Dispatchers.IO) {
+                            execute("INSERT OR REPLACE INTO recently_viewed (profileId, streamId, isLive, isSeries, title, imageUrl, viewedAt) " +
+                                "VALUES (?, ?, ?, ?, ?, ?, ?)",
+                                profileId, watched.streamId, live, false, watched.name, watched.logoUrl, System.currentTimeMillis())
+                        }
+                    }.startCoroutineUninterceptedOrReturn(state)
+                    if (value === COROUTINE_SUSPENDED) return value
+                }
+                2 -> {
+                    k0.c_2.R(value)
+                    return Unit
+                }
+                else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            }
+            step++
         }
     }
 
