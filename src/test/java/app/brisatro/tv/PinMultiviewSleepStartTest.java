@@ -24,7 +24,7 @@ public class PinMultiviewSleepStartTest {
             "key ENTER", "key DPAD_RIGHT", "key ENTER", "wait 1"};
     private static final String[] PIN_1111 = {"key DPAD_RIGHT", "key ENTER", "key ENTER", "key ENTER", "key ENTER", "wait 2"};
 
-    private static final String[] PLAY = {"click Live TV", "wait 2", "click Daily News", "wait 2", "click Daily News", "wait 2"};
+    private static final String[] PLAY = {"click Live TV", "wait 3", "click Daily News", "wait 3", "click Daily News", "wait 3"};
     private static final String[] CONTROLS = {"hold DPAD_DOWN", "key DPAD_DOWN", "wait 1"};
 
     private ActivityController<MainActivity> controller;
