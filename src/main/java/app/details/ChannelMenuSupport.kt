@@ -1,11 +1,8 @@
 package app.details
 
 import androidx.compose.runtime.MutableState
-import androidx.lifecycle.viewModelScope
 import app.feed.ConnectionWorkerTask
-import app.feed.PinCheckCoroutine
 import app.model.ChannelInfo
-import kotlinx.coroutines.launch
 
 // The channel menu's lambdas (app.details.ChannelMenuKt).
 
@@ -38,19 +35,14 @@ fun confirmAnswer(state: ChannelMenuState, confirmed: Boolean, onDismiss: I3.a_2
 
 /**
  * The PIN prompt's answer for an action that needs the parental PIN (unblocking a channel): the PIN
- * is checked, or saved while none is set (PinCheckCoroutine); then the action runs and the menu
- * closes. A wrong PIN keeps the prompt, with its error.
+ * is checked, or saved while none is set (app.guide.ScreenActions kind 1, PinCheckCoroutine); then
+ * the action runs and the menu closes. A wrong PIN keeps the prompt, with its error.
  */
-fun pinAnswer(state: ChannelMenuState, hasPin: H.d0_2, error: H.d0_2, onDismiss: I3.a_2): I3.c_2 = app.pairing.ScreenHandler { pin ->
-    val pending = state.confirm.state<List<Any?>?>().value
-    if (pending != null) {
-        val onSuccess = { (pending[2] as Function0<*>).invoke(); onDismiss.invoke(); Unit }
-        state.viewModel.viewModelScope.launch {
-            PinCheckCoroutine(state.viewModel, pin as String, onSuccess, hasPin.state(), state.confirm.state(), error.state()).run()
-        }
-    }
-    Unit
-}
+fun pinAnswer(state: ChannelMenuState, hasPin: H.d0_2, error: H.d0_2, onDismiss: I3.a_2): I3.c_2 =
+    app.guide.ScreenActions(androidx.lifecycle.Q_2.j(state.viewModel), state.viewModel, app.pairing.ScreenAction {
+        (state.confirm.state<List<Any?>>().value[2] as Function0<*>).invoke()
+        onDismiss.invoke()
+    }, hasPin, state.confirm, error, 1)
 
 /** Closes the premium notice. */
 fun noticeDismiss(state: ChannelMenuState): I3.a_2 = app.pairing.ScreenAction { state.notice.state<Any?>().value = null }

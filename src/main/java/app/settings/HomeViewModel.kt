@@ -47,7 +47,7 @@ class HomeViewModel(
     val tvSettings: TvSettingsRepository,
     val epgSchedule: EpgSchedule,
     val appContext: Context,
-) : ViewModel() {
+) : androidx.lifecycle.X_2() {
 
     // ── Sync ──────────────────────────────────────────────────────────────────
     val syncStatus = sync.status

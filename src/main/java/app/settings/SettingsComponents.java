@@ -1930,7 +1930,7 @@ public abstract class SettingsComponents {
                 boolean pinChanged = composer.i(coroutineScope) | composer.i(model) | composer.g(pState) | composer.g(pinAction);
                 Object submitPin = composer.Q();
                 if (pinChanged || submitPin == empty) {
-                    submitPin = new B2.i_2((Y3.c_2) coroutineScope, model, pinAction, pState, pinRequestState, pinErrorState, 2);
+                    submitPin = new app.guide.ScreenActions((Y3.c_2) coroutineScope, model, pinAction, pState, pinRequestState, pinErrorState, 2);
                     composer.l0(submitPin);
                 }
                 I3.c_2 onPinSubmit = (I3.c_2) submitPin;
