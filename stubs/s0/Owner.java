@@ -427,8 +427,10 @@ public final class Owner {
             c.onClick.invoke();
             return true;
         }
-        // A focusable node that handles keys itself (a Modifier.Node or onKeyEvent): focus it and press OK.
+        // A focusable node that handles keys itself (a Modifier.Node or onKeyEvent): focus it, let the
+        // screen take in the new focus (as it does before a remote's next key), and press OK.
         setFocus(n);
+        H.ComposeHost.recomposeAll();
         long now = android.os.SystemClock.uptimeMillis();
         boolean down = dispatchKey(new KeyEvent(now, now, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER, 0));
         boolean up = dispatchKey(new KeyEvent(now, now, KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_CENTER, 0));

@@ -27,7 +27,8 @@ import org.json.JSONObject;
  * account), GET /api/auth/account?email= (what was stored), POST /api/auth/change-password and
  * /api/auth/delete-account (each checks the current password), and POST /api/auth/progress (one
  * title's playback position: email, type, id, currentTime, duration) with GET
- * /api/auth/progress?email= (the positions stored, by "type_id"). Accounts are kept in memory; every account is
+ * /api/auth/progress?email= (the positions stored, by "type_id"). The user object of a sign-in carries
+ * the account's provider profiles ({@link #addProfile}). Accounts are kept in memory; every account is
  * on the "free" plan unless a test's own call to {@link #setSubscription} sets another. A wrong
  * password gets 401 with {"success":false,"error":...}; a right password on an unverified account
  * gets 403 with {"success":false,"unverified":true,"email":...}.
@@ -55,6 +56,8 @@ public final class AccountServer implements AutoCloseable {
         volatile JSONObject settings;
         /** The watch progress uploaded through /api/auth/progress, by "type_id". */
         final JSONObject progress = new JSONObject();
+        /** The provider profiles the account hands a TV at sign-in (id, name, serverUrl, username, password). */
+        final JSONArray profiles = new JSONArray();
 
         Account(String username, String email, String password, boolean verified, String code) {
             this.username = username;
@@ -121,6 +124,19 @@ public final class AccountServer implements AutoCloseable {
     /** Sets the plan of the account [email] (only a test's own call does this). */
     public void setSubscription(String email, String plan) {
         account(email).subscription = plan;
+    }
+
+    /** Gives the account [email] one more provider profile: an Xtream Codes server at [serverUrl] (with its port). */
+    public void addProfile(String email, String name, String serverUrl, String username, String password) {
+        Account account = account(email);
+        try {
+            synchronized (account.profiles) {
+                account.profiles.put(new JSONObject().put("id", "profile-" + (account.profiles.length() + 1)).put("name", name)
+                        .put("serverUrl", serverUrl).put("username", username).put("password", password));
+            }
+        } catch (org.json.JSONException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** Sets how many devices the account [email] may have signed in at once (10 unless set). */
@@ -561,7 +577,7 @@ public final class AccountServer implements AutoCloseable {
                 .put("subscription", account.subscription)
                 .put("avatar", "")
                 .put("loginCodeEnabled", account.loginCodeEnabled)
-                .put("profiles", new JSONArray());
+                .put("profiles", new JSONArray(account.profiles.toString()));
     }
 
     private static void sendJson(HttpExchange exchange, int status, JSONObject json) throws IOException {

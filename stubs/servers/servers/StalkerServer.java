@@ -24,7 +24,8 @@ import org.json.JSONObject;
  * the calls app.remote.StalkerClient and its helpers send, in the shape they send them
  * ({@code ?type=stb&action=<type>&row=<action>&...&JsHttpRequest=1-0}): handshake (a token for
  * any MAC, as portals do), get_profile (account and expiry fields), itv get_genres, itv
- * get_all_channels / get_ordered_list, vod get_categories / get_ordered_list, itv and vod
+ * get_all_channels / get_ordered_list (by genre), vod get_categories / get_ordered_list (by category),
+ * each ordered list in pages of 14 (p, from 1), itv and vod
  * create_link, epg get_short_epg; and /play/ stream URLs. Bodies are JSON wrapped in
  * {@code /*-secure-...*}{@code /}. Every call but the handshake needs the {@code mac=} cookie and
  * {@code Authorization: Bearer <token>} of a handshake with that MAC, else {@code {"js":false}}.
@@ -46,6 +47,9 @@ public final class StalkerServer implements AutoCloseable {
     private static final String[][] MOVIES = {
         // id, name, category, year
         {"501", "Northern Road", "10", "2018"}, {"502", "Paper Boats", "11", "2022"}};
+
+    /** The items of one page of an ordered list. */
+    private static final int PAGE_ITEMS = 14;
 
     public StalkerServer(String... macs) throws IOException {
         java.util.HashSet<String> known = new java.util.HashSet<>();
@@ -152,23 +156,32 @@ public final class StalkerServer implements AutoCloseable {
                         .put(new JSONObject().put("id", "*").put("title", "All"))
                         .put(new JSONObject().put("id", "10").put("title", "Adventure"))
                         .put(new JSONObject().put("id", "11").put("title", "Family"));
-            case "itv/get_all_channels":
+            case "itv/get_all_channels": {
+                JSONArray data = new JSONArray();
+                for (String[] c : CHANNELS) {
+                    data.put(channel(c));
+                }
+                return new JSONObject().put("total_items", data.length()).put("max_page_items", PAGE_ITEMS).put("data", data);
+            }
             case "itv/get_ordered_list": {
                 JSONArray data = new JSONArray();
                 for (String[] c : CHANNELS) {
-                    data.put(new JSONObject().put("id", c[0]).put("name", c[1]).put("number", c[2]).put("tv_genre_id", c[3])
-                            .put("logo", "").put("cmd", "ffrt http://localhost/ch/" + c[0]));
+                    if (inGroup(query.get("genre"), c[3])) {
+                        data.put(channel(c));
+                    }
                 }
-                return new JSONObject().put("total_items", data.length()).put("max_page_items", 14).put("data", data);
+                return page(data, query.get("p"));
             }
             case "vod/get_ordered_list": {
                 JSONArray data = new JSONArray();
                 for (String[] m : MOVIES) {
-                    data.put(new JSONObject().put("id", m[0]).put("name", m[1]).put("category_id", m[2]).put("year", m[3])
-                            .put("rating_imdb", "6.9").put("screenshot_uri", "")
-                            .put("cmd", "/media/" + m[0] + ".mpg"));
+                    if (inGroup(query.get("category"), m[2])) {
+                        data.put(new JSONObject().put("id", m[0]).put("name", m[1]).put("category_id", m[2]).put("year", m[3])
+                                .put("rating_imdb", "6.9").put("screenshot_uri", "")
+                                .put("cmd", "/media/" + m[0] + ".mpg"));
+                    }
                 }
-                return new JSONObject().put("total_items", data.length()).put("max_page_items", 14).put("data", data);
+                return page(data, query.get("p"));
             }
             case "itv/create_link":
             case "vod/create_link": {
@@ -195,6 +208,26 @@ public final class StalkerServer implements AutoCloseable {
             default:
                 return null;
         }
+    }
+
+    private static JSONObject channel(String[] c) throws org.json.JSONException {
+        return new JSONObject().put("id", c[0]).put("name", c[1]).put("number", c[2]).put("tv_genre_id", c[3])
+                .put("logo", "").put("cmd", "ffrt http://localhost/ch/" + c[0]);
+    }
+
+    /** Whether an item of [group] is asked for by the genre or category parameter [wanted] (none or "*": all). */
+    private static boolean inGroup(String wanted, String group) {
+        return wanted == null || wanted.isEmpty() || wanted.equals("*") || wanted.equals(group);
+    }
+
+    /** Page [p] (from 1; none: the first) of [items], as a portal pages its ordered lists. */
+    private static JSONObject page(JSONArray items, String p) throws org.json.JSONException {
+        int page = p == null || !p.matches("\\d+") ? 1 : Math.max(1, Integer.parseInt(p));
+        JSONArray data = new JSONArray();
+        for (int i = (page - 1) * PAGE_ITEMS; i < Math.min(items.length(), page * PAGE_ITEMS); i++) {
+            data.put(items.get(i));
+        }
+        return new JSONObject().put("total_items", items.length()).put("max_page_items", PAGE_ITEMS).put("data", data);
     }
 
     private static String cookieMac(String cookie) {

@@ -39,6 +39,12 @@ public final class XtreamServer implements AutoCloseable {
     /** The live channels: stream id, name, category id, guide (XMLTV) channel id. */
     private static final String[][] CHANNELS = {{"101", "Daily News", "1", "news.one"}, {"102", "World Report", "1", "world.report"},
         {"201", "Match Day", "2", "match.day"}};
+    /** The films: stream id, name, category id, rating, release field and its value, container, plot, length in seconds. */
+    private static final String[][] MOVIES = {
+        {"301", "Harbor Lights", "1", "7.1", "year", "2019", "mp4", "A lighthouse keeper's last winter.", "5400"},
+        {"302", "The Long Lunch", "2", "6.4", "releaseDate", "2021-05-14", "mkv", "Four friends stretch one lunch over a whole afternoon.", "5940"}};
+    /** The series: series id, name, category id, rating, release date (Quiet Village's episodes are in get_series_info). */
+    private static final String[][] SERIES = {{"401", "Quiet Village", "1", "8.0", "2020-01-10"}};
     /** The stream paths players asked for, in order (/live/..., /movie/..., /series/..., /timeshift/...). */
     public final List<String> streamRequests = new CopyOnWriteArrayList<>();
 
@@ -146,15 +152,21 @@ public final class XtreamServer implements AutoCloseable {
             }
             case "get_vod_streams": {
                 JSONArray movies = new JSONArray();
-                movies.put(new JSONObject().put("num", 1).put("name", "Harbor Lights").put("stream_id", 301).put("stream_icon", "")
-                        .put("rating", "7.1").put("year", "2019").put("category_id", "1").put("container_extension", "mp4"));
-                movies.put(new JSONObject().put("num", 2).put("name", "The Long Lunch").put("stream_id", 302).put("stream_icon", "")
-                        .put("rating", "6.4").put("releaseDate", "2021-05-14").put("category_id", "2").put("container_extension", "mkv"));
+                for (int i = 0; i < MOVIES.length; i++) {
+                    movies.put(new JSONObject().put("num", i + 1).put("name", MOVIES[i][1]).put("stream_id", Integer.parseInt(MOVIES[i][0]))
+                            .put("stream_icon", "").put("rating", MOVIES[i][3]).put(MOVIES[i][4], MOVIES[i][5])
+                            .put("category_id", MOVIES[i][2]).put("container_extension", MOVIES[i][6]));
+                }
                 return filterByCategory(movies, query.get("category_id")).toString();
             }
-            case "get_series":
-                return new JSONArray().put(new JSONObject().put("num", 1).put("name", "Quiet Village").put("series_id", 401)
-                        .put("cover", "").put("rating", "8.0").put("release_date", "2020-01-10").put("category_id", "1")).toString();
+            case "get_series": {
+                JSONArray series = new JSONArray();
+                for (int i = 0; i < SERIES.length; i++) {
+                    series.put(new JSONObject().put("num", i + 1).put("name", SERIES[i][1]).put("series_id", Integer.parseInt(SERIES[i][0]))
+                            .put("cover", "").put("rating", SERIES[i][3]).put("release_date", SERIES[i][4]).put("category_id", SERIES[i][2]));
+                }
+                return filterByCategory(series, query.get("category_id")).toString();
+            }
             case "get_series_info": {
                 if (!"401".equals(query.get("series_id"))) {
                     return new JSONObject().put("episodes", new JSONObject()).toString();
@@ -173,8 +185,13 @@ public final class XtreamServer implements AutoCloseable {
                         .put("episodes", episodes).toString();
             }
             case "get_vod_info":
-                return new JSONObject().put("info", new JSONObject().put("name", "Harbor Lights").put("plot", "A lighthouse keeper's last winter.")
-                        .put("duration_secs", 5400)).put("movie_data", new JSONObject().put("stream_id", query.get("vod_id"))).toString();
+                for (String[] movie : MOVIES) {
+                    if (movie[0].equals(query.get("vod_id"))) {
+                        return new JSONObject().put("info", new JSONObject().put("name", movie[1]).put("plot", movie[7])
+                                .put("duration_secs", Integer.parseInt(movie[8]))).put("movie_data", new JSONObject().put("stream_id", movie[0])).toString();
+                    }
+                }
+                return new JSONObject().put("info", new JSONObject()).toString();
             case "get_short_epg": {
                 JSONArray listings = new JSONArray();
                 long start = now - now % 3600;

@@ -366,7 +366,7 @@ public abstract class AppUtils {
         }
     }
 
-    /** The provider's server: its address and time zone, one line each. */
+    /** The provider's server: its address (host:port) and time zone, one line each. */
     public static void ServerDetailsSection(app.model.ServerDetails details, androidx.compose.ui.Modifier modifier, H.r_2 composer, int changed) {
         composer.d0(-1188437561);
         int dirty = changed;
@@ -377,7 +377,9 @@ public abstract class AppUtils {
             composer.V();
         } else {
             s0.Nodes.start(composer, new q0.LayoutPolicy("Column", q0.Oriented.COLUMN, null, null), modifier);
-            P1.B_2.emitText(details.host + ":" + details.port, T.l_2.b, composer);
+            // A portal's host is its key, which already ends with the port.
+            String address = details.host.endsWith(":" + details.port) ? details.host : details.host + ":" + details.port;
+            P1.B_2.emitText(address, T.l_2.b, composer);
             P1.B_2.emitText(details.timezone, T.l_2.b, composer);
             s0.Nodes.end(composer);
         }

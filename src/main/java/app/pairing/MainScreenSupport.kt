@@ -8,6 +8,7 @@ import androidx.lifecycle.viewModelScope
 import app.playback2.PipRequest
 import app.playback2.PlaybackRequest
 import app.playback2.SharedPlayer
+import app.settings.signOut
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.StateFlow
@@ -182,10 +183,11 @@ fun contentLayer(railExpanded: Boolean, railWidth: H.c1_2): I3.c_2 = ScreenHandl
 
 // ---- the notices' coroutine actions (ActionLambda kinds 7 to 9) ----
 
-/** "Signed Out": the notice closes; the account stays as it is until the user signs in again. */
+/** "Signed Out": the notice closes and this TV forgets the account, as Log Out does, so the start gate asks for sign-in again. */
 class ClearSessionLambda(private val vm: RootViewModel, completion: kotlin.coroutines.Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         vm.deviceSessions.sessionsFlow.value = false
+        vm.session.signOut()
     }
 }
 

@@ -8,8 +8,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
 /**
- * "Reset App": clears every stored setting and the signed-in account, so the root screen goes back
- * to the welcome (onboarding) step; the synced-settings cache is cleared as well.
+ * "Reset App": clears every stored setting, the signed-in account and the database (providers'
+ * channels, titles and guide, favourites, recently viewed, reminders and recordings), so the root
+ * screen goes back to the welcome (onboarding) step; the synced-settings cache is cleared as well.
  */
 class ViewModelLaunchBlock(
     private val viewModel: HomeViewModel
@@ -20,6 +21,7 @@ class ViewModelLaunchBlock(
     override suspend fun invoke(scope: CoroutineScope) {
         withContext(ScopeProvider.dispatcherFor(viewModel.session.context)) {
             viewModel.session.context.dataStore.edit { it.clear() }
+            viewModel.repo.database.clearAllTables()
         }
         viewModel.tvSettings.clear()
     }

@@ -1,6 +1,7 @@
 package app.settings
 
 import androidx.datastore.preferences.core.edit
+import app.store.AccountRepository
 import app.store.PrefKeys
 import app.store.ScopeProvider
 import app.store.dataStore
@@ -18,19 +19,22 @@ class ViewModelLaunchTask(
     /** The callers' shape, which also passes a (null) completion; the block needs none. */
     constructor(viewModel: HomeViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(viewModel)
 
-    override suspend fun invoke(scope: CoroutineScope) {
-        withContext(ScopeProvider.dispatcherFor(viewModel.session.context)) {
-            viewModel.session.context.dataStore.edit { prefs ->
-                prefs.remove(PrefKeys.authUsername)
-                prefs.remove(PrefKeys.authEmail)
-                prefs.remove(PrefKeys.authSubscription)
-                prefs.remove(PrefKeys.authAvatar)
-                prefs.remove(PrefKeys.authLoginCodeEnabled)
-                prefs.remove(PrefKeys.authJwt)
-                prefs.remove(PrefKeys.authToken)
-                prefs.remove(PrefKeys.authTokenExpiry)
-                prefs.remove(PrefKeys.accountJson)
-            }
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.session.signOut()
+}
+
+/** Forgets the signed-in account on this TV (Log Out, or a session signed out from another device). */
+suspend fun AccountRepository.signOut() {
+    withContext(ScopeProvider.dispatcherFor(context)) {
+        context.dataStore.edit { prefs ->
+            prefs.remove(PrefKeys.authUsername)
+            prefs.remove(PrefKeys.authEmail)
+            prefs.remove(PrefKeys.authSubscription)
+            prefs.remove(PrefKeys.authAvatar)
+            prefs.remove(PrefKeys.authLoginCodeEnabled)
+            prefs.remove(PrefKeys.authJwt)
+            prefs.remove(PrefKeys.authToken)
+            prefs.remove(PrefKeys.authTokenExpiry)
+            prefs.remove(PrefKeys.accountJson)
         }
     }
 }

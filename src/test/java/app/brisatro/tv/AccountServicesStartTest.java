@@ -16,8 +16,8 @@ import org.robolectric.android.controller.ActivityController;
 
 /**
  * The account services from the start: the device session a signed-in TV registers (refused past
- * the account's device limit), the settings and favorites it syncs to the account, and the
- * premium notice a free account gets for a premium feature of the main layout.
+ * the account's device limit, signed out from another device), the settings and favorites it syncs
+ * to the account, and the premium notice a free account gets for a premium feature of the main layout.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AccountServicesStartTest {
@@ -63,16 +63,37 @@ public class AccountServicesStartTest {
     }
 
     @Test
-    public void settingsAndAFavoriteSavedOnThisTvReachTheAccount() throws Exception {
+    public void settingsAndAFavoriteFoundByASearchIntentReachTheAccount() throws Exception {
         signIn();
         addProvider();
-        run("click Search", "wait 1", "type Harbor", "wait 2", "click Harbor Lights", "wait 2", "click Save Favorite");
+        // A search intent's query fills the search field and its results show.
+        run("intent android.intent.action.SEARCH query=Harbor", "wait 2");
+        assertTrue(s0.Owner.dump(), s0.Owner.dump().contains("[text field: Harbor]"));
+        run("click Harbor Lights", "wait 2", "click Save Favorite");
         for (int i = 0; i < 50 && !String.valueOf(StartSession.account.syncedFavorites(EMAIL)).contains("301"); i++) {
             run("wait 0.2");
         }
         assertNotNull(StartSession.account.syncedSettings(EMAIL));
         assertEquals("[\"301\"]", StartSession.account.syncedFavorites(EMAIL).getJSONObject("global").getJSONArray("movies").toString());
         assertTrue(s0.Owner.dump(), s0.Owner.dump().contains("Remove Favorite"));
+        // The remote's search key, on a later visit, puts the focus in the field.
+        run("key BACK", "click Dashboard", "key SEARCH", "wait 1");
+        assertTrue(s0.Owner.dump(), s0.Owner.dump().contains("[text field: Harbor] *"));
+    }
+
+    @Test
+    public void aSessionSignedOutFromAnotherDeviceSignsThisTvOut() throws Exception {
+        signIn();
+        addProvider();
+        for (int i = 0; i < 50 && StartSession.account.deviceIds(EMAIL).isEmpty(); i++) {
+            pass(0.1);
+        }
+        StartSession.account.evictDevice(EMAIL, StartSession.account.deviceIds(EMAIL).get(0));
+        // The heartbeat runs every 60 s of the main looper's clock.
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(61));
+        waitFor("You've been signed out of this device remotely.");
+        run("click OK");
+        waitFor("Welcome");
     }
 
     @Test

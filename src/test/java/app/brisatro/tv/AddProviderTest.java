@@ -64,6 +64,9 @@ public class AddProviderTest {
         assertEquals(stalker.channelCount(), count("SELECT COUNT(*) FROM channels"));
         run("key BACK", "click Search", "wait 1", "click Search channels", "type Portal", "wait 2");
         assertTrue(s0.Owner.dump(), s0.Owner.dump().contains("Portal News"));
+        // The Dashboard names the portal's server with its port once.
+        run("click Dashboard");
+        StartSession.waitFor("\nhttp://127.0.0.1:" + stalker.port() + "\nUTC");
         stalker.close();
     }
 

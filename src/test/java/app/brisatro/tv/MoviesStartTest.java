@@ -55,7 +55,9 @@ public class MoviesStartTest {
         assertTrue(dump(), dump().contains("Category & Channel Management"));
         run("click Got It", "key BACK", "click Comedy", "wait 1");
         assertTrue(dump(), dump().contains("The Long Lunch") && !dump().contains("Harbor Lights"));
-        run("click All Categories", "wait 1", "click Harbor Lights", "wait 2");
+        run("click The Long Lunch", "wait 2");
+        assertTrue(dump(), dump().contains("Four friends stretch one lunch") && !dump().contains("lighthouse"));
+        run("key BACK", "click All Categories", "wait 1", "click Harbor Lights", "wait 2");
         assertTrue(dump(), dump().contains("A lighthouse keeper's last winter.") && dump().contains("Watch Now"));
         run("click Watch Now", "wait 2");
         assertEquals("/movie/demo/demo/301.mp4", xtream.streamRequests.get(0));

@@ -123,6 +123,7 @@ public class SettingsStartTest {
         run("click Reset App", "click Reset");
         StartSession.waitFor("Welcome");
         assertEquals(null, pref(app.store.PrefKeys.qualityMode));
+        assertEquals(0L, count("SELECT (SELECT COUNT(*) FROM channels) + (SELECT COUNT(*) FROM vod_items) + (SELECT COUNT(*) FROM epg)"));
     }
 
     /** The stored setting under [key] (app's DataStore). */

@@ -40,14 +40,22 @@ public class StartSession {
         System.setProperty(app.remote.AccountHosts.PROPERTY, account.baseUrl());
         servers.XtreamServer xtream = new servers.XtreamServer("demo", "demo", true);
         servers.StalkerServer stalker = new servers.StalkerServer("00:1A:79:00:00:01");
+        // An account that hands the TV two provider profiles, each on its own Xtream stand-in (the app
+        // tells providers apart by host, so the second is named localhost).
+        servers.XtreamServer cabin = new servers.XtreamServer("cabin", "cabin", false);
+        account.addAccount("family@example.com", "secret", true, "123456");
+        account.addProfile("family@example.com", "Home Provider", xtream.url() + ":" + xtream.port(), "demo", "demo");
+        account.addProfile("family@example.com", "Cabin Provider", "http://localhost:" + cabin.port(), "cabin", "cabin");
         servers.TmdbServer tmdb = new servers.TmdbServer("stand-in-key");
         System.setProperty(app.remote.TmdbClient.BASE_URL_PROPERTY, tmdb.baseUrl());
         System.setProperty(app.remote.TmdbClient.API_KEY_PROPERTY, tmdb.apiKey);
         servers.UpdateServer update = new servers.UpdateServer(2, "Faster channel switching.");
         System.setProperty(app.update.UpdateHost.PROPERTY, update.descriptionUrl());
         System.out.println("account service " + account.baseUrl() + " (viewer@example.com / secret, code 123456,"
-                + " login code 246810, also signed in on Living Room TV; unverified new@example.com / secret, code 123456; 'approve' approves the TV's code)");
+                + " login code 246810, also signed in on Living Room TV; unverified new@example.com / secret, code 123456;"
+                + " family@example.com / secret, with the profiles Home Provider and Cabin Provider; 'approve' approves the TV's code)");
         System.out.println("Xtream server " + xtream.url() + " port " + xtream.port() + " (demo / demo)");
+        System.out.println("Xtream server http://localhost port " + cabin.port() + " (cabin / cabin, Cabin Provider)");
         System.out.println("update host " + update.descriptionUrl() + " (offers version 2)");
         System.out.println("Stalker portal " + stalker.url() + " port " + stalker.port() + " (MAC 00:1A:79:00:00:01)");
         System.out.println("TMDB " + tmdb.baseUrl() + " (API key " + tmdb.apiKey + ")");

@@ -4,6 +4,7 @@ import android.database.sqlite.SQLiteDatabase
 import app.storage.DatabaseTransaction
 import epg.ChannelDao
 import epg.EpgDao
+import sql.SqlStatement
 
 /**
  * The app's Room database "xtream-cache.db" at schema version 15, as Room would generate it: it
@@ -40,6 +41,19 @@ class XtreamDatabase : DatabaseTransaction() {
     fun channelDao(): ChannelDao = channels
 
     fun epgDao(): EpgDao = epg
+
+    /** Empties every table in one transaction, as Room's generated clearAllTables does ("Reset App"). */
+    fun clearAllTables() {
+        beginTransaction()
+        try {
+            for (create in Schema.CREATE_ALL.filter { it.startsWith("CREATE TABLE") }) {
+                SqlStatement(this, "DELETE FROM `${create.substringAfter('`').substringBefore('`')}`").executeUpdate()
+            }
+            markSuccessful()
+        } finally {
+            endTransaction()
+        }
+    }
 
     /** The vod_items DAO the sync writes through. */
     fun contentDao(): ContentDao = dao
