@@ -170,6 +170,11 @@ public final class AccountServer implements AutoCloseable {
         return account(email).favorites;
     }
 
+    /** Sets the favorites JSON the account [email] holds, as another device's sync would. */
+    public void setFavorites(String email, String json) throws org.json.JSONException {
+        account(email).favorites = new JSONObject(json);
+    }
+
     /** The settings JSON stored for [email] by a sync, or null. */
     public JSONObject syncedSettings(String email) {
         return account(email).settings;

@@ -2,9 +2,9 @@ package B2;
 
 /**
  * The search screen's catch-up action for the selected programme (kind 5): after the view model's
- * parental check the programme's channel plays (BranchedAction kind 10, as the live list starts a
- * channel; this view model has no archive player of its own), and the selected programme is cleared
- * at once, as the guide's ChannelAction does for kinds 5 and up.
+ * parental check the programme plays from its start out of the channel's archive, as the guide's
+ * catch-up does, and the selected programme is cleared at once, as the guide's ChannelAction does for
+ * kinds 5 and up.
  */
 public final class d_2 implements app.functions.Callback {
     public final app.movies.HomeViewModel model;
@@ -23,8 +23,7 @@ public final class d_2 implements app.functions.Callback {
 
     @Override
     public Object a() {
-        app.model.ChannelInfo channelInfo = (app.model.ChannelInfo) channel;
-        model.parental.checkAccess(channelInfo, new app.guide.BranchedAction(model, 10, channelInfo));
+        app.guide.ChannelPlaybackKt.catchUpFromSearch(model, (app.model.ChannelInfo) channel, (app.model.EpgProgram) entry);
         selectedProgramme.setValue(null);
         return v3.n_2.a;
     }

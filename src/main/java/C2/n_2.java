@@ -2,9 +2,8 @@ package C2;
 
 /**
  * The settings' Parental PIN submit (kind 8): a is the view model, b the dialog state; the typed PIN
- * is stored as the new parental PIN and the dialog closes. The first commit's twin is
- * app.catalog.FavoriteActions, whose kind 8 clears the PIN instead (ClearKeyCoroutine); the PIN's
- * jobs decide which one the dialog keeps.
+ * is stored as the new parental PIN and the dialog closes (app.catalog.FavoriteActions kind 8, with
+ * the same shape, clears the PIN instead).
  */
 public final class n_2 implements app.functions.Function1 {
     public final Object a;

@@ -110,8 +110,8 @@ public final class BorderModifiers {
                     androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.a_2.B(T.l_2.b, 260), 1.0f));
             P1.B_2.emitText("CATEGORIES", androidx.compose.foundation.layout.a_2.r(T.l_2.b, 8), composer);
             androidx.work.E_2.f(T.l_2.b, categoryListState, null, false, null, null, true, null,
-                    LiveTvSupportKt.categoryItems(categories, categoryFocus, onCategoryFocused, onCategoryChosen,
-                            focusedCategoryIndex, selectedCategoryId), composer, 0, 236);
+                    new app.feed.ChannelListContent(categories, false, categoryFocus, onCategoryFocused, onCategoryChosen,
+                            onCategoryChosen, focusedCategoryIndex, selectedCategoryId), composer, 0, 236);
             s0.Nodes.end(composer);
             ChannelPickupScreen.channelList(channels, true, channelFocus, toCategories, toCategories, channelListState,
                     onChannelClick, onChannelLongClick, onChannelFocused,

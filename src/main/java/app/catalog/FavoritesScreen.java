@@ -1,7 +1,7 @@
 package app.catalog;
 
 /**
- * The Favorites destination (k0.c_2.d in the files): the "Favorites List" title, then the favorite
+ * The Favorites destination (called as k0.c_2.d): the "Favorites List" title, then the favorite
  * channels in a grid, the favorite movies and the favorite series in rows (TvHomeContent). OK on a
  * channel plays it; holding OK picks it up, the D-pad moves it and OK or BACK drops it. OK on a
  * movie or series opens its details (where it plays); holding OK takes it off the favorites,

@@ -1,7 +1,6 @@
 package app.channels
 
 import androidx.compose.runtime.MutableState
-import app.feed.ChannelItemContent
 import app.feed.ChannelLoader
 import app.feed.ChannelRowContent
 import app.feed.LiveTvViewModel
@@ -69,14 +68,6 @@ fun backKey(onBack: I3.a_2): I3.c_2 = ScreenHandler { event ->
     } else {
         false
     }
-}
-
-/** The category list's rows (focus not blocked); a long press chooses a category as OK does. */
-fun categoryItems(categories: List<ChannelRef>, focus: Y.n_2, onFocused: I3.c_2, onChosen: I3.c_2,
-        focusedIndex: I3.a_2, selectedId: I3.a_2): I3.c_2 = ScreenHandler { scope ->
-    (scope as O1.s_2).k(categories.size, null, null,
-        P.b_2(-906771355, ChannelItemContent(categories, false, focus, onFocused, onChosen, onChosen, focusedIndex, selectedId), true))
-    Unit
 }
 
 /** The channel list's rows; the blocked channels show as such. */

@@ -5,7 +5,7 @@ import app.feed.ParentalControlAction;
 import app.model.ChannelInfo;
 
 /**
- * The channel menu (m4.d_2.e in the files): a dialog with the channel's name and its actions, add to
+ * The channel menu (called as m4.d_2.e): a dialog with the channel's name and its actions, add to
  * or remove from the favorites, hide the channel, block or unblock it. The premium ones show the
  * premium notice on a free account; hiding and blocking wait for a confirmation, unblocking for the
  * parental PIN. Without a state

@@ -1,7 +1,7 @@
 package app.feed;
 
-import app.guide.ItemKeyLambda;
-import app.guide.ItemTypeLambda;
+import app.guide.ListItemHandler;
+import app.guide.RowLabelMapper;
 import app.guide.SelectorFunction;
 import app.playback.AspectSleepItem;
 import app.playback.SettingsHeader;
@@ -65,8 +65,8 @@ public final class ChannelListContent implements app.functions.Function1 {
                 List list = (List) this.items;
                 // One entry is created per list element, so an empty list gives an empty column.
                 int size = list.size();
-                ItemKeyLambda itemKey = new ItemKeyLambda(selectorFunction, list, 2);
-                ItemTypeLambda itemType = new ItemTypeLambda(2, list);
+                ListItemHandler itemKey = new ListItemHandler(selectorFunction, list, 2);
+                RowLabelMapper itemType = new RowLabelMapper(2, list);
                 ChannelItemContent itemContent = new ChannelItemContent(list, this.showOptions, this.style, (I3.c_2) this.onChannelClick, (I3.c_2) this.onGroupClick, (I3.c_2) this.onFavoriteClick, this.onRefresh, this.onSettingsClick);
                 tvLazyScope.k(size, itemKey, itemType, new P.b_2(-906771355, itemContent, true));
                 return v3.n_2.a;
@@ -78,12 +78,12 @@ public final class ChannelListContent implements app.functions.Function1 {
                 // false.
                 A.u_2.i(tvLazyScope2, null, new P.b_2(-948555760, new SettingsHeader(this.style, this.onRefresh, 1), true), 3);
                 if (this.showOptions) {
-                    A.u_2.i(tvLazyScope2, null, new P.b_2(2100058091, new SettingsSectionItem(this.onSettingsClick, 4), true), 3);
+                    A.u_2.i(tvLazyScope2, null, new P.b_2(2100058091, new SettingsSectionItem((functions.Callback) this.onSettingsClick, 4), true), 3);
                 }
                 // In this kind, onChannelClick and onFavoriteClick hold I3.a_2 values. They are
                 // paired with the Strings held in items and onGroupClick.
-                A.u_2.i(tvLazyScope2, null, new P.b_2(-1267941433, new AspectSleepItem(2, (I3.a_2) this.onChannelClick, (String) this.items), true), 3);
-                A.u_2.i(tvLazyScope2, null, new P.b_2(-1211127992, new AspectSleepItem(3, (I3.a_2) this.onFavoriteClick, (String) this.onGroupClick), true), 3);
+                A.u_2.i(tvLazyScope2, null, new P.b_2(-1267941433, new AspectSleepItem(2, (functions.Callback) this.onChannelClick, (String) this.items), true), 3);
+                A.u_2.i(tvLazyScope2, null, new P.b_2(-1211127992, new AspectSleepItem(3, (functions.Callback) this.onFavoriteClick, (String) this.onGroupClick), true), 3);
                 return v3.n_2.a;
         }
     }

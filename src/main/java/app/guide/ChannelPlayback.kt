@@ -1,5 +1,6 @@
 package app.guide
 
+import androidx.lifecycle.viewModelScope
 import app.continuation.ContentRepository
 import app.model.ChannelInfo
 import app.model.ServerConfig
@@ -8,6 +9,7 @@ import app.playback2.PlaybackState
 import app.store.AccountRepository
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 
 /**
  * Starts live playback of [channel] on [server] (by default the active provider): resolves the
@@ -64,3 +66,9 @@ internal suspend fun playCatchUp(
             emptyList<ChannelInfo>(), null, null, null, 0L, true, false, emptyList<Any>(), null, null, true, channel.name, true, false, false, 0)
     )
 }
+
+/** Search's catch-up: [programme] of [channel] out of its archive, past the parental check of the search view model. */
+fun catchUpFromSearch(vm: app.movies.HomeViewModel, channel: ChannelInfo, programme: app.model.EpgProgram) =
+    vm.parental.checkAccess(channel) {
+        vm.viewModelScope.launch { playCatchUp(this, vm.repo, vm.session, vm.playback, channel, programme) }
+    }

@@ -1,8 +1,8 @@
 package app.pairing;
 
 /**
- * A composable of the root screen whose first-commit body is missing: the keep-screen-on effect the
- * root screen runs while a prompt (the full-screen player) is open.
+ * A composable of the root screen: the keep-screen-on effect the root screen runs while a prompt
+ * (the full-screen player) is open.
  */
 public final class DestinationScreens {
     private DestinationScreens() {

@@ -81,7 +81,7 @@ fun promptRunEffect(prompt: Any?, vm: VideoViewModel, onDone: () -> Any?, pendin
     DelayedCheckLambda(prompt as? PlaybackRequest, vm, { onDone.invoke() }, pending).invoke()
 }
 
-/** Keyed on the playback tick: reads it (the overlay state it would drop is not in the first commit). */
+/** Keyed on the playback tick: its body only reads the tick. */
 fun stopTickEffect(refreshTick: H.d0_2): I3.e_2 = ScreenEffect {
     refreshTick.state<Any?>().value
 }

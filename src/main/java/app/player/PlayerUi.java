@@ -413,8 +413,10 @@ public class PlayerUi {
                 Object minutes = sleepMinutes.getValue();
                 String sleepLabel = minutes == null ? "Off" : minutes + " min";
                 functions.Callback sleep = new app.pairing.ActionLambda(vm, 14);
+                functions.Callback openSubtitles = new app.pairing.StateSetAction(subtitles, Boolean.TRUE);
+                app.functions.Function1 row;
                 if (live) {
-                    controls.add(new CaptionsItem(new app.pairing.StateSetAction(subtitles, Boolean.TRUE)));
+                    controls.add(new app.playback.SettingsHeader(null, (I3.a_2) openSubtitles, 1));
                     controls.add(new app.playback.SettingsSectionItem(openAudio, 0));
                     controls.add(new app.playback.FavoriteRecordItem((Boolean) favorite.getValue(),
                             PlayerSupport.favoriteAction(vm, request, favorite, premium, notice), 0));
@@ -427,20 +429,22 @@ public class PlayerUi {
                     }), 1));
                     controls.add(new app.playback.SettingsSectionItem(PlayerSupport.guideAction(vm, request, selectedDestination), 2));
                     controls.add(new app.playback.SettingsSectionItem(PlayerSupport.settingsAction(vm, request, showSettings), 3));
+                    row = listScope -> {
+                        for (int i = 0; i < controls.size(); i++) {
+                            ((O1.s_2) listScope).item(i, null, new composables.ComposableBlock(478357966 + i, controls.get(i), true));
+                        }
+                        return v3.n_2.a;
+                    };
                 } else {
-                    controls.add(new app.playback.SettingsSectionItem(openAudio, 4));
-                    controls.add(new app.playback.AspectSleepItem(2, aspect, aspectLabel));
-                    controls.add(new app.playback.AspectSleepItem(3, sleep, sleepLabel));
+                    // A title's row: CC (holding the row's focus), Audio, Aspect and Sleep.
+                    row = new app.feed.ChannelListContent(true, controlsFocus, (I3.a_2) openSubtitles, (I3.a_2) openAudio, aspectLabel,
+                            (I3.a_2) aspect, sleepLabel, (I3.a_2) sleep);
+                    controls.add(row);
                 }
                 H.d0_2 controlsState = (H.d0_2) remember(composer, 1518193643, () -> H.d_2.Q(controls));
                 H.d_2.e(composer, new app.playback.ListRetryTask(controlsState, controlsFocus, null), v3.n_2.a);
                 androidx.work.E_2.g(androidx.compose.ui.focus.a_2.b(T.l_2.b, controlsFocus), null, null, false, new w.e_2(12), null, false, null,
-                        (app.functions.Function1) listScope -> {
-                            for (int i = 0; i < controls.size(); i++) {
-                                ((O1.s_2) listScope).item(i, null, new composables.ComposableBlock(478357966 + i, controls.get(i), true));
-                            }
-                            return v3.n_2.a;
-                        }, composer, 0, 0);
+                        row, composer, 0, 0);
             }
             composer.r(false);
 
@@ -494,26 +498,6 @@ public class PlayerUi {
                     return v3.n_2.a;
                 }
             };
-        }
-    }
-
-    /** The live controls' CC button: opens the subtitle panel. */
-    static final class CaptionsItem implements app.functions.ComposableLambda {
-        final functions.Callback onClick;
-
-        CaptionsItem(functions.Callback onClick) {
-            this.onClick = onClick;
-        }
-
-        @Override
-        public Object invoke(Object itemScope, Object composerArg, Object changedArg) {
-            H.r_2 composer = (H.r_2) composerArg;
-            if ((((Number) changedArg).intValue() & 17) == 16 && composer.G()) {
-                composer.V();
-            } else {
-                ActionButton(0, 12, 0L, composer, new app.player.ui.RunAction(onClick, 1), null, null, "CC");
-            }
-            return v3.n_2.a;
         }
     }
 }

@@ -3,7 +3,7 @@ package app.recordings;
 import app.model.Recording;
 
 /**
- * The Recordings destination (android.support.v4.media.session.b_2.h in the files): the active
+ * The Recordings destination (called as android.support.v4.media.session.b_2.h): the active
  * provider's recordings, each with its channel and status. OK plays a finished one from its file,
  * stops one that records and cancels a scheduled one; holding OK asks to delete it. DVR Recording is
  * premium: a free account gets the premium notice instead of the list.

@@ -16,8 +16,8 @@ import org.robolectric.android.controller.ActivityController;
 
 /**
  * The account services from the start: the device session a signed-in TV registers (refused past
- * the account's device limit, signed out from another device), the settings and favorites it syncs
- * to the account, and the premium notice a free account gets for a premium feature of the main layout.
+ * the account's device limit, signed out from another device), the account's favorites marked on
+ * the synced rows, the settings and favorites it syncs to the account, and the premium notice a free account gets for a premium feature of the main layout.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AccountServicesStartTest {
@@ -63,9 +63,13 @@ public class AccountServicesStartTest {
     }
 
     @Test
-    public void settingsAndAFavoriteFoundByASearchIntentReachTheAccount() throws Exception {
+    public void theAccountsFavoritesMarkTheSyncedChannelsAndAFavoriteFoundByASearchIntentReachesIt() throws Exception {
+        // The account's favorites, synced from another device: a channel (World Report).
+        StartSession.account.setFavorites(EMAIL, "{\"global\":{\"live\":[\"102\"]}}");
         signIn();
         addProvider();
+        run("click Favorites");
+        waitFor("World Report");
         // A search intent's query fills the search field and its results show.
         run("intent android.intent.action.SEARCH query=Harbor", "wait 2");
         assertTrue(s0.Owner.dump(), s0.Owner.dump().contains("[text field: Harbor]"));

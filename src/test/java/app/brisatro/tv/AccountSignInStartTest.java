@@ -13,9 +13,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The account jobs from the start: sign in with the phone (device code approved on the account
- * service), with a login code on the keypad, and with a password on an unverified account followed
- * by the e-mail code; each ends on the add-provider step.
+ * The account jobs from the start, signed out on the Welcome step: sign in with the phone (device
+ * code approved on the account service, or left to expire), with a login code on the keypad (a
+ * wrong one refused), and with a password on an unverified account followed by the e-mail code (a
+ * wrong password and a wrong code refused); each ends on the add-provider step.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AccountSignInStartTest {
@@ -49,6 +50,7 @@ public class AccountSignInStartTest {
 
     @Test
     public void phoneSignInWaitsForApprovalOfTheShownCode() throws Exception {
+        StartSession.waitFor("Welcome to Brightview");
         key(KeyEvent.KEYCODE_ENTER);
         StartSession.waitFor("enter the code");
         String userCode = account.lastUserCode();
@@ -61,6 +63,13 @@ public class AccountSignInStartTest {
     }
 
     @Test
+    public void aPhoneCodeNobodyApprovesExpires() throws Exception {
+        account.setDeviceTiming(1, 1);
+        key(KeyEvent.KEYCODE_ENTER);
+        StartSession.waitFor(servers.AccountServer.DEVICE_EXPIRED);
+    }
+
+    @Test
     public void loginCodeOnTheKeypadSignsIn() throws Exception {
         String code = account.issueLoginCode("viewer@example.com");
         key(KeyEvent.KEYCODE_ENTER);
@@ -70,6 +79,11 @@ public class AccountSignInStartTest {
         s0.Owner.click("Sign in with a Code instead");
         StartSession.waitFor("Sign In With a Code");
         key(KeyEvent.KEYCODE_DPAD_DOWN);
+        // Six zeros are no issued code: refused, and the keypad starts over.
+        for (int i = 0; i < 6; i++) {
+            key(KeyEvent.KEYCODE_ENTER);
+        }
+        StartSession.waitFor(servers.AccountServer.INVALID_LOGIN_CODE);
         int at = 0;
         for (char c : code.toCharArray()) {
             for (; at < c - '0'; at++) {
@@ -92,11 +106,21 @@ public class AccountSignInStartTest {
         key(KeyEvent.KEYCODE_DPAD_DOWN);
         s0.Owner.type("new@example.com");
         key(KeyEvent.KEYCODE_DPAD_DOWN);
+        s0.Owner.type("wrong");
+        key(KeyEvent.KEYCODE_DPAD_DOWN);
+        key(KeyEvent.KEYCODE_ENTER);
+        StartSession.waitFor(servers.AccountServer.INVALID_CREDENTIALS);
+        key(KeyEvent.KEYCODE_DPAD_UP);
         s0.Owner.type("secret");
         key(KeyEvent.KEYCODE_DPAD_DOWN);
         key(KeyEvent.KEYCODE_ENTER);
         StartSession.waitFor("Verify E-mail");
         key(KeyEvent.KEYCODE_DPAD_DOWN);
+        s0.Owner.type("000000");
+        key(KeyEvent.KEYCODE_DPAD_DOWN);
+        key(KeyEvent.KEYCODE_ENTER);
+        StartSession.waitFor(servers.AccountServer.INVALID_CODE);
+        key(KeyEvent.KEYCODE_DPAD_UP);
         s0.Owner.type("654321");
         key(KeyEvent.KEYCODE_DPAD_DOWN);
         key(KeyEvent.KEYCODE_ENTER);

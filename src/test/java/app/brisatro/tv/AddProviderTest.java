@@ -62,6 +62,7 @@ public class AddProviderTest {
         run("click 00:1A:79:00:00:02", "type 001a79000001", "click Connect & Sync", "wait 3");
         assertTrue(s0.Owner.dump(), s0.Owner.dump().contains("ACTIVE PROFILE") && s0.Owner.dump().contains("My Provider"));
         assertEquals(stalker.channelCount(), count("SELECT COUNT(*) FROM channels"));
+        assertEquals(stalker.movieCount(), count("SELECT COUNT(*) FROM vod_items WHERE isSeries = 0"));
         run("key BACK", "click Search", "wait 1", "click Search channels", "type Portal", "wait 2");
         assertTrue(s0.Owner.dump(), s0.Owner.dump().contains("Portal News"));
         // The Dashboard names the portal's server with its port once.

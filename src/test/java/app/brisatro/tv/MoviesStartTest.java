@@ -62,6 +62,9 @@ public class MoviesStartTest {
         run("click Watch Now", "wait 2");
         assertEquals("/movie/demo/demo/301.mp4", xtream.streamRequests.get(0));
         assertTrue(dump(), dump().contains("Harbor Lights") && !dump().contains("Watch Now"));
+        // A title's controls: CC, Audio, Aspect (which cycles) and Sleep.
+        run("hold DPAD_DOWN", "click Aspect \u00b7 Fit");
+        assertTrue(dump(), dump().matches("(?s).*CC.*Audio.*Aspect \u00b7 Fill.*Sleep \u00b7 Off.*"));
     }
 
     @Test

@@ -71,6 +71,12 @@ public class PlayerStartTest {
     }
 
     @Test
+    public void startOverOnASearchedProgrammePlaysItFromTheArchive() throws Exception {
+        run("type news", "wait 2", "click Daily News \u00b7 On now", "wait 1", "click Start Over", "wait 2");
+        assertTrue(xtream.streamRequests.toString(), xtream.streamRequests.get(0).startsWith("/timeshift/demo/demo/60/"));
+    }
+
+    @Test
     public void aStreamThatFailsShowsTheRecoveryMessage() throws Exception {
         open("Match", "Match Day");
         StartSession.pass(15);

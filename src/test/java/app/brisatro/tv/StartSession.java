@@ -22,7 +22,8 @@ import org.robolectric.android.controller.ActivityController;
  * The host's part of the start: creates XtreamApp and MainActivity as Android does, prints the
  * screen, then reads commands from standard input and prints the screen after each:
  * {@code key DPAD_DOWN}, {@code hold BACK} (a long press), {@code type text}, {@code click Label}, {@code wait 2},
- * {@code intent ACTION [extra=value ...]}, {@code approve [email]} (approves the TV's device code).
+ * {@code intent ACTION [extra=value ...]}, {@code approve [email]} (approves the TV's device code),
+ * {@code revoke [email]} (signs this TV out of the account from another device).
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartSession {
@@ -110,6 +111,16 @@ public class StartSession {
                 // The phone's part of "sign in with your phone": approve the code the TV shows.
                 System.out.println("approved " + account.lastUserCode() + ": "
                         + account.approveDevice(account.lastUserCode(), arg.isEmpty() ? "viewer@example.com" : arg));
+                break;
+            case "revoke":
+                // Another device's part: signs this TV out of the account remotely (Living Room TV stays).
+                String revoked = arg.isEmpty() ? "viewer@example.com" : arg;
+                for (String id : account.deviceIds(revoked)) {
+                    if (!id.equals("living-room-tv")) {
+                        account.evictDevice(revoked, id);
+                        System.out.println("revoked " + id);
+                    }
+                }
                 break;
             case "intent":
                 String[] words = arg.split("\\s+");

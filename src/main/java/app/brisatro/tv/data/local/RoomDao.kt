@@ -86,7 +86,7 @@ abstract class RoomDao(@JvmField val db: XtreamDatabase) {
     protected suspend fun write(sql: String, vararg args: Any?): Int =
         withContext(Dispatchers.IO) { writeNow(sql, *args) }
 
-    /** Runs a shared (first-commit) statement with [args] bound in order, in its own transaction. */
+    /** Runs a shared statement with [args] bound in order, in its own transaction. */
     protected suspend fun runShared(shared: SharedStatement, vararg args: Any?): Int =
         withContext(Dispatchers.IO) {
             val statement = shared.acquire()
