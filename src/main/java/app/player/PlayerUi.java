@@ -436,7 +436,8 @@ public class PlayerUi {
                         return v3.n_2.a;
                     };
                 } else {
-                    // A title's row: CC (holding the row's focus), Audio, Aspect and Sleep.
+                    // A title's row: CC (holding the row's focus), Audio, Aspect and Sleep. The row is the
+                    // list's one entry, so the focus effect below finds the list non-empty.
                     row = new app.feed.ChannelListContent(true, controlsFocus, (I3.a_2) openSubtitles, (I3.a_2) openAudio, aspectLabel,
                             (I3.a_2) aspect, sleepLabel, (I3.a_2) sleep);
                     controls.add(row);
