@@ -8,7 +8,7 @@ import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
-/** The TV guide tests' start: the stand-in servers, the account, and the way to the guide's grid. */
+/** The start of the tests signed in with the Xtream stand-in: the servers, the account, and the way to the guide's grid. */
 abstract class GuideSession {
     static final String EMAIL = "viewer@example.com";
 

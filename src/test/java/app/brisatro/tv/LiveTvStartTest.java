@@ -3,44 +3,17 @@ package app.brisatro.tv;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.database.DatabaseUtils;
-import android.database.sqlite.SQLiteDatabase;
-
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 
 /**
  * Live TV from the start: the synced provider's categories and channels with their now/next, a chosen
  * channel previewed and then played; its channel menu (a long press), premium on a free account.
  */
 @RunWith(RobolectricTestRunner.class)
-public class LiveTvStartTest {
-    private static final String EMAIL = "viewer@example.com";
-
-    private ActivityController<MainActivity> controller;
-    private servers.XtreamServer xtream;
-
-    @Before
-    public void start() throws Exception {
-        StartSession.account = new servers.AccountServer();
-        StartSession.account.addAccount(EMAIL, "secret", true, "123456");
-        System.setProperty(app.remote.AccountHosts.PROPERTY, StartSession.account.baseUrl());
-        xtream = new servers.XtreamServer("demo", "demo", false);
-    }
-
-    @After
-    public void stop() {
-        controller.pause().stop().destroy();
-        System.clearProperty(app.remote.AccountHosts.PROPERTY);
-        StartSession.account.close();
-        xtream.close();
-    }
-
+public class LiveTvStartTest extends GuideSession {
     @Test
     public void listsCategoriesAndChannelsWithNowNextThenPreviewsAndPlaysTheChosenChannel() throws Exception {
         openLiveTv();
@@ -85,20 +58,5 @@ public class LiveTvStartTest {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         StartSession.signInAndAddXtream(controller, xtream.port());
         run("click Live TV", "wait 2");
-    }
-
-    private void run(String... commands) throws Exception {
-        StartSession.run(controller, commands);
-    }
-
-    private static String dump() {
-        return s0.Owner.dump();
-    }
-
-    private long count(String sql) {
-        try (SQLiteDatabase db = SQLiteDatabase.openDatabase(controller.get().getDatabasePath("xtream-cache.db").getPath(), null,
-                SQLiteDatabase.OPEN_READONLY)) {
-            return DatabaseUtils.longForQuery(db, sql, null);
-        }
     }
 }

@@ -4,21 +4,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 
 /**
  * The parental PIN (set, change, disable; a blocked channel asks for it), multiview, the sleep timer
  * and the smooth-output check from the start; parental controls and multiview are premium.
  */
 @RunWith(RobolectricTestRunner.class)
-public class PinMultiviewSleepStartTest {
-    private static final String EMAIL = "viewer@example.com";
+public class PinMultiviewSleepStartTest extends GuideSession {
     /** The keypad's keys for 1234 and 1111 from its first key, 0. */
     private static final String[] PIN_1234 = {"key DPAD_RIGHT", "key ENTER", "key DPAD_RIGHT", "key ENTER", "key DPAD_RIGHT",
             "key ENTER", "key DPAD_RIGHT", "key ENTER", "wait 1"};
@@ -26,25 +22,6 @@ public class PinMultiviewSleepStartTest {
 
     private static final String[] PLAY = {"click Live TV", "wait 3", "click Daily News", "wait 3", "click Daily News", "wait 3"};
     private static final String[] CONTROLS = {"hold DPAD_DOWN", "key DPAD_DOWN", "wait 1"};
-
-    private ActivityController<MainActivity> controller;
-    private servers.XtreamServer xtream;
-
-    @Before
-    public void start() throws Exception {
-        StartSession.account = new servers.AccountServer();
-        StartSession.account.addAccount(EMAIL, "secret", true, "123456");
-        System.setProperty(app.remote.AccountHosts.PROPERTY, StartSession.account.baseUrl());
-        xtream = new servers.XtreamServer("demo", "demo", false);
-    }
-
-    @After
-    public void stop() {
-        controller.pause().stop().destroy();
-        System.clearProperty(app.remote.AccountHosts.PROPERTY);
-        StartSession.account.close();
-        xtream.close();
-    }
 
     @Test
     public void thePinIsSetChangedAndDisabledAndABlockedChannelPlaysOnlyWithIt() throws Exception {
@@ -122,14 +99,6 @@ public class PinMultiviewSleepStartTest {
     private void openControls() throws Exception {
         run(PLAY);
         run(CONTROLS);
-    }
-
-    private void run(String... commands) throws Exception {
-        StartSession.run(controller, commands);
-    }
-
-    private static String dump() {
-        return s0.Owner.dump();
     }
 
     /** The stored setting under [key] (app's DataStore). */
