@@ -44,7 +44,8 @@ internal suspend fun playChannel(
 
 /**
  * Plays [programme] of [channel] from its start out of the provider's archive (the Xtream timeshift
- * stream over the programme's minutes); a portal without that URL plays the channel live.
+ * stream over the programme's minutes); a portal without that URL plays the channel live. BACK
+ * returns to Search when [fromSearch], else to the guide.
  */
 internal suspend fun playCatchUp(
     scope: CoroutineScope,
@@ -53,22 +54,23 @@ internal suspend fun playCatchUp(
     playback: PlaybackState,
     channel: ChannelInfo,
     programme: app.model.EpgProgram,
+    fromSearch: Boolean = false,
 ) {
     val server = session.serverConfig.first() ?: return
     if (server.providerType != app.model.ProviderType.XTREAM) {
-        playChannel(scope, repo, session, playback, channel, fromGuide = true, server = server)
+        playChannel(scope, repo, session, playback, channel, fromGuide = !fromSearch, fromSearch = fromSearch, server = server)
         return
     }
     val minutes = ((programme.end - programme.start + 59) / 60).toInt()
     val url = server.timeshiftUrl(channel.streamId, programme.start, minutes)
     playback.setRequest(
         app.playback2.PlaybackRequest(url, programme.title, emptyMap<String, String>(), channel.streamId, null, emptyList<ChannelInfo>(),
-            emptyList<ChannelInfo>(), null, null, null, 0L, true, false, emptyList<Any>(), null, null, true, channel.name, true, false, false, 0)
+            emptyList<ChannelInfo>(), null, null, null, 0L, true, false, emptyList<Any>(), null, null, true, channel.name, !fromSearch, fromSearch, false, 0)
     )
 }
 
 /** Search's catch-up: [programme] of [channel] out of its archive, past the parental check of the search view model. */
 fun catchUpFromSearch(vm: app.movies.HomeViewModel, channel: ChannelInfo, programme: app.model.EpgProgram) =
     vm.parental.checkAccess(channel) {
-        vm.viewModelScope.launch { playCatchUp(this, vm.repo, vm.session, vm.playback, channel, programme) }
+        vm.viewModelScope.launch { playCatchUp(this, vm.repo, vm.session, vm.playback, channel, programme, fromSearch = true) }
     }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.Flow
 import java.io.File
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
-/** The app's Preferences DataStore, one per process, kept in files/datastore/settings.preferences_pb. */
+/** The app's Preferences DataStore, one per data file, kept in files/datastore/settings.preferences_pb. */
 val Context.dataStore: AppDataStore
     get() = AppDataStore.forContext(this)
 
@@ -42,21 +42,24 @@ class AppDataStore private constructor(private val store: DataStore<Preferences>
     companion object {
         private const val FILE_NAME = "settings.preferences_pb"
 
-        @Volatile
-        private var instance: Pair<File, AppDataStore>? = null
+        private val stores = HashMap<File, AppDataStore>()
 
-        /** DataStore allows one instance per file, so every context of one app data directory shares it. */
+        /**
+         * DataStore allows one instance per file, so every context of one app data directory shares
+         * the store of its file, whichever context asks first.
+         */
         fun forContext(context: Context): AppDataStore {
             val appContext = context.applicationContext ?: context
             val file = File(File(appContext.filesDir, "datastore"), FILE_NAME)
-            instance?.takeIf { it.first == file }?.let { return it.second }
-            return synchronized(this) {
-                instance?.takeIf { it.first == file }?.second ?: AppDataStore(
-                    PreferenceDataStoreFactory.create(
-                        scope = CoroutineScope(Dispatchers.IO + SupervisorJob()),
-                        produceFile = { file },
-                    ),
-                ).also { instance = file to it }
+            return synchronized(stores) {
+                stores.getOrPut(file) {
+                    AppDataStore(
+                        PreferenceDataStoreFactory.create(
+                            scope = CoroutineScope(Dispatchers.IO + SupervisorJob()),
+                            produceFile = { file },
+                        ),
+                    )
+                }
             }
         }
     }

@@ -28,8 +28,10 @@ public class GuideStartTest extends GuideSession {
         run("click Start Over", "wait 2");
         app.playback2.PlaybackRequest request = (app.playback2.PlaybackRequest) controller.get().playback.requestState.getValue();
         assertTrue(String.valueOf(request), request.isCatchup && request.url.matches(".*/timeshift/demo/demo/60/[-0-9:]+/101\\.ts"));
-        // Back leaves the player for the corner; the programme's Watch Now plays the live channel.
-        run("key BACK", "wait 1", "click news.one hour 0", "click Watch Now", "wait 2");
+        // Back leaves the player for the guide, the channel in the corner; the programme's Watch Now plays the live channel.
+        run("key BACK", "wait 1");
+        assertTrue(dump(), dump().contains("TV Guide\nYesterday"));
+        run("click news.one hour 0", "click Watch Now", "wait 2");
         request = (app.playback2.PlaybackRequest) controller.get().playback.requestState.getValue();
         assertTrue(String.valueOf(request), request.fromGuide && request.url.endsWith("/live/demo/demo/101.ts"));
         assertTrue(dump(), dump().contains("1  Daily News  \u00b7 STEREO") && xtream.streamRequests.contains("/live/demo/demo/101.ts"));

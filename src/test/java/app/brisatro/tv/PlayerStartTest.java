@@ -74,6 +74,8 @@ public class PlayerStartTest {
     public void startOverOnASearchedProgrammePlaysItFromTheArchive() throws Exception {
         run("type news", "wait 2", "click Daily News \u00b7 On now", "wait 1", "click Start Over", "wait 2");
         assertTrue(xtream.streamRequests.toString(), xtream.streamRequests.get(0).startsWith("/timeshift/demo/demo/60/"));
+        run("key BACK", "wait 1");
+        assertTrue(dump(), dump().contains("[text field: news]") && dump().contains("Daily News \u00b7 On now"));
     }
 
     @Test

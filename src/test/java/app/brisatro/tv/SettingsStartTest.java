@@ -2,6 +2,8 @@ package app.brisatro.tv;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.database.DatabaseUtils;
@@ -120,6 +122,14 @@ public class SettingsStartTest {
         assertEquals("hls", controller.get().sharedPlayer.qualityMode);
         assertEquals("large", controller.get().sharedPlayer.bufferProfile);
         assertEquals(Boolean.FALSE, pref(app.store.PrefKeys.darkMode));
+        // A context of another data directory gets its own store and leaves this file's store in place.
+        Object store = app.store.AppDataStoreKt.getDataStore(controller.get());
+        android.content.ContextWrapper other = new android.content.ContextWrapper(controller.get()) {
+            @Override public java.io.File getFilesDir() { return new java.io.File(super.getFilesDir(), "other"); }
+            @Override public android.content.Context getApplicationContext() { return this; }
+        };
+        assertNotSame(store, app.store.AppDataStoreKt.getDataStore(other));
+        assertSame(store, app.store.AppDataStoreKt.getDataStore(controller.get()));
         run("click Reset App", "click Reset");
         StartSession.waitFor("Welcome");
         assertEquals(null, pref(app.store.PrefKeys.qualityMode));
