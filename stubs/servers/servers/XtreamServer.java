@@ -43,8 +43,6 @@ public final class XtreamServer implements AutoCloseable {
     private static final String[][] MOVIES = {
         {"301", "Harbor Lights", "1", "7.1", "year", "2019", "mp4", "A lighthouse keeper's last winter.", "5400"},
         {"302", "The Long Lunch", "2", "6.4", "releaseDate", "2021-05-14", "mkv", "Four friends stretch one lunch over a whole afternoon.", "5940"}};
-    /** The series: series id, name, category id, rating, release date (Quiet Village's episodes are in get_series_info). */
-    private static final String[][] SERIES = {{"401", "Quiet Village", "1", "8.0", "2020-01-10"}};
     /** The stream paths players asked for, in order (/live/..., /movie/..., /series/..., /timeshift/...). */
     public final List<String> streamRequests = new CopyOnWriteArrayList<>();
 
@@ -159,14 +157,10 @@ public final class XtreamServer implements AutoCloseable {
                 }
                 return filterByCategory(movies, query.get("category_id")).toString();
             }
-            case "get_series": {
-                JSONArray series = new JSONArray();
-                for (int i = 0; i < SERIES.length; i++) {
-                    series.put(new JSONObject().put("num", i + 1).put("name", SERIES[i][1]).put("series_id", Integer.parseInt(SERIES[i][0]))
-                            .put("cover", "").put("rating", SERIES[i][3]).put("release_date", SERIES[i][4]).put("category_id", SERIES[i][2]));
-                }
-                return filterByCategory(series, query.get("category_id")).toString();
-            }
+            case "get_series":
+                return filterByCategory(new JSONArray().put(new JSONObject().put("num", 1).put("name", "Quiet Village").put("series_id", 401)
+                        .put("cover", "").put("rating", "8.0").put("release_date", "2020-01-10").put("category_id", "1")),
+                        query.get("category_id")).toString();
             case "get_series_info": {
                 if (!"401".equals(query.get("series_id"))) {
                     return new JSONObject().put("episodes", new JSONObject()).toString();
