@@ -9,7 +9,7 @@ public final class y_2 {
     public static void h(app.catalog2.VodDetailState detail, final I3.a_2 onDismiss, final I3.c_2 onOpenItem,
             final I3.e_2 onOpenEpisode, final I3.a_2 onDetailAction, java.util.Map<?, ?> progress,
             java.util.Map<?, ?> positions, final I3.c_2 onRetry, H.r_2 composer, int changed) {
-        functions.Function2 playEpisode = new app.functions.Function2() {
+        app.functions.Function2 playEpisode = new app.functions.Function2() {
             @Override
             public Object f(Object item, Object episode) {
                 return onOpenEpisode.f(item, episode);
