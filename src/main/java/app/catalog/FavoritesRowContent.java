@@ -139,8 +139,8 @@ public final class FavoritesRowContent implements app.functions.ComposableLambda
                     }
                     ComposeRuntime.update(composer, NodeSetters.SET_MODIFIER, materialized);
                     composer.startGroup(-272356325);
-                    // Favorites in chunks of 6; each chunk is one row showing at most `columns` cards.
-                    for (List list : (ArrayList<List>) CollectionUtils.chunked(6, (List) favoriteList.getValue())) {
+                    // Favorites in chunks of `columns`; each chunk is one row showing at most `columns` cards.
+                    for (List list : (ArrayList<List>) CollectionUtils.chunked(columns, (List) favoriteList.getValue())) {
                         Arrangement rowArrangement = Arrangements.DEFAULT;
                         RowPolicy rowPolicy = RowLayout.rowPolicy(new SpacedArrangement(spacing), Alignments.ROW_ALIGNMENT, composer, 6);
                         int rowKeyHash = composer.compoundKeyHash;
@@ -166,8 +166,8 @@ public final class FavoritesRowContent implements app.functions.ComposableLambda
                         }
                         ComposeRuntime.update(composer, NodeSetters.SET_MODIFIER, rowMaterialized);
                         composer.startGroup(1197937050);
-                        // Chunks are always 6 long, so with fewer columns the cards past `columns`
-                        // in a chunk are not emitted.
+                        // Chunks are at most `columns` long, so every card in a chunk is
+                        // emitted.
                         Iterator it = ((List<ChannelInfo>) CollectionUtils.take(columns, list)).iterator();
                         while (it.hasNext()) {
                             ChannelInfo channelInfo = (ChannelInfo) it.next();
