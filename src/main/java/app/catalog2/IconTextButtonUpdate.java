@@ -24,6 +24,10 @@ public final class IconTextButtonUpdate implements app.functions.Function2 {
     }
 
     @Override
+    public final Object f(Object composer, Object force) {
+        return invoke(composer, force);
+    }
+
     public final Object invoke(Object composer, Object force) {
         ((Integer) force).getClass();
         EpisodeUiKt.IconTextButton(label, imageVector, focusRequester, focused, onClick, (runtime.ComposerImpl) composer, H.d_2.e0(changed | 1), defaults);
