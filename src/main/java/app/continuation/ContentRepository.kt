@@ -97,9 +97,8 @@ class ContentRepository(
     /** The active profile's visible channels (not hidden), in channel number order. */
     val channelFlow: Flow<List<ChannelInfo>> =
         activeConfigFlow.flatMapLatest { profile ->
-            val now = System.currentTimeMillis() / 1000
-            observe(arrayOf("channels", "epg"), CHANNEL_SELECT + " WHERE c.profileId = ? AND c.hidden = 0 ORDER BY c.number",
-                now, now, profile.id) { cursor ->
+            observe(arrayOf("channels", "epg"), CHANNEL_SELECT_NOW + " WHERE c.profileId = ? AND c.hidden = 0 ORDER BY c.number",
+                profile.id) { cursor ->
                 readChannels(cursor)
             }
         }
@@ -128,9 +127,8 @@ class ContentRepository(
     /** The active profile's favorite channels with the programme on air, in channel number order. */
     @JvmField
     val favorites: W3.AnyFlow = W3.h_2.wrap(activeConfigFlow.flatMapLatest { profile ->
-        val now = System.currentTimeMillis() / 1000
-        observe(arrayOf("channels", "epg"), CHANNEL_SELECT + " WHERE c.profileId = ? AND c.favorite = 1 ORDER BY c.number",
-            now, now, profile.id) { cursor ->
+        observe(arrayOf("channels", "epg"), CHANNEL_SELECT_NOW + " WHERE c.profileId = ? AND c.favorite = 1 ORDER BY c.number",
+            profile.id) { cursor ->
             readChannels(cursor)
         }
     })
@@ -1110,9 +1108,8 @@ class ContentRepository(
      */
     fun searchChannels(query: String): Flow<List<ChannelInfo>> =
         activeConfigFlow.flatMapLatest { profile ->
-            val now = System.currentTimeMillis() / 1000
-            observe(arrayOf("channels", "epg"), CHANNEL_SELECT + " WHERE c.profileId = ? AND c.hidden = 0 " +
-                "AND c.name LIKE '%' || ? || '%' ORDER BY c.number", now, now, profile.id, query) { cursor ->
+            observe(arrayOf("channels", "epg"), CHANNEL_SELECT_NOW + " WHERE c.profileId = ? AND c.hidden = 0 " +
+                "AND c.name LIKE '%' || ? || '%' ORDER BY c.number", profile.id, query) { cursor ->
                 readChannels(cursor)
             }
         }
@@ -1161,6 +1158,12 @@ class ContentRepository(
             "SELECT c.*, e.title AS nowTitle, e.startEpochSeconds AS nowStart, e.endEpochSeconds AS nowEnd FROM channels c " +
                 "LEFT JOIN epg e ON e.id = (SELECT id FROM epg WHERE channelEpgId = c.epgChannelId " +
                 "AND startEpochSeconds <= ? AND endEpochSeconds > ? ORDER BY startEpochSeconds LIMIT 1)"
+
+        /**
+         * [CHANNEL_SELECT] with the programme on air when the query runs, for the flows that query
+         * again whenever the tables change.
+         */
+        val CHANNEL_SELECT_NOW = CHANNEL_SELECT.replace("?", "CAST(strftime('%s', 'now') AS INTEGER)")
 
         fun placeholders(count: Int): String = List(count) { "?" }.joinToString(", ")
     }
