@@ -308,7 +308,17 @@ public abstract class AppUtils {
     /** A focusable card with a title and a label; OK runs action. */
     public static void MediaCard(String title, String label, kotlin.jvm.functions.Function0 action, H.r_2 composer, int changed) {
         composer.d0(-1843510127);
-        if ((changed & 1) == 0 && composer.G()) {
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.g(title) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.g(label) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.i(action) ? 256 : 128;
+        }
+        if ((dirty & 147) == 146 && composer.G()) {
             composer.V();
         } else {
             T.o_2 card = androidx.compose.foundation.layout.a_2.r(app.brisatro.tv.core.focus.TvFocusModifiers.tvFocusable(T.l_2.b, null, 0.0F,
