@@ -68,7 +68,7 @@ public final class VisibleRangeProvider implements app.functions.Callback {
                     break;
                 }
                 ItemWindow window = (ItemWindow) reverse.previous();
-                if (((float) (window.start - window.limit)) * itemSpacing <= visibleEnd) {
+                if (((float) window.start) * itemSpacing <= visibleEnd) {
                     // After previous(), nextIndex() is the index of the element just returned.
                     endIndex = reverse.nextIndex();
                     break;
