@@ -634,7 +634,7 @@ class ContentRepository(
     suspend fun resolveVodStream(config: ServerConfig, movie: app.model.VodItem, ext: String?): StreamResult {
         if (config.providerType == ProviderType.XTREAM) {
             val container = ext?.ifBlank { null } ?: movie.containerExt?.ifBlank { null } ?: "mp4"
-            return StreamResult("${config.url}:${config.port}/movie/${config.username}/${config.password}/${movie.streamId}.$container")
+            return StreamResult("${config.portalUrl}/movie/${config.username}/${config.password}/${movie.streamId}.$container")
         }
         val cmd = movie.streamCmd ?: throw IllegalStateException("No stream command for movie ${movie.streamId}")
         try {
@@ -650,7 +650,7 @@ class ContentRepository(
     /** The playable URL of series episode [episodeId] on the Xtream server [config], in container [ext] (mp4 when none). */
     fun buildSeriesStreamUrl(config: ServerConfig, episodeId: Int, ext: String?): StreamResult {
         val container = ext?.ifBlank { null } ?: "mp4"
-        return StreamResult("${config.url}:${config.port}/series/${config.username}/${config.password}/$episodeId.$container")
+        return StreamResult("${config.portalUrl}/series/${config.username}/${config.password}/$episodeId.$container")
     }
 
     /**

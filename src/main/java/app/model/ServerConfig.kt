@@ -28,7 +28,7 @@ data class ServerConfig(
     @JvmField val provider: ProviderType = providerType
 
     /** Portal base, `host:port` without trailing slashes. */
-    @JvmField val portalUrl: String = "$url:$port".trimEnd('/')
+    @JvmField val portalUrl: String = "${url.trimEnd('/')}:$port"
 
     /** `scheme://host:port`, the root every Xtream path hangs from. */
     private fun base(): String = "${url.trimEnd('/')}:$port"

@@ -19,7 +19,7 @@ class EpgLoader(
 
     suspend operator fun invoke(sink: FlowCollector<List<EpgEntity>>) {
         val url =
-            "${server.host}:${server.port}/xmltv.php?username=${server.username}&password=${server.password}"
+            "${server.portalUrl}/xmltv.php?username=${server.username}&password=${server.password}"
 
 
         val request = RequestBuilder()
