@@ -25,7 +25,7 @@ public final class ServerDetails {
         int afterHost = this.host.hashCode() * 31;
         String ip = this.ip;
         // A null ip adds 0; port enters as its plain int value.
-        return this.timezone.hashCode() + ((((afterHost + (ip == null ? 0 : ip.hashCode())) * 31) + this.port) * 31);
+        return (this.timezone == null ? 0 : this.timezone.hashCode()) + ((((afterHost + (ip == null ? 0 : ip.hashCode())) * 31) + this.port) * 31);
     }
 
     @Override
