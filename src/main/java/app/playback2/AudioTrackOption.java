@@ -38,7 +38,7 @@ public final class AudioTrackOption {
     public final int hashCode() {
         // Folds label, trackGroup, trackIndex and selected in that order with factor 31. 1231 and
         // 1237 are the Boolean.hashCode values.
-        return (this.selected ? 1231 : 1237) + ((((this.trackGroup.hashCode() + (this.label.hashCode() * 31)) * 31) + this.trackIndex) * 31);
+        return (this.selected ? 1231 : 1237) + (((((this.trackGroup == null ? 0 : this.trackGroup.hashCode()) + (this.label.hashCode() * 31)) * 31) + this.trackIndex) * 31);
     }
 
     @Override
