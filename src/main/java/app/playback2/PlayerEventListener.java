@@ -213,7 +213,7 @@ public final class PlayerEventListener implements Player.Listener {
             this.owner.messageHandler.removeCallbacksAndMessages(null);
             this.owner.clearTimeout();
             this.owner.loadingState.setValue(Boolean.FALSE);
-            this.owner.stopped = false;
+            this.owner.stopped = true;
             this.owner.errorMessage.setValue(certMessage);
             this.owner.errorState.setValue(Boolean.TRUE);
             return;
