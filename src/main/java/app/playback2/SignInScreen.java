@@ -11,7 +11,7 @@ import app.catalog2.StateUpdater;
 import app.core.ComposeNodeProps;
 import app.core.ComposeNodeSetter;
 import app.core.ComposeNodeUpdater;
-import app.extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.extras.EmptyExtras;
 import app.feed.ActionHandler;
 import app.feed.AppUtils;
@@ -162,7 +162,7 @@ public abstract class SignInScreen {
                 composer.startReplaceGroup(1729797275);
                 // Creation extras come from the owner when it supplies default ones; otherwise
                 // empty extras are used.
-                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((ComponentActivity) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
                 ViewModel model = SequencesKt.viewModel(SignInViewModel.class, owner, factory, extras, composer);
                 composer.endReplaceGroup(false);
                 composer.endReplaceGroup(false);
