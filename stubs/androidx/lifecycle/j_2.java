@@ -2,4 +2,6 @@
 package androidx.lifecycle;
 
 public interface j_2 extends HasDefaultViewModelProviderFactory {
+    /** getDefaultViewModelCreationExtras under its renamed name. */
+    w1.c_2 e();
 }

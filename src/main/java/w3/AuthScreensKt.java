@@ -219,7 +219,7 @@ public abstract class AuthScreensKt {
                 }
                 androidx.lifecycle.Z_2 factory = k0.c_2.s(owner, composer);
                 composer.c0(1729797275);
-                w1.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((d.l_2) (androidx.lifecycle.j_2) owner).e() : w1.a_2.b;
+                w1.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e() : w1.a_2.b;
                 androidx.lifecycle.X_2 model = o_2.h(app.auth.AuthStateHolder.class, owner, factory, extras, composer);
                 composer.r(false);
                 composer.r(false);

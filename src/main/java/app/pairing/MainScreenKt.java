@@ -1197,7 +1197,7 @@ public abstract class MainScreenKt {
                 composer.c0(1729797275);
                 // Creation extras come from the owner only when it is an androidx.lifecycle.j_2;
                 // otherwise w1.a_2.b is used.
-                w1.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((d.l_2) (androidx.lifecycle.j_2) owner).e()
+                w1.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e()
                         : w1.a_2.b;
                 androidx.lifecycle.ViewModel created = w3.o_2.h(RootViewModel.class, owner, factory, extras, composer);
                 composer.v();

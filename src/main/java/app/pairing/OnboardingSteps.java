@@ -48,7 +48,7 @@ public final class OnboardingSteps {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             androidx.lifecycle.Z_2 factory = k0.c_2.s(owner, composer);
-            w1.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((d.l_2) (androidx.lifecycle.j_2) owner).e() : w1.a_2.b;
+            w1.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e() : w1.a_2.b;
             vm = w3.o_2.h(SignInViewModel.class, owner, factory, extras, composer);
             composer.v();
         }

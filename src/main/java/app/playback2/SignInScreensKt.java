@@ -155,7 +155,7 @@ public abstract class SignInScreensKt {
                 // Extras come from the owner only when it is an androidx.lifecycle.j_2. Otherwise
                 // w1.a_2.b is used.
                 if (owner instanceof androidx.lifecycle.j_2) {
-                    extras = ((d.l_2) owner).e();
+                    extras = ((androidx.lifecycle.j_2) owner).e();
                 } else {
                     extras = w1.a_2.b;
                 }

@@ -1597,7 +1597,7 @@ public abstract class SettingsComponents {
                 composer.c0(1729797275);
                 // Owners of type androidx.lifecycle.j_2 supply their own extras; all others fall
                 // back to w1.a_2.b.
-                w1.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((d.l_2) (androidx.lifecycle.j_2) owner).e()
+                w1.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e()
                         : w1.a_2.b;
                 androidx.lifecycle.ViewModel createdModel = w3.o_2.h(HomeViewModel.class, owner, factory, extras, composer);
                 composer.r(false);
