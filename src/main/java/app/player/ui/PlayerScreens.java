@@ -72,6 +72,7 @@ import androidx.media3.exoplayer.source.DefaultMediaSourceFactory;
 import androidx.work.E_2;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 
@@ -159,8 +160,9 @@ public abstract class PlayerScreens {
             }
             PairCallback volumeEffect = (PairCallback) it2;
             $composer.end(false);
-            // Keyed on isMuted, so the effect restarts each time the muted flag flips.
-            RuntimeHelpers.launchedEffect($composer, volumeEffect, mutedKey);
+            // Keyed on the player and isMuted, so the effect restarts each time the muted flag
+            // flips or a new player is built.
+            RuntimeHelpers.launchedEffect($composer, volumeEffect, Arrays.asList(player, mutedKey));
             $composer.startReplaceGroup(-1716189614);
             boolean invalid3 = $composer.changedInstance(player);
             Object it3 = $composer.rememberedValue();
