@@ -16,11 +16,14 @@ internal class FetchAndStoreConfig(private val viewModel: PlaybackViewModel, pri
     suspend fun invoke() {
         // Without a config nothing is written. A failed fetch still publishes state with a null
         // detail.
+        val pending = viewModel.uiState.value
         val config = viewModel.session.configAdapter.first() ?: return
         val detail =
             runCatching {
                 viewModel.repo.fetchVodDetail(config = config, sourceItem = request)
             }.getOrNull()
+        // Published only if the dialog still shows the loading state this fetch was started for.
+        if (viewModel.uiState.value !== pending) return
         viewModel.uiState.value = VodDetailState(false, request, detail)
     }
 }
