@@ -482,7 +482,7 @@ class AuthRepository(@JvmField val client: d4.x_2) {
                 val defaultPort = if (isHttps) 443 else 80
                 // A URL that does not parse is kept whole with the scheme's default port.
                 val (url, port) = runCatching {
-                    val u = URI(raw)
+                    val u = URI(if ("://" in raw) raw else "$scheme://$raw")
                     val host = u.host ?: raw.substringAfter("://").substringBefore("/").substringBefore(":")
                     "$scheme://$host" to (if (u.port != -1) u.port else defaultPort)
                 }.getOrDefault(raw to defaultPort)
