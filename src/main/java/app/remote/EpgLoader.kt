@@ -84,11 +84,11 @@ class EpgLoader(
                             val stop = parser.getAttributeValue(null, "stop")
                             currentStart = client.parseTime(start)
                             currentStop = client.parseTime(stop)
-                            // With rangeInclusive set, only programmes outside the window are kept.
+                            // Only programmes overlapping the window, bounds included, are kept.
                             inRange = currentChannelId != null &&
                                     currentStart > 0 &&
                                     currentStop > currentStart &&
-                                    (currentStop >= windowStart && currentStart <= windowEnd) != rangeInclusive
+                                    (currentStop >= windowStart && currentStart <= windowEnd)
                             inProgramme = true
                             // Cleared for each programme so a missing title, desc or date does not
                             // inherit the previous programme's text.
