@@ -207,7 +207,7 @@ class StalkerClient(@JvmField val client: HttpClient) {
             0 -> {
                 state.request = config
                 state.state = 1
-                loaded = suspend { withRetry(config!!) { session -> callPortal(session, config, "get_all_channels", "1") } }
+                loaded = suspend { withRetry(config!!) { session -> callPortal(session, config, "itv", "get_all_channels") } }
                     .startCoroutineUninterceptedOrReturn(state)
                 if (loaded === COROUTINE_SUSPENDED) return loaded
             }
@@ -248,7 +248,7 @@ class StalkerClient(@JvmField val client: HttpClient) {
             0 -> {
                 state.request = config
                 state.state = 1
-                loaded = suspend { withRetry(config!!) { session -> callPortal(session, config, "get_ordered_list", "1") } }
+                loaded = suspend { withRetry(config!!) { session -> callPortal(session, config, "vod", "get_ordered_list") } }
                     .startCoroutineUninterceptedOrReturn(state)
                 if (loaded === COROUTINE_SUSPENDED) return loaded
             }
@@ -487,7 +487,7 @@ class StalkerClient(@JvmField val client: HttpClient) {
 
         /** Portal base URL: `host:port` with trailing slashes removed. */
         @JvmStatic internal fun portalKey(config: ServerConfig): String =
-            "${config.host}:${config.port}".trimEnd('/')
+            "${config.host.trimEnd('/')}:${config.port}"
 
         @JvmStatic internal fun buildUrl(base: String, type: String, params: Map<String, String>): String {
             val sb = StringBuilder(base)
