@@ -29,8 +29,8 @@ class StateMapper(
                 val profiles = if (raw != null) repo.parseProviders(raw) else emptyList<ServerConfig>()
                 val activeId = prefs[PrefKeys.activeProfileId]
                 // An unset or unmatched active id falls back to the first profile; with no
-                // profiles, first() throws NoSuchElementException.
-                downstream.emit(profiles.find { it.id == activeId } ?: profiles.first())
+                // profiles, null is emitted.
+                downstream.emit(profiles.find { it.id == activeId } ?: profiles.firstOrNull())
             }
             else -> {
                 val prefs = value as Preferences
