@@ -99,6 +99,8 @@ class SyncManager(
                     }
                 }
                 statusFlow.value = SyncStatus.Succeeded
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
             } catch (e: Throwable) {
                 statusFlow.value = SyncStatus.Failed(e.message ?: "Sync failed")
             }
