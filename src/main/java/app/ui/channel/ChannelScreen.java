@@ -495,7 +495,7 @@ public abstract class ChannelScreen {
             while (pending.isNotEmpty()) {
                 SemanticsNode semanticsNode = (SemanticsNode) pending.removeAt(pending.size - 1);
                 NodeCoordinator coordinator = semanticsNode.findCoordinator();
-                if (coordinator != null ? !coordinator.isAttached() : true) {
+                if (coordinator != null && coordinator.isAttached()) {
                     SemanticsPropertyKey invisibleToUser = SemanticsProperties.invisibleToUser;
                     SemanticsConfiguration config = semanticsNode.config;
                     // Invisible or disabled nodes are dropped together with their whole subtree,
