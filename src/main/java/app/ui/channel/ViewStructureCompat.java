@@ -8,10 +8,10 @@ import android.view.ViewStructure;
  */
 public abstract class ViewStructureCompat {
     /**
-     * resourcePackage is passed as the entry name, with null package and type names.
+     * resourcePackage is passed as the package name, with null type and entry names.
      */
     public static void setId(ViewStructure structure, int id, String resourcePackage) {
-        structure.setId(id, null, null, resourcePackage);
+        structure.setId(id, resourcePackage, null, null);
     }
 
     public static void setDimens(ViewStructure structure, int left, int top, int scrollX, int scrollY, int width, int height) {
