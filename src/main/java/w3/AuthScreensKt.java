@@ -641,7 +641,7 @@ public abstract class AuthScreensKt {
             H.d_2.a0(composer, setModifier, boxModifier);
             J_2 textStyle = new J_2(L2.AppColors.textPrimary, w0_2.H(15), null, 0L, 0, 0L, 16777212);
             a0.D_2 cursorBrush = L2.AppColors.accentBrush();
-            B0.D_2 visualTransformation = K_2.a;
+            L_2 visualTransformation = K_2.a;
             A.p0 keyboardOptions = new A.p0(1, 123);
             T.o_2 textFieldModifier = androidx.compose.foundation.layout.a_2.i(modifier, 1.0F);
             composer.b0(897054951);
