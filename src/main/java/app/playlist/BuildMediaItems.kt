@@ -7,8 +7,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
-internal suspend fun CoroutineScope.BuildMediaItems(owner: HomeViewModel, ep: Episode, resume: Boolean) =
-    BuildMediaItems(owner.session, owner.repo, owner.playback, owner.watchProgress, owner.dialogState, ep, resume) { owner.clearDialog() }
+internal suspend fun CoroutineScope.BuildMediaItems(owner: HomeViewModel, ep: Episode, fromStart: Boolean) =
+    BuildMediaItems(owner.session, owner.repo, owner.playback, owner.watchProgress, owner.dialogState, ep, fromStart) { owner.clearDialog() }
 
 /**
  * Plays episode [ep] of the series whose details [dialogState] holds (the Dashboard's or the
@@ -21,7 +21,7 @@ internal suspend fun CoroutineScope.BuildMediaItems(
     watchProgress: app.continuation.WatchProgressRepository,
     dialogState: W3.s0_2,
     ep: Episode,
-    resume: Boolean,
+    fromStart: Boolean,
     closeDialog: () -> Unit,
 ) {
     val server = session.upstream.first() ?: return
@@ -34,13 +34,13 @@ internal suspend fun CoroutineScope.BuildMediaItems(
     val streamUrl = streamUrlResult.url
     val headers = streamUrlResult.headers
 
-    val startMs = if (resume) 0L else watchProgress.getResumePosition("series", ep.id)
+    val startMs = if (fromStart) 0L else watchProgress.getResumePosition("series", ep.id)
 
     // No loaded episodes gives an empty up-next list; up next are the episodes after this one.
     val upNext = dialog.detail?.seasons?.flatMap { (it as Season).episodes }?.let { it.drop(it.indexOf(ep) + 1) }.orEmpty()
     playback.setRequest(
         app.playback2.PlaybackFactory.`buildEpisodeRequest$default`(
-            ep, streamUrl, headers, startMs, resume, upNext, series.streamId,
+            ep, streamUrl, headers, startMs, fromStart, upNext, series.streamId,
             dialog.detail?.posterUrl?.ifBlank { null } ?: series.posterUrl,
             false, false, 0,
         ),

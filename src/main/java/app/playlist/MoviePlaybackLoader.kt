@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
-internal suspend fun HomeViewModel.playMovie(scope: CoroutineScope, resume: Boolean) {
+internal suspend fun HomeViewModel.playMovie(scope: CoroutineScope, fromStart: Boolean) {
     val server = session.upstream.first() ?: return
     val movie = (dialogState.value as VodDetailState).item ?: return
     val type = "movie"
@@ -19,7 +19,7 @@ internal suspend fun HomeViewModel.playMovie(scope: CoroutineScope, resume: Bool
     this.playback.setRequest(
         PlaybackRequest(
             playbackInfo.url, movie.name, playbackInfo.headers, null, null, null, null, null,
-            type, id, if (resume) 0L else this.watchProgress.getResumePosition(type, id), resume,
+            type, id, if (fromStart) 0L else this.watchProgress.getResumePosition(type, id), fromStart,
             false, null, null, null, false, null, false, false, false, 16576,
         )
     )
