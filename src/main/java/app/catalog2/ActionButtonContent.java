@@ -10,12 +10,12 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ActionButtonContent implements functions.ListItemContent {
 
-    public final boolean enabled;
+    public final boolean active;
     public final g0.f_2 icon;
     public final String label;
 
-    public ActionButtonContent(boolean enabled, g0.f_2 icon, String label) {
-        this.enabled = enabled;
+    public ActionButtonContent(boolean active, g0.f_2 icon, String label) {
+        this.active = active;
         this.icon = icon;
         this.label = label;
     }
@@ -35,9 +35,9 @@ public final class ActionButtonContent implements functions.ListItemContent {
         if ((i & 0x91) == 144 && $composer2.G()) {
             $composer2.V();
         } else {
-            // The tint is disabledColor whenever enabled is true, whatever the focus. The label
-            // colour below follows focus only.
-            long cacheElement = this.enabled ? ColorScheme.disabledColor() : focused_0 ? ColorScheme.enabledColor : ColorScheme.mutedColor;
+            // The tint is disabledColor whenever active is true (a title that is a favorite),
+            // whatever the focus. The label colour below follows focus only.
+            long cacheElement = this.active ? ColorScheme.disabledColor() : focused_0 ? ColorScheme.enabledColor : ColorScheme.mutedColor;
             T.l_2 modifierFactory = T.l_2.b;
             T.o_2 x = androidx.compose.foundation.layout.a_2.x(modifierFactory, 20);
             P1.l_2.a(this.icon, null, x, cacheElement, $composer2, 432, 0);

@@ -35,7 +35,7 @@ public abstract class EpisodeUiKt {
      */
     public static final long ProgressColor = graphics.Brush.colorLong(4284410580L);
 
-    public static final void IconTextButton(final String label, final g0.f_2 imageVector, focus.FocusRequester focusRequester, boolean z4, final kotlin.jvm.functions.Function0 onClick, runtime.ComposerImpl composer, int i5, int i6) {
+    public static final void IconTextButton(final String label, final g0.f_2 imageVector, focus.FocusRequester focusRequester, boolean active, final kotlin.jvm.functions.Function0 onClick, runtime.ComposerImpl composer, int i5, int i6) {
         composer.startRestartGroup(-1141112532);
         int i7;
         if ((i5 & 6) == 0) {
@@ -46,7 +46,7 @@ public abstract class EpisodeUiKt {
         if ((i5 & 48) == 0) {
             i7 |= composer.changed(imageVector) ? 32 : 16;
         }
-        // Bits 4 and 8 of i6 say focusRequester and z4 were omitted by the caller. Their slots are
+        // Bits 4 and 8 of i6 say focusRequester and active were omitted by the caller. Their slots are
         // then forced to 384 and 3072 so they never block skipping, and the body substitutes null
         // and false.
         int i8 = i6 & 4;
@@ -64,7 +64,7 @@ public abstract class EpisodeUiKt {
         if (i9 != 0) {
             i7 |= 3072;
         } else if ((i5 & 3072) == 0) {
-            i7 |= composer.changed(z4) ? 2048 : 1024;
+            i7 |= composer.changed(active) ? 2048 : 1024;
         }
         if ((i5 & 24576) == 0) {
             i7 |= composer.changedInstance(onClick) ? 16384 : 8192;
@@ -80,7 +80,7 @@ public abstract class EpisodeUiKt {
                 focusRequester2 = null;
             }
             if (i9 != 0) {
-                z4 = false;
+                active = false;
             }
             float f5 = 14;
             // The corner radius and the vertical padding are both 14. The horizontal padding is
@@ -92,14 +92,14 @@ public abstract class EpisodeUiKt {
             // the onClick slot (57344) shifts left by 3 into slot 5 (458752). 1597440 = 24576 +
             // 1572864 marks the padding and the content lambda as not needing comparison. The
             // trailing 9 (bits 0 and 3) makes the first and fourth arguments take their defaults.
-            ReminderComposablesKt.focusableButton(null, focusRequester2, cornerShape, null, new layout.PaddingValuesImpl(f6, f5, f6, f5), onClick, composable.ComposableLambdas.composableLambda(-96595125, new ActionButtonContent(z4, imageVector, label), composer), composer, ((i7 >> 3) & 112) | 1597440 | ((i7 << 3) & 458752), 9);
+            ReminderComposablesKt.focusableButton(null, focusRequester2, cornerShape, null, new layout.PaddingValuesImpl(f6, f5, f6, f5), onClick, composable.ComposableLambdas.composableLambda(-96595125, new ActionButtonContent(active, imageVector, label), composer), composer, ((i7 >> 3) & 112) | 1597440 | ((i7 << 3) & 458752), 9);
         }
         runtime.RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             // Recomposition calls this function again with the same i5 and i6, so defaulted
             // arguments are re-evaluated the same way. focusRequester2 is already null when the
             // default applied.
-            recomposeScope.block = new IconTextButtonUpdate(label, imageVector, focusRequester2, z4, onClick, i5, i6);
+            recomposeScope.block = new IconTextButtonUpdate(label, imageVector, focusRequester2, active, onClick, i5, i6);
         }
     }
 

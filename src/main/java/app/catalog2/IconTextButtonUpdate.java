@@ -8,16 +8,16 @@ public final class IconTextButtonUpdate implements app.functions.Function2 {
     public final String label;
     public final g0.f_2 imageVector;
     public final focus.FocusRequester focusRequester;
-    public final boolean focused;
+    public final boolean active;
     public final kotlin.jvm.functions.Function0 onClick;
     public final int changed;
     public final int defaults;
 
-    public IconTextButtonUpdate(String label, g0.f_2 imageVector, focus.FocusRequester focusRequester, boolean focused, kotlin.jvm.functions.Function0 onClick, int changed, int defaults) {
+    public IconTextButtonUpdate(String label, g0.f_2 imageVector, focus.FocusRequester focusRequester, boolean active, kotlin.jvm.functions.Function0 onClick, int changed, int defaults) {
         this.label = label;
         this.imageVector = imageVector;
         this.focusRequester = focusRequester;
-        this.focused = focused;
+        this.active = active;
         this.onClick = onClick;
         this.changed = changed;
         this.defaults = defaults;
@@ -30,7 +30,7 @@ public final class IconTextButtonUpdate implements app.functions.Function2 {
 
     public final Object invoke(Object composer, Object force) {
         ((Integer) force).getClass();
-        EpisodeUiKt.IconTextButton(label, imageVector, focusRequester, focused, onClick, (runtime.ComposerImpl) composer, H.d_2.e0(changed | 1), defaults);
+        EpisodeUiKt.IconTextButton(label, imageVector, focusRequester, active, onClick, (runtime.ComposerImpl) composer, H.d_2.e0(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }
