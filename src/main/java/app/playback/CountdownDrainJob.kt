@@ -4,18 +4,18 @@ import androidx.compose.runtime.MutableIntState
 import kotlinx.coroutines.delay
 
 internal suspend fun CountdownDrainJob(
-    shouldBeInPip: Boolean,
-    showRecommended: Boolean,
-    autoPipOnHome: () -> Unit,
-    mobilesUiTestonPipDelay: MutableIntState
+    autoPlayNext: Boolean,
+    hasUpNext: Boolean,
+    onFinished: () -> Unit,
+    countdown: MutableIntState
 ) {
-    if (!shouldBeInPip || !showRecommended) return
-    // Ten one-second ticks, about 10 s, before autoPipOnHome runs.
-    mobilesUiTestonPipDelay.intValue = 10
-    while (mobilesUiTestonPipDelay.intValue > 0) {
+    if (!autoPlayNext || !hasUpNext) return
+    // Ten one-second ticks, about 10 s, before onFinished runs.
+    countdown.intValue = 10
+    while (countdown.intValue > 0) {
         delay(1000)
-        mobilesUiTestonPipDelay.intValue = mobilesUiTestonPipDelay.intValue - 1
+        countdown.intValue = countdown.intValue - 1
     }
     // Runs once the counter is zero or below; cancelling the job first skips it.
-    autoPipOnHome()
+    onFinished()
 }
