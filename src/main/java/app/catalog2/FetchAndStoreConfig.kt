@@ -3,7 +3,6 @@ package app.catalog2
 import app.model.VodItem
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.first
 
 internal class FetchAndStoreConfig(private val viewModel: PlaybackViewModel, private val request: VodItem) :
     suspend (CoroutineScope) -> Unit {
@@ -13,17 +12,6 @@ internal class FetchAndStoreConfig(private val viewModel: PlaybackViewModel, pri
 
     override suspend fun invoke(scope: CoroutineScope) = invoke()
 
-    suspend fun invoke() {
-        // Without a config nothing is written. A failed fetch still publishes state with a null
-        // detail.
-        val pending = viewModel.uiState.value
-        val config = viewModel.session.configAdapter.first() ?: return
-        val detail =
-            runCatching {
-                viewModel.repo.fetchVodDetail(config = config, sourceItem = request)
-            }.getOrNull()
-        // Published only if the dialog still shows the loading state this fetch was started for.
-        if (viewModel.uiState.value !== pending) return
-        viewModel.uiState.value = VodDetailState(false, request, detail)
-    }
+    /** The shared detail fetch, into this view model's dialog state. */
+    suspend fun invoke() = app.playlist.FetchAndDeliver(viewModel.session, viewModel.repo, viewModel.uiState, request)
 }

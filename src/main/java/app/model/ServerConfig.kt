@@ -31,7 +31,7 @@ data class ServerConfig(
     @JvmField val portalUrl: String = "${url.trimEnd('/')}:$port"
 
     /** `scheme://host:port`, the root every Xtream path hangs from. */
-    private fun base(): String = "${url.trimEnd('/')}:$port"
+    private fun base(): String = portalUrl
 
     /** Xtream `player_api.php` URL with the credentials; callers append `&action=...`. */
     fun apiUrl(): String =

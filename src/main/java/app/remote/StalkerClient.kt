@@ -486,8 +486,7 @@ class StalkerClient(@JvmField val client: HttpClient) {
         val MAC_REGEX = Regex("^([0-9A-Fa-f]{2}[:-]){5}([0-9A-Fa-f]{2})$")
 
         /** Portal base URL: `host:port` with trailing slashes removed. */
-        @JvmStatic internal fun portalKey(config: ServerConfig): String =
-            "${config.host.trimEnd('/')}:${config.port}"
+        @JvmStatic internal fun portalKey(config: ServerConfig): String = config.portalUrl
 
         @JvmStatic internal fun buildUrl(base: String, type: String, params: Map<String, String>): String {
             val sb = StringBuilder(base)
