@@ -13,7 +13,22 @@ public final class h_2 {
     public static final void a(final String title, final T.o_2 modifier, final boolean dim, final String subtitle,
             H.r_2 composer, final int changed, final int defaults) {
         composer.d0(-1638019450);
-        if ((changed & 1) == 0 && composer.G()) {
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.g(title) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.g(modifier) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.h(dim) ? 256 : 128;
+        }
+        if ((defaults & 8) != 0) {
+            dirty |= 3072;
+        } else if ((changed & 3072) == 0) {
+            dirty |= composer.g(subtitle) ? 2048 : 1024;
+        }
+        if ((dirty & 1171) == 1170 && composer.G()) {
             composer.V();
         } else {
             overlay(title, modifier, dim, subtitle == null ? "Loading\u2026" : subtitle, composer);

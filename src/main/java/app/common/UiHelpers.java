@@ -9,7 +9,17 @@ public final class UiHelpers {
     public static final void ConnectionRow(final app.model.ServerConfig server, final Y.n_2 focusRequester,
             final I3.a_2 onClick, H.r_2 composer, final int changed) {
         composer.d0(1254063297);
-        if ((changed & 1) == 0 && composer.G()) {
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.g(server) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.g(focusRequester) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.i(onClick) ? 256 : 128;
+        }
+        if ((dirty & 147) == 146 && composer.G()) {
             composer.V();
         } else {
             String address = server.port > 0 ? server.url + ":" + server.port : server.url;

@@ -16,9 +16,9 @@ public final class ResetStateLambda extends ContinuationImpl2 implements app.fun
     public final boolean $flag;
 
     public ResetStateLambda(LiveTvViewModel viewModel, Continuation continuation) {
+        super(2, continuation);
         this.$viewModel = viewModel;
         this.$flag = false;
-        super(2, continuation);
     }
 
     @Override // functions.Function2

@@ -19,13 +19,13 @@ public final class CharacterBoundaryIterator extends AppUtils {
 
     @Override
     public final int previousBoundary(int offset) {
-        int result = breakIterator.following(offset);
+        int result = breakIterator.preceding(offset);
         return result;
     }
 
     @Override
     public final int nextBoundary(int offset) {
-        int result = breakIterator.preceding(offset);
+        int result = breakIterator.following(offset);
         return result;
     }
 }

@@ -22,8 +22,8 @@ public abstract class ViewStructureCompat {
         structure.setText(text);
     }
 
-    public static void setTextStyle(ViewStructure structure, float size, int fgColor, int style, int typeface) {
-        structure.setTextStyle(size, fgColor, style, typeface);
+    public static void setTextStyle(ViewStructure structure, float size, int fgColor, int bgColor, int style) {
+        structure.setTextStyle(size, fgColor, bgColor, style);
     }
 
     public static void setClassName(ViewStructure structure, String className) {
