@@ -79,7 +79,27 @@ public class PlayerUi {
         J3.k_2.e(onClick, "onClick");
         J3.k_2.e(label, "label");
         composer.d0(1311553407);
-        if ((changed & 1) == 0 && composer.G()) {
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.g(label) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.g(icon) ? 32 : 16;
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 384;
+        } else if ((changed & 384) == 0) {
+            dirty |= composer.g(focusRequester) ? 256 : 128;
+        }
+        if ((defaults & 8) != 0) {
+            dirty |= 3072;
+        } else if ((changed & 3072) == 0) {
+            dirty |= composer.f(tint) ? 2048 : 1024;
+        }
+        if ((changed & 24576) == 0) {
+            dirty |= composer.i(onClick) ? 16384 : 8192;
+        }
+        if ((dirty & 9363) == 9362 && composer.G()) {
             composer.V();
         } else {
             Y.n_2 requester = (defaults & 4) != 0 ? null : (Y.n_2) focusRequester;
@@ -113,7 +133,22 @@ public class PlayerUi {
         J3.k_2.e(label, "label");
         J3.k_2.e(onClick, "onClick");
         composer.d0(-1969284135);
-        if ((changed & 1) == 0 && composer.G()) {
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.g(label) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.h(checked) ? 32 : 16;
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 384;
+        } else if ((changed & 384) == 0) {
+            dirty |= composer.g(focusRequester) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            dirty |= composer.i(onClick) ? 2048 : 1024;
+        }
+        if ((dirty & 1171) == 1170 && composer.G()) {
             composer.V();
         } else {
             Y.n_2 requester = (defaults & 4) != 0 ? null : focusRequester;
@@ -144,7 +179,11 @@ public class PlayerUi {
     /** The header row of a player side panel: a focusable "Back" row that closes the panel. */
     public static final void SelectableGroupRow(final I3.a_2 onDismiss, H.r_2 composer, final int changed) {
         composer.d0(-1357034150);
-        if ((changed & 1) == 0 && composer.G()) {
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.i(onDismiss) ? 4 : 2;
+        }
+        if ((dirty & 3) == 2 && composer.G()) {
             composer.V();
         } else {
             app.widgets.PreferenceStore.row("\u2190  Back", null, null, onDismiss, null, false, composer);
@@ -158,7 +197,11 @@ public class PlayerUi {
     /** The footer of a player side panel: a focusable "Close" button. */
     public static final void FocusableSection(final I3.a_2 onDismiss, H.r_2 composer, final int changed) {
         composer.d0(-1357034149);
-        if ((changed & 1) == 0 && composer.G()) {
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.i(onDismiss) ? 4 : 2;
+        }
+        if ((dirty & 3) == 2 && composer.G()) {
             composer.V();
         } else {
             app.playback2.ReminderComposablesKt.labeledButton("Close", null, null, 0L, null, null, null, null, onDismiss, composer, 6, 254);
@@ -182,7 +225,17 @@ public class PlayerUi {
     public static final void ProgramFocusCard(final app.playback2.LiveHudInfo hud, final long nowSec, final I3.a_2 onDismiss,
             H.r_2 composer, final int changed) {
         composer.d0(-1843115291);
-        if ((changed & 1) == 0 && composer.G()) {
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.g(hud) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.f(nowSec) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.i(onDismiss) ? 256 : 128;
+        }
+        if ((dirty & 147) == 146 && composer.G()) {
             composer.V();
         } else {
             P1.C_2 typography = (P1.C_2) composer.l(P1.D_2.a);
@@ -233,7 +286,23 @@ public class PlayerUi {
     public static final void PlaybackProgressCard(final app.model.ChannelInfo channel, final boolean selected, final long color,
             final focus.FocusHolder focusHolder, final functions.Callback onClick, H.r_2 composer, final int changed) {
         composer.d0(-1091839102);
-        if ((changed & 1) == 0 && composer.G()) {
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.g(channel) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.h(selected) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.f(color) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            dirty |= composer.g(focusHolder) ? 2048 : 1024;
+        }
+        if ((changed & 24576) == 0) {
+            dirty |= composer.i(onClick) ? 16384 : 8192;
+        }
+        if ((dirty & 9363) == 9362 && composer.G()) {
             composer.V();
         } else {
             T.o_2 card = androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.layout.a_2.B(
@@ -301,7 +370,23 @@ public class PlayerUi {
     public static final void PlayerScreen(final app.playback2.PlaybackRequest request, final app.pairing.RootViewModel vm,
             final H.d0_2 selectedDestination, final H.d0_2 showSettings, final I3.a_2 onBack, H.r_2 composer, final int changed) {
         composer.d0(1518190562);
-        if ((changed & 1) == 0 && composer.G()) {
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.g(request) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.g(vm) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.g(selectedDestination) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            dirty |= composer.g(showSettings) ? 2048 : 1024;
+        }
+        if ((changed & 24576) == 0) {
+            dirty |= composer.i(onBack) ? 16384 : 8192;
+        }
+        if ((dirty & 9363) == 9362 && composer.G()) {
             composer.V();
         } else {
             final app.playback2.SharedPlayer player = (app.playback2.SharedPlayer) composer.l(app.playback2.VideoSurfaceSelector.surfaceTypeLocal);

@@ -12,7 +12,17 @@ public final class PreferenceStore {
     public static final void ChannelRefRow(final String title, final Integer count, final I3.a_2 onClick, H.r_2 composer,
             final int changed) {
         composer.d0(-84207362);
-        if ((changed & 1) == 0 && composer.G()) {
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.g(title) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.g(count) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.i(onClick) ? 256 : 128;
+        }
+        if ((dirty & 147) == 146 && composer.G()) {
             composer.V();
         } else {
             row(title, count == null ? null : String.valueOf(count), null, onClick, null, false, composer);
@@ -33,7 +43,14 @@ public final class PreferenceStore {
     public static final void ChannelRow(final app.model.ChannelInfo channel, final I3.a_2 onClick, H.r_2 composer,
             final int changed) {
         composer.d0(-84207361);
-        if ((changed & 1) == 0 && composer.G()) {
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.g(channel) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.i(onClick) ? 32 : 16;
+        }
+        if ((dirty & 19) == 18 && composer.G()) {
             composer.V();
         } else {
             String name = channel.number > 0 ? channel.number + "  " + channel.name : channel.name;
@@ -49,7 +66,23 @@ public final class PreferenceStore {
     public static final void ChannelSlot(final int slot, final app.model.ChannelInfo channel, final boolean selected,
             final I3.a_2 onClick, final T.o_2 modifier, H.r_2 composer, final int changed) {
         composer.d0(-84207360);
-        if ((changed & 1) == 0 && composer.G()) {
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.e(slot) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.g(channel) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.h(selected) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            dirty |= composer.i(onClick) ? 2048 : 1024;
+        }
+        if ((changed & 24576) == 0) {
+            dirty |= composer.g(modifier) ? 16384 : 8192;
+        }
+        if ((dirty & 9363) == 9362 && composer.G()) {
             composer.V();
         } else {
             row("Screen " + (slot + 1), channel == null ? "Empty" : channel.name, null, onClick, modifier, selected, composer);
@@ -70,7 +103,17 @@ public final class PreferenceStore {
     public static final void RecordingRow(final app.model.Recording recording, final I3.a_2 onClick, final I3.a_2 onLongClick,
             H.r_2 composer, final int changed) {
         composer.d0(-84207359);
-        if ((changed & 1) == 0 && composer.G()) {
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.g(recording) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.i(onClick) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.i(onLongClick) ? 256 : 128;
+        }
+        if ((dirty & 147) == 146 && composer.G()) {
             composer.V();
         } else {
             String status = recording.status == null ? null : recording.status.name().toLowerCase(java.util.Locale.ROOT);
